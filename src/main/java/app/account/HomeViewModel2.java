@@ -1,0 +1,303 @@
+package app.account;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.adapter.BusinessAssistantAdapter;
+import com.ixterel.gdd.module.business.activity.PortraitActivity;
+import com.ixterel.gdd.module.business.activity.ResourcePoolActivity;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.common.entity.BusinessPermission;
+import com.ixterel.gdd.module.common.entity.CommonDict;
+import com.ixterel.gdd.module.common.entity.HomeDynamic;
+import com.ixterel.gdd.module.common.entity.HomeManageModule;
+import com.ixterel.gdd.module.common.entity.ManageInfo;
+import com.ixterel.gdd.module.common.entity.UserStatistics;
+import com.ixterel.gdd.module.company.activity.NewSearchCompanyActivity;
+import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
+import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
+import com.ixterel.gdd.module.policy.activity.SearchPolicyActivity;
+import com.ixterel.gdd.module.user.activity.ManageCenterActivity;
+import com.ixterel.gdd.module.user.activity.UserInfoActivity;
+import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.ClientKernel;
+import com.ixterel.gdd.network.model.BusinessModel;
+import com.ixterel.gdd.network.model.CommonModel;
+import com.ixterel.gdd.network.model.TerritoryModel;
+import com.ixterel.gdd.network.model.UserModel;
+
+import java.util.ArrayList;
+
+import app.base.BasePresenter;
+import app.base.network.BaseHttpObserver;
+import app.base.rx.SchedulerTransformers;
+import app.util.ToastUtils;
+
+/**
+ * Presenter for the home screen. The layout binds to these observable fields, and the loaders
+ * below fill them from the network models, delivering results through ioMainTransformer.
+ */
+public class HomeViewModel2 extends BasePresenter {
+    public final ObservableField<User> user = new ObservableField<>();
+    public final ObservableField<String> headImageUrl = new ObservableField<>();
+    public final ObservableField<String> userName = new ObservableField<>();
+    public final ObservableField<String> userPosition = new ObservableField<>();
+    /**
+     * Becomes true once any role of the user has a role type other than "4". Only onInit sets it.
+     */
+    public final ObservableBoolean hasNonManagerRole = new ObservableBoolean(false);
+
+    // 区域数据
+    public final ObservableField<User.TerritoryListBean> selectedTerritory = new ObservableField<>();
+    public final ObservableList<User.TerritoryListBean> territoryList = new ObservableArrayList<>();
+    public final ObservableList<ManageInfo> manageInfoList = new ObservableArrayList<>();
+    public final ObservableField<ManageInfo> selectedManageInfo = new ObservableField<>();
+
+    // 用户统计数据
+    public final ObservableField<UserStatistics> userStatistics = new ObservableField<>();
+    /**
+     * Each statistics observer copies this flag when it is created. Other classes clear it through
+     * the static setInitialLoad.
+     */
+    public boolean initialLoad = true;
+
+    // 用户动态
+    public final ObservableField<HomeDynamic> homeDynamic = new ObservableField<>();
+
+    public final ObservableList<HomeManageModule> manageModules = new ObservableArrayList<>();
+    /**
+     * Kept outside manageModules, so it is never part of the module list built in onInit.
+     */
+    public HomeManageModule portraitModule;
+
+    public final ObservableList<BusinessPermission> businessPermissions = new ObservableArrayList<>();
+    public final ObservableList<BusinessPermission> visiblePermissions = new ObservableArrayList<>();
+    public final ObservableList<BusinessPermission> enabledPermissions = new ObservableArrayList<>();
+    public final ItemBinding<BusinessPermission> assistantItemBinding = ItemBinding.of(5, 2131427522);
+    public final BusinessAssistantAdapter assistantAdapter = new BusinessAssistantAdapter();
+    public final ReplyCommand2<RecyclerView.ViewHolder, Integer> onItemClickCommand = new ReplyCommand2<>(new AssistantItemClickAction(this));
+
+    /**
+     * These static accessors let the helper classes in this package reach instance members.
+     * setInitialLoad returns the value it stored.
+     */
+    public static void startIntent(HomeViewModel2 viewModel, Intent intent) {
+        viewModel.startIntent(intent);
+    }
+
+    public static c.a.l<UserStatistics> queryManageOrgStatistics(HomeViewModel2 viewModel) {
+        return viewModel.queryManageOrgStatistics();
+    }
+
+    public static boolean setInitialLoad(HomeViewModel2 viewModel, boolean initialLoad) {
+        viewModel.initialLoad = initialLoad;
+        return initialLoad;
+    }
+
+    @Override
+    public void onInit(Bundle arguments) {
+        user.set(ClientKernel.getInstance().getUser());
+        // The order of the adds is the display order: 资源池, 商机, 客户, 用户, 产品. Entries with a null
+        // activity class have no target screen.
+        manageModules.add(new HomeManageModule("资源池", ResourcePoolActivity.class, 2131165620));
+        portraitModule = new HomeManageModule("画像", PortraitActivity.class, 2131165595);
+        manageModules.add(new HomeManageModule("商机", TargetCompanyManageActivity.class, 2131165690));
+        manageModules.add(new HomeManageModule("客户", null, 2131165349));
+        manageModules.add(new HomeManageModule("用户", null, 2131165433));
+        manageModules.add(new HomeManageModule("产品", null, 2131165436));
+
+        // Sent only after the module list has been filled.
+        viewRef.get().showToast("update_manage");
+
+        // The current user must already be set in ClientKernel with a non-null role list. An empty
+        // list leaves the flag false.
+        for (User.UserRole userRole : user.get().getUserRoleList()) {
+            // This OR accumulates over all roles. For roles "4" and "4" the flag stays false; for
+            // "4" and "2" it becomes true. Once it is true, it stays true.
+            hasNonManagerRole.set(hasNonManagerRole.get() || !TextUtils.equals("4", userRole.getRoleType()));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        headImageUrl.set(ClientKernel.getInstance().getUser().getHeadImgUrl());
+        userName.set(ClientKernel.getInstance().getUser().getName());
+        userPosition.set(ClientKernel.getInstance().getUser().getPosition());
+        loadTerritoryList();
+        loadVersionControl();
+        loadAssistantPermissions();
+        loadHomeDynamic();
+        super.onDestroy();
+    }
+
+    /**
+     * Case values are view ids. Several ids share one action because more than one view triggers
+     * it. Unknown ids are ignored.
+     */
+    public void onViewClick(View v) {
+        Intent intent;
+        switch (v.getId()) {
+            case 2131230806: // 成交商机
+            case 2131230807:
+                intent = new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class);
+                Bundle bundle1 = new Bundle();
+                // This opens the same screen as the 商机 entry, but with a CommonDict under
+                // "intent_data". The 待跟进 case passes ("待跟进", "0") instead, and the plain 商机 case
+                // passes no extras.
+                bundle1.putParcelable("intent_data", new CommonDict("成交", "5"));
+                intent.putExtras(bundle1);
+                startIntent(intent);
+                break;
+            case 2131230816: // 个人信息
+            case 2131231040:
+            case 2131231324:
+                startIntent(new Intent(viewRef.get().getContext(), UserInfoActivity.class));
+                break;
+            case 2131231001: // 切换用户组
+            case 2131231011:
+            case 2131231017:
+                // The view opens the dialog from this key alone. No data is passed.
+                viewRef.get().showToastWithArg("show_department_dialog", null);
+                break;
+            case 2131231277: // 经营管理
+                startIntent(new Intent(viewRef.get().getContext(), ManageCenterActivity.class));
+                break;
+            case 2131231321:
+            case 2131231396:
+                // These two ids only show the "未开通" toast.
+                ToastUtils.showShort(viewRef.get().getContext(), "未开通");
+                break;
+            case 2131231328: // 商机
+            case 2131231329:
+                startIntent(new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class));
+                break;
+            case 2131231555: // 切换区域
+            case 2131231557:
+                viewRef.get().showToastWithArg("show_territory_dialog", null);
+                break;
+            case 2131231780: // 画像
+                startIntent(new Intent(viewRef.get().getContext(), PortraitActivity.class));
+                break;
+            case 2131231848: // 数据统计
+                intent = new Intent(viewRef.get().getContext(), WebViewActivity.class);
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("url", "https://portal.example:8089/statistics");
+                intent.putExtras(bundle2);
+                startIntent(intent);
+                break;
+            case 2131231896:
+                startIntent(new Intent(viewRef.get().getContext(), PolicyMatchActivity.class));
+                break;
+            case 2131231942: // 资源池
+                startIntent(new Intent(viewRef.get().getContext(), ResourcePoolActivity.class));
+                break;
+            case 2131231964:
+                startIntent(new Intent(viewRef.get().getContext(), NewSearchCompanyActivity.class));
+                break;
+            case 2131231965:
+                startIntent(new Intent(viewRef.get().getContext(), SearchPolicyActivity.class));
+                break;
+            case 2131232007: // 待跟进商机
+            case 2131232008:
+                intent = new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class);
+                Bundle bundle3 = new Bundle();
+                bundle3.putParcelable("intent_data", new CommonDict("待跟进", "0"));
+                intent.putExtras(bundle3);
+                startIntent(intent);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * 查询有权限用户组的统计
+     */
+    public final c.a.l<UserStatistics> queryManageOrgStatistics() {
+        // Both flags are passed as true, and the org list is mapped to statistics. No scheduler
+        // transform is applied here, so callers must add one.
+        return UserModel.getInstance().queryManageOrganList(true, true).flatMap(new ManageOrganListMapper(this));
+    }
+
+    /**
+     * 查询商机助手
+     */
+    public final void loadAssistantPermissions() {
+        BusinessModel.getInstance().getBusinessAssistantPermission().compose(SchedulerTransformers.ioMainTransformer())
+                .subscribe(new BusinessPermissionObserver(this, viewRef.get().getContext(), false));
+    }
+
+    /**
+     * 首页用户数据动态
+     */
+    public final void loadHomeDynamic() {
+        BusinessModel.getInstance().queryHomeUserDynamic().compose(SchedulerTransformers.ioMainTransformer())
+                .subscribe(new HomeDynamicObserver(this, viewRef.get().getContext()));
+    }
+
+    /**
+     * 查询用户的区域列表及统计
+     */
+    public final void loadTerritoryList() {
+        // The territory list is fetched first, and TerritoryListMapper turns it into statistics.
+        // The result goes to the same observer type that loadUserTotal uses.
+        UserModel.getInstance().queryTerriListByUserId(user.get().getId()).flatMap(new TerritoryListMapper(this))
+                .compose(SchedulerTransformers.ioMainTransformer()).subscribe(createStatisticsCallback());
+    }
+
+    public final BaseHttpObserver<UserStatistics> createStatisticsCallback() {
+        // The observer gets the value initialLoad has right now. Changing the field later does not
+        // affect an observer that is already subscribed.
+        return new UserStatisticsObserver(this, viewRef.get().getContext(), initialLoad);
+    }
+
+    /**
+     * 查询系统版本控制信息
+     */
+    public final void loadVersionControl() {
+        CommonModel.getInstance().querySystemVersionControllInfo()
+                .compose(SchedulerTransformers.ioMainTransformer())
+                .subscribe(new VersionControlObserver(this, viewRef.get().getContext(), false));
+    }
+
+    /**
+     * 刷新当前组织下的统计数据
+     */
+    public void loadUserTotal() {
+        // Requires selectedManageInfo to be set. Its organ type and id pick the organization whose
+        // totals are loaded.
+        UserModel.getInstance().queryUserTotal(selectedManageInfo.get().getOrganType(), selectedManageInfo.get().getOrganId())
+                .compose(SchedulerTransformers.ioMainTransformer())
+                .subscribe(createStatisticsCallback());
+    }
+
+    /**
+     * 切换区域
+     */
+    public void switchTerritory3() {
+        // A fresh list is made on every switch. The same instance goes to PermissionAppendMapper
+        // and to the final observer, so both see what the mapper adds.
+        ArrayList manageInfos = new ArrayList<>();
+        // Requires selectedTerritory. The steps run strictly in order: switch, user, version
+        // control, dynamic, permissions. A failure at any step skips the rest and reaches the
+        // observer's onError.
+        TerritoryModel.getInstance()
+                .switchTerritory(selectedTerritory.get().getTerritoryId())
+                .flatMap(new UserLoginMapper(this))
+                .flatMap(new VersionControlToDynamicMapper(this))
+                .flatMap(new HomeDynamicToPermissionsMapper(this))
+                .flatMap(new PermissionAppendMapper(this, manageInfos))
+                .compose(SchedulerTransformers.ioMainTransformer())
+                .subscribe(new UserStatisticsRefreshObserver(this, viewRef.get().getContext(), manageInfos));
+    }
+}

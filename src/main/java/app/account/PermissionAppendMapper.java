@@ -1,0 +1,27 @@
+package app.account;
+
+import com.ixterel.gdd.module.common.entity.BusinessPermission;
+import com.ixterel.gdd.module.common.entity.UserStatistics;
+
+import java.util.List;
+
+import c.a.q;
+import io.reactivex.functions.Function;
+
+public class PermissionAppendMapper implements Function<List<BusinessPermission>, q<UserStatistics>> {
+    public final HomeViewModel2 viewModel;
+    public final List permissions;
+
+    public PermissionAppendMapper(HomeViewModel2 viewModel, List permissions) {
+        this.viewModel = viewModel;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public q<UserStatistics> apply(List<BusinessPermission> response) throws Exception {
+        // Appends to the list given to the constructor. Each call adds more items, so reusing the
+        // list repeats entries.
+        permissions.addAll(response);
+        return HomeViewModel2.fetchOrgStatistics(viewModel);
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+import com.ixterel.gdd.module.common.entity.HomeDynamic;
+import com.ixterel.gdd.module.common.entity.SystemVersionControll;
+import com.ixterel.gdd.network.ClientKernel;
+import com.ixterel.gdd.network.model.BusinessModel;
+
+import c.a.q;
+import io.reactivex.functions.Function;
+
+public class VersionControlToDynamicMapper implements Function<SystemVersionControll, q<HomeDynamic>> {
+    public final HomeViewModel2 viewModel;
+
+    public VersionControlToDynamicMapper(HomeViewModel2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public q<HomeDynamic> apply(SystemVersionControll response) throws Exception {
+        // Stores the version info on ClientKernel, then chains the home dynamic request.
+        ClientKernel.getInstance().setSystemVersionControll(response);
+        return BusinessModel.getInstance().queryHomeUserDynamic();
+    }
+}

@@ -1,0 +1,23 @@
+package app.base;
+
+import android.content.Context;
+
+/**
+ * View contract used by presenters. getContext() must return an Activity for
+ * startActivityForResult2.
+ */
+public interface ActivityView {
+
+    void setLoading(boolean isLoading);
+
+    void showToast(String toast);
+
+    void showToastWithArg(String toast, Object arg);
+
+    void setBackEnabled(boolean enable);
+
+    Context getContext();
+
+    void hideLoading();
+
+}

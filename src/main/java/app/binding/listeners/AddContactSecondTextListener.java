@@ -1,0 +1,28 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+
+import com.ixterel.gdd.databinding.ActivityAddContactBindingImpl;
+import com.ixterel.gdd.widget.CommonEditTextLayout;
+
+public class AddContactSecondTextListener implements InverseBindingListener {
+
+    public final ActivityAddContactBindingImpl binding;
+
+    public AddContactSecondTextListener(ActivityAddContactBindingImpl binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        // The second layout maps to name. Its content is read through
+        // CommonEditTextLayout.getContent and discarded if no view model is bound.
+        String text = CommonEditTextLayout.getContent(binding.secondLayout);
+        boolean hasViewModel = binding.viewModel != null;
+        boolean hasName = hasViewModel && binding.viewModel.name != null;
+        if (hasName) {
+            binding.viewModel.name.set(text);
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import com.ixterel.gdd.module.business.activity.AddProductActivity;
+
+import app.business.viewmodel.ProductEditViewModel;
+import b.a.a.d.e_2;
+
+public class AddProductTypeSelectListener implements e_2 {
+    public final AddProductActivity activity;
+
+    public AddProductTypeSelectListener(AddProductActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * options1 indexes dictList directly; the other options and the view are ignored, and an
+     * out-of-range index throws.
+     */
+    @Override
+    public void a(int options1, int option2, int options3, View v) {
+        ((ProductEditViewModel) activity.viewModel).selectedType.set(((ProductEditViewModel) activity.viewModel).dictList.get(options1));
+    }
+}

@@ -1,0 +1,35 @@
+package app.business.listeners;
+
+import b.e.a.a.a_2;
+import b.e.a.a.g_2;
+
+import app.util.AppLogger;
+import app.util.RomUtils;
+
+import com.google.gson.JsonObject;
+import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
+
+/**
+ * 商机详情是否有底部虚拟键盘
+ */
+public class BusinessWebSoftKeyHandler implements a_2 {
+
+    public final BusinessOpportunityDetailWebViewActivity activity;
+
+    public BusinessWebSoftKeyHandler(BusinessOpportunityDetailWebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Replies with {"haveSoftKey": true or false} from the navigation-bar space check, which is
+     * also logged at debug; data is ignored.
+     */
+    @Override
+    public void a(String data, g_2 callback) {
+        boolean haveSoftKey = RomUtils.hasNavigationBarSpace(activity);
+        AppLogger.debug("BusinessOpportunityDeta", "isHaveSoftKey :" + haveSoftKey);
+        JsonObject result = new JsonObject();
+        result.addProperty("haveSoftKey", haveSoftKey);
+        callback.a(result.toString());
+    }
+}

@@ -1,0 +1,24 @@
+package app.business.listeners;
+
+import b.k.a.b.d.a.d_2;
+import b.k.a.b.d.e.b_2;
+
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
+
+public class CollapsingOffsetListener extends b_2 {
+    public final IntellectualPropertyActivity activity;
+
+    public CollapsingOffsetListener(IntellectualPropertyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2 refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+        // The header follows half the drag distance using integer division, e.g. offset 101 gives
+        // 50.
+        IntellectualPropertyActivity.setTitleOffset(activity, offset / 2);
+        IntellectualPropertyActivity.bindingForHeaderOffset(activity).ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
+        // Alpha falls from 1 to 0 as percent nears 1, and stays 0 beyond it.
+        IntellectualPropertyActivity.bindingForToolbarAlpha(activity).toolbar.setAlpha(1 - Math.min(percent, 1));
+    }
+}

@@ -1,0 +1,31 @@
+package app.business.listeners;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
+import com.ixterel.gdd.module.company.activity.CompanyProjectActivity;
+
+import app.business.viewmodel.IntellectualPropertyDetailViewModel;
+
+public class CompanyProjectClickListener implements View.OnClickListener {
+    public final IntellectualPropertyReportActivity activity;
+
+    public CompanyProjectClickListener(IntellectualPropertyReportActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens the project page for the report's company, passing its qyId as "intent_data"; a null
+     * company throws here.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, CompanyProjectActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("intent_data", ((IntellectualPropertyDetailViewModel) activity.viewModel).company.getQyId());
+        intent.putExtras(bundle);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,36 @@
+package app.business.listeners;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixterel.gdd.R;
+import com.ixterel.gdd.databinding.ActivityIntellectualPropertyReportBinding;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
+
+import app.util.DensityUtil;
+
+public class IntellectualPropertyReportExpandClickListener implements View.OnClickListener {
+    public final IntellectualPropertyReportActivity activity;
+
+    public IntellectualPropertyReportExpandClickListener(IntellectualPropertyReportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ViewGroup.LayoutParams params = ((ActivityIntellectualPropertyReportBinding) IntellectualPropertyReportActivity.getContentBinding(activity)).contentLayout.getLayoutParams();
+        // When expanded, the content collapses to 32 dp; when collapsed, it grows to wrap its
+        // content.
+        if (IntellectualPropertyReportActivity.isExpanded(activity)) {
+            params.height = DensityUtil.dpToPx(activity, 32.0F);
+        } else {
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        ((ActivityIntellectualPropertyReportBinding) IntellectualPropertyReportActivity.getLayoutBinding(activity)).contentLayout.setLayoutParams(params);
+        IntellectualPropertyReportActivity.refreshContent(activity);
+        // The flag flips only after the new height is applied, and the icon line below reads the
+        // flipped value, so an expanded view shows icon_collapse.
+        IntellectualPropertyReportActivity.setExpanded(activity, !IntellectualPropertyReportActivity.isExpanded(activity));
+        ((ActivityIntellectualPropertyReportBinding) IntellectualPropertyReportActivity.getIconBinding(activity)).expandIcon.setImageResource(IntellectualPropertyReportActivity.isExpanded(activity) ? R.drawable.icon_collapse : R.drawable.icon_expand);
+    }
+}

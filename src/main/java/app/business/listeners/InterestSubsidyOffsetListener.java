@@ -1,0 +1,32 @@
+package app.business.listeners;
+
+import b.k.a.b.d.a.d_2;
+import b.k.a.b.d.e.b_2;
+
+import com.ixterel.gdd.databinding.ActivityInterestSubsidyBinding;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
+
+/**
+ * Handles drag offsets from the pull-to-refresh layout so the header follows the pull.
+ */
+public class InterestSubsidyOffsetListener extends b_2 {
+
+    private final InterestSubsidyActivity activity;
+
+    public InterestSubsidyOffsetListener(InterestSubsidyActivity activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2 refreshLayout, boolean isDragging,
+                  float percent, int offset, int height, int maxDragHeight) {
+
+        // Halving the offset makes the header move at half the drag distance. For example, an
+        // offset of 120 gives 60.
+        InterestSubsidyActivity.setScrollOffset(activity, offset / 2);
+        ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getBinding1(activity)).i.setTranslationY(InterestSubsidyActivity.getTitleBarHeight(activity)
+                - InterestSubsidyActivity.getStatusBarHeight(activity));
+        ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getBinding2(activity)).m.setAlpha(1 - Math.min(percent, 1));
+    }
+}

@@ -1,0 +1,25 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import com.ixterel.gdd.databinding.ItemProductIntroduceBinding;
+import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
+
+/**
+ * Clears only editSecond of this item's binding. The activity and other fields are untouched.
+ */
+public class ProductIntroduceClearClickListener2 implements View.OnClickListener {
+
+    private final CommonBusinessProgrammeActivity activity;
+    private final ItemProductIntroduceBinding binding;
+
+    public ProductIntroduceClearClickListener2(CommonBusinessProgrammeActivity activity, ItemProductIntroduceBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public void onClick(View v) {
+        binding.editSecond.setText("");
+    }
+}

@@ -1,0 +1,26 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import com.ixterel.gdd.databinding.ActivityProductManageBinding;
+import com.ixterel.gdd.module.business.activity.ProductManageActivity;
+
+import app.ui.popup.CustomPopup;
+
+/**
+ * Runs on popup dismissal and always hides maskView, so the mask does not stay after the popup is
+ * gone.
+ */
+public class ProductManageDismissListener2 implements CustomPopup.DismissListener {
+
+    public final ProductManageActivity activity;
+
+    public ProductManageDismissListener2(ProductManageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDismiss() {
+        ((ActivityProductManageBinding) ProductManageActivity.getViewBinding(activity)).maskView.setVisibility(View.GONE);
+    }
+}

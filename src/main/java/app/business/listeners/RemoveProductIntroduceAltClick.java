@@ -1,0 +1,30 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import com.ixterel.gdd.databinding.ActivityIntellectualPropertyProgrammeBinding;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
+import com.ixterel.gdd.module.business.entity.ProductIntroduce;
+
+import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
+
+public class RemoveProductIntroduceAltClick implements View.OnClickListener {
+
+    private final IntellectualPropertyProgrammeActivity activity;
+    private final ProductIntroduce introduce;
+
+    public RemoveProductIntroduceAltClick(IntellectualPropertyProgrammeActivity activity, ProductIntroduce introduce) {
+        this.activity = activity;
+        this.introduce = introduce;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same removal as RemoveProductIntroduceClick: one index drives both the model list and
+        // the container, so their orders must match. Equal items resolve to the first match.
+        int index = ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.indexOf(introduce);
+        ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.remove(index);
+        ((ActivityIntellectualPropertyProgrammeBinding) IntellectualPropertyProgrammeActivity.getBinding2(activity)).introduceContainer.removeViewAt(index);
+    }
+
+}

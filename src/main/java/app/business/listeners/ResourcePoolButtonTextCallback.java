@@ -1,0 +1,26 @@
+package app.business.listeners;
+
+import androidx.databinding.Observable;
+
+import com.ixterel.gdd.databinding.ActivityResourcePoolInfoBinding;
+import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
+
+public class ResourcePoolButtonTextCallback extends Observable.OnPropertyChangedCallback {
+
+    private final ResourcePoolInfoActivity activity;
+
+    public ResourcePoolButtonTextCallback(ResourcePoolInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPropertyChanged(Observable sender, int propertyId) {
+
+        // Only the edit-mode text is set here. Otherwise the button keeps whatever text it had.
+        if (activity.viewModel.canEdit.get()) {
+            ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding14(activity)).actionButton.setText("确认并选择人员");
+        }
+        // Runs on every change, so the options menu is rebuilt regardless of mode.
+        activity.invalidateOptionsMenu();
+    }
+}

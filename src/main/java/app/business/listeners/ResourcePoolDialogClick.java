@@ -1,0 +1,21 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
+
+public class ResourcePoolDialogClick implements View.OnClickListener {
+
+    private final ResourcePoolInfoActivity activity;
+
+    public ResourcePoolDialogClick(ResourcePoolInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only closes the select-way popup; no flags change and nothing reloads.
+        ResourcePoolInfoActivity.getSelectWayPopup(activity).dismiss();
+    }
+
+}

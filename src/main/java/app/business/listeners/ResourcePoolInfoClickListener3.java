@@ -1,0 +1,25 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
+
+/**
+ * Opens the company popup on the resource pool info page.
+ */
+public class ResourcePoolInfoClickListener3 implements View.OnClickListener {
+
+    private final ResourcePoolInfoActivity activity;
+
+    public ResourcePoolInfoClickListener3(ResourcePoolInfoActivity activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Goes through the activity's static helper because the popup logic lives in the activity.
+        ResourcePoolInfoActivity.invokeShowCompanyPopup(activity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import app.business.viewmodel.ResourcePoolDetailViewModel;
+
+import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
+
+public class ResourcePoolRefreshClick2 implements View.OnClickListener {
+
+    private final ResourcePoolInfoActivity activity;
+
+    public ResourcePoolRefreshClick2(ResourcePoolInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((ResourcePoolDetailViewModel) this.activity.viewModel).isAll = false;
+        ResourcePoolInfoActivity.getSelectWayPopup(activity).dismiss();
+        ((ResourcePoolDetailViewModel) activity.viewModel).hasPortraitSelected.set(true);
+        // Both flags change before loadData, so the load sees the non-all, portrait-selected
+        // state.
+        activity.viewModel.loadData();
+    }
+
+}

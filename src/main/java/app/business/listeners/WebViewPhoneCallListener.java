@@ -1,0 +1,33 @@
+package app.business.listeners;
+
+import android.text.TextUtils;
+
+import app.util.ToastUtils;
+import b.e.a.a.a_2;
+import b.e.a.a.g_2;
+
+import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
+
+/**
+ * Handles a phone number sent from the web page.
+ */
+public class WebViewPhoneCallListener implements a_2 {
+    public final BusinessOpportunityDetailWebViewActivity activity;
+
+    public WebViewPhoneCallListener(BusinessOpportunityDetailWebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(String data, g_2 bridgeCallback) {
+        // Null or empty data only shows a toast, and nothing is dialed. bridgeCallback is never
+        // used, so the page gets no reply.
+        if (TextUtils.isEmpty(data)) {
+            ToastUtils.showShort(activity, "电话号码不能为空");
+        } else {
+            // The number is set on the activity before the call is triggered.
+            BusinessOpportunityDetailWebViewActivity.setPhoneNumber(activity, data);
+            BusinessOpportunityDetailWebViewActivity.invokeCallPhone(activity);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.business.listeners;
+
+import android.view.View;
+
+import com.ixterel.gdd.module.business.activity.WriteFollowActivity;
+
+import java.util.Date;
+
+import widget.picker.listener.DateSelectListener;
+
+public class WriteFollowDatePicker implements DateSelectListener {
+
+    public final WriteFollowActivity followActivity;
+
+    public WriteFollowDatePicker(WriteFollowActivity mFollowActivity) {
+        this.followActivity = mFollowActivity;
+    }
+
+    @Override
+    public void onDateSelect(Date date, View v) {
+        // The date is formatted by the activity and stored as text in followRemark, replacing any
+        // earlier value.
+        this.followActivity.viewModel.followRemark.set(WriteFollowActivity.formatActivityDate(this.followActivity, date));
+    }
+}

@@ -1,0 +1,23 @@
+package app.business.viewmodel;
+
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+
+import com.ixterel.gdd.module.common.entity.CommonDict;
+
+import java.util.List;
+
+public class CommonDictObserver2 extends BaseHttpObserver<List<CommonDict>> {
+    public final InterestSubsidyViewModel viewModel;
+
+    public CommonDictObserver2(InterestSubsidyViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(List<CommonDict> data) {
+        viewModel.businessTypes.addAll(data);
+    }
+}

@@ -1,0 +1,43 @@
+package app.business.viewmodel;
+
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+
+import com.ixterel.gdd.module.business.entity.PortraitCompany;
+import com.ixterel.gdd.network.bean.PageData;
+
+public class CompanyCountObserver extends BaseHttpObserver<PageData<PortraitCompany>> {
+    public final ResourcePoolDetailViewModel host;
+
+    public CompanyCountObserver(ResourcePoolDetailViewModel host, Context context) {
+        super(context);
+        this.host = host;
+    }
+
+    @Override
+    public void onNext(PageData<PortraitCompany> data) {
+        // The total record count is also sent to the view through "update_company_num".
+        host.companyTotal.set(data.getTotalRecords());
+        if (data != null) {
+            host.companies.addAll(data.getData());
+            // Only the last page calls setBackEnabled(true). Any other page calls
+            // setLoading(true).
+            if (data.getTotalPages() == data.getPageNo()) {
+                host.viewRef.get().setBackEnabled(true);
+            } else {
+                host.viewRef.get().setLoading(true);
+            }
+            host.viewRef.get().showToastWithArg("update_company_num", Integer.valueOf(data.getTotalRecords()));
+        }
+        // "update_portrait" is sent on every successful response.
+        host.viewRef.get().showToast("update_portrait");
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        ResourcePoolDetailViewModel viewModel = host;
+        viewModel.viewRef.get().setLoading(false);
+        super.onError(throwable);
+    }
+}

@@ -1,0 +1,32 @@
+package app.business.viewmodel;
+
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+
+import com.ixterel.gdd.module.business.entity.DynamicWork;
+import com.ixterel.gdd.network.bean.PageData;
+
+/**
+ * Appends one page of dynamic work items. Nothing is cleared here, so items accumulate across
+ * pages.
+ */
+public class DynamicWorkObserver extends BaseHttpObserver<PageData<DynamicWork>>{
+    public final DynamicWorkViewModel viewModel;
+    public DynamicWorkObserver(DynamicWorkViewModel viewModel1, Context mContext) {
+        super(mContext);
+        viewModel = viewModel1;
+    }
+
+    @Override
+    public void onNext(PageData<DynamicWork> val) {
+        viewModel.dynamicWorks.addAll(val.getData());
+
+        // The last page enables back. Any other page turns loading back on for the next request.
+        if(val.getTotalPages() == val.getPageNo()){//无更多数据
+            viewModel.viewRef.get().setBackEnabled(true);
+        }else{
+            viewModel.viewRef.get().setLoading(true);
+        }
+    }
+}

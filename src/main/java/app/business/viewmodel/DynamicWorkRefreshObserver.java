@@ -1,0 +1,31 @@
+package app.business.viewmodel;
+
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+
+import com.ixterel.gdd.module.business.entity.DynamicWork;
+import com.ixterel.gdd.network.bean.PageData;
+
+/**
+ * Same handling as DynamicWorkObserver, except that showNetError is passed to the base observer.
+ * DynamicWorkViewModel.onStop passes false.
+ */
+public class DynamicWorkRefreshObserver extends BaseHttpObserver<PageData<DynamicWork>>{
+    public final DynamicWorkViewModel viewModel;
+    public DynamicWorkRefreshObserver(DynamicWorkViewModel viewModel1, Context mContext, boolean showNetError) {
+        super(mContext, showNetError);
+        viewModel = viewModel1;
+    }
+
+    @Override
+    public void onNext(PageData<DynamicWork> val) {
+        viewModel.dynamicWorks.addAll(val.getData());
+
+        if(val.getTotalPages() == val.getPageNo()){//无更多数据
+            viewModel.viewRef.get().setBackEnabled(true);
+        }else{
+            viewModel.viewRef.get().setLoading(true);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.business.viewmodel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.ixterel.gdd.module.business.activity.ImportResourcePoolActivity;
+
+import app.base.network.BaseHttpObserver;
+
+public class ImportPoolIdSubscriber extends BaseHttpObserver<String> {
+
+    public final ResourcePoolEditViewModel viewModel;
+
+    public ImportPoolIdSubscriber(ResourcePoolEditViewModel viewModel,
+                                  Context context) {
+        super(context);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(String poolId) {
+        // In mode 1, the new pool id and the stored portrait id go to the import screen, then the
+        // detail view reloads. Any other mode only reloads the pool.
+        if (ResourcePoolEditViewModel.getMode(viewModel) == 1) {
+            Intent data = new Intent(viewModel.viewRef.get().getContext(),
+                    ImportResourcePoolActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putString("resource_pool_id", poolId);
+            bundle.putString("portrait_id", ResourcePoolEditViewModel.getPortraitId(viewModel));
+            data.putExtras(bundle);
+            ResourcePoolEditViewModel.handleIntent(viewModel, data);
+            ResourcePoolEditViewModel.reloadFromDetail(viewModel);
+        } else {
+            ResourcePoolEditViewModel.reloadFromPool(viewModel);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.business.viewmodel;
+
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+
+import com.ixterel.gdd.module.business.entity.Product;
+import com.ixterel.gdd.network.bean.PageData;
+
+/**
+ * Appends one page of products to the list, so earlier pages stay in place.
+ */
+public class ProductPageObserver4 extends BaseHttpObserver<PageData<Product>> {
+    public final ProductListViewModel viewModel;
+
+    public ProductPageObserver4(ProductListViewModel viewModel, Context context, boolean isReload) {
+        super(context, isReload);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(PageData<Product> response) {
+        viewModel.products.addAll(response.getData());
+        // When pageNo equals totalPages the last page has arrived and back is enabled again; any
+        // other page leaves loading on.
+        if (response.getPageNo() == response.getTotalPages()) {
+            viewModel.viewRef.get().setBackEnabled(true);
+        } else {
+            viewModel.viewRef.get().setLoading(true);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Loading is switched off before the base observer handles the error.
+        viewModel.viewRef.get().setLoading(false);
+        super.onError(e);
+    }
+}

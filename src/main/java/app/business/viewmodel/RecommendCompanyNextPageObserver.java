@@ -1,0 +1,43 @@
+package app.business.viewmodel;
+
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+
+import com.ixterel.gdd.module.business.entity.RecommendCompany;
+import com.ixterel.gdd.network.ClientKernel;
+import com.ixterel.gdd.network.bean.PageData;
+
+/**
+ * Same paging cap as the first-page observer, but it takes showNetError and leaves the threshold
+ * untouched.
+ */
+public class RecommendCompanyNextPageObserver extends BaseHttpObserver<PageData<RecommendCompany>> {
+    public final IntellectualPropertyCompanyViewModel viewModel;
+    public RecommendCompanyNextPageObserver(IntellectualPropertyCompanyViewModel viewModel1, Context mContext, boolean showNetError) {
+        super(mContext, showNetError);
+        viewModel = viewModel1;
+    }
+
+    @Override
+    public void onNext(PageData<RecommendCompany> companies) {
+        viewModel.companies.addAll(companies.getData());
+
+        if(companies.getTotalPages() == companies.getPageNo()){
+            //无更多数据
+            viewModel.viewRef.get().setBackEnabled(true);
+        }else{
+            // A threshold of 0 means no cap. At or above the cap, paging stops: the bottom text is
+            // cleared and noMoreData is set.
+            if(viewModel.companies.size() >= ClientKernel.getInstance().getSystemVersionControll().getThresholdIntellectualQy()
+                    && ClientKernel.getInstance().getSystemVersionControll().getThresholdIntellectualQy()!=0){
+                viewModel.bottomText.set("");
+                viewModel.viewRef.get().showToastWithArg("update_no_more_data", false);
+                viewModel.viewRef.get().setBackEnabled(true);
+                viewModel.noMoreData.set(true);
+            }else{
+                viewModel.viewRef.get().setLoading(true);
+            }
+        }
+    }
+}

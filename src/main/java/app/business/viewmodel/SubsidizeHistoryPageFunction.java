@@ -1,0 +1,23 @@
+package app.business.viewmodel;
+
+import com.ixterel.gdd.module.company.entity.SubsidizeHistory;
+import com.ixterel.gdd.network.bean.PageData;
+import com.ixterel.gdd.network.model.CompanyModel;
+
+public class SubsidizeHistoryPageFunction implements c.a.d.o<PageData<SubsidizeHistory>, c.a.q<PageData<SubsidizeHistory>>> {
+    public final InterestSubsidyViewModel viewModel;
+
+    public SubsidizeHistoryPageFunction(InterestSubsidyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public c.a.q<PageData<SubsidizeHistory>> apply(PageData<SubsidizeHistory> pageData) throws Exception {
+        viewModel.historyList.addAll(pageData.getData());
+        return CompanyModel.getInstance().queryCompanyProjectHistory(
+                1,
+                10,
+                viewModel.recommendCompany.getQyId()
+        );
+    }
+}

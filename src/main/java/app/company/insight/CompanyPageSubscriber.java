@@ -1,0 +1,35 @@
+package app.company.insight;
+
+import android.content.Context;
+
+import com.ixterel.gdd.module.company.entity.Company;
+import com.ixterel.gdd.network.bean.PageData;
+
+import app.base.network.BaseHttpObserver;
+
+class CompanyPageSubscriber extends BaseHttpObserver<PageData<Company>> {
+
+    private final CompanySearchViewModel viewModel;
+
+    public CompanyPageSubscriber(CompanySearchViewModel viewModel, Context context) {
+        super(context);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(PageData<Company> companyPageData) {
+        // Each result is stamped with the keyword in effect when the page arrives.
+        for (Company company : companyPageData.getData()) {
+            company.keyword.set(viewModel.keyword.get());
+        }
+        viewModel.viewRef.get().showToast("update_search_record");
+        viewModel.searchResults.addAll(companyPageData.getData());
+        // A page number equal to the total page count, such as page 3 of 3, means the last page
+        // has arrived and back is enabled. Otherwise setLoading(true) is called.
+        if (companyPageData.getTotalPages() == companyPageData.getPageNo()) {
+            viewModel.viewRef.get().setBackEnabled(true);
+        } else {
+            viewModel.viewRef.get().setLoading(true);
+        }
+    }
+}

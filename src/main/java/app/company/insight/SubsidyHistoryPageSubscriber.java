@@ -1,0 +1,34 @@
+package app.company.insight;
+
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+
+import com.ixterel.gdd.module.company.entity.SubsidizeHistory;
+import com.ixterel.gdd.network.bean.PageData;
+
+/**
+ * Appends one page of subsidy history to the view model's list. Only the page whose number equals
+ * the total page count switches the view state.
+ */
+public class SubsidyHistoryPageSubscriber extends BaseHttpObserver<PageData<SubsidizeHistory>> {
+    public final SubsidyHistoryViewModel viewModel;
+
+    public SubsidyHistoryPageSubscriber(SubsidyHistoryViewModel viewModel, Context context, boolean canCancel) {
+        super(context, canCancel);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(PageData<SubsidizeHistory> pageData) {
+        viewModel.historyList.addAll(pageData.getData());
+        // The check is exact equality. A page number past the total, or page 1 with zero total
+        // pages, takes the else branch.
+        if (pageData.getPageNo() == pageData.getTotalPages()) {
+            viewModel.viewRef.get().setBackEnabled(true);
+        } else {
+            viewModel.viewRef.get().setLoading(true);
+        }
+    }
+
+}

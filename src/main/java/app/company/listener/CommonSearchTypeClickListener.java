@@ -1,0 +1,31 @@
+package app.company.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyBinding;
+import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
+
+/**
+ * Switches the search mode and updates the label and hint to match.
+ */
+public class CommonSearchTypeClickListener implements View.OnClickListener {
+
+    public final CommonSearchCompanyActivity commonSearchCompanyActivity;
+
+    public CommonSearchTypeClickListener(CommonSearchCompanyActivity commonSearchCompanyActivity) {
+        this.commonSearchCompanyActivity = commonSearchCompanyActivity;
+    }
+
+    /**
+     * searchType is read later by CommonSearchSubmitListener and sent as search_type.
+     */
+    @Override
+    public void onClick(View v) {
+        // Switch to searching by address
+        commonSearchCompanyActivity.viewModel.searchType = "2";
+        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getTypeLabelBinding(commonSearchCompanyActivity)).hintText.setText("地址");
+        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getInputBinding(commonSearchCompanyActivity)).searchInput.setHint("输入地址关键字搜索");
+        // The popup closes only after the mode, label and hint are all updated.
+        CommonSearchCompanyActivity.getSearchTypePopup(commonSearchCompanyActivity).dismiss();
+    }
+}

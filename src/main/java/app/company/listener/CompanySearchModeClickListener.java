@@ -1,0 +1,34 @@
+package app.company.listener;
+
+import android.view.View;
+
+import app.company.insight.CompanyLabelViewModel;
+
+import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyBinding;
+import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
+
+/**
+ * * 弹窗进入搜索功能 - 改成搜企业
+ */
+public class CompanySearchModeClickListener
+        implements View.OnClickListener {
+
+    private final CommonSearchCompanyActivity activity;
+
+    public CompanySearchModeClickListener(CommonSearchCompanyActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Sets searchType to "1" and changes the label and hint in the same step, so the mode shown
+     * matches the mode used. The filter popup closes last.
+     */
+    @Override
+    public void onClick(View v) {
+        ((CompanyLabelViewModel) activity.viewModel).searchType = "1";
+        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getBinding(activity)).hintText.setText("企业");
+        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getSearchBinding(activity)).searchInput.setHint("输入企业关键字搜索");
+        CommonSearchCompanyActivity.getFilterPopup(activity).dismiss();
+    }
+
+}

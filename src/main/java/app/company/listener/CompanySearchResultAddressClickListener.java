@@ -1,0 +1,29 @@
+package app.company.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
+import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
+
+/**
+ * 切换为按地址搜索
+ */
+public class CompanySearchResultAddressClickListener implements View.OnClickListener {
+
+    private final CommonSearchCompanyResultActivity activity;
+
+    public CompanySearchResultAddressClickListener(CommonSearchCompanyResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // sortOrder "2" is address mode, the same value SearchHistoryClickListener2 restores. The
+        // label, hint and value change together before the sort popup closes.
+        activity.viewModel.sortOrder = "2";
+        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getAddressBinding(activity)).emailText.setText("地址");
+        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getAddressSearchBinding(activity)).searchInput.setHint("输入地址关键字搜索");
+        CommonSearchCompanyResultActivity.getSortPopup(activity).dismiss();
+    }
+
+}

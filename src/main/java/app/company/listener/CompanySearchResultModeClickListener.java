@@ -1,0 +1,29 @@
+package app.company.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
+import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
+
+/**
+ * 切换为按企业搜索
+ */
+public class CompanySearchResultModeClickListener implements View.OnClickListener {
+
+    private final CommonSearchCompanyResultActivity activity;
+
+    public CompanySearchResultModeClickListener(CommonSearchCompanyResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // sortOrder "1" is company mode, the same value SearchHistoryClickListener2 restores. The
+        // label and hint change with it before the popup closes.
+        activity.viewModel.sortOrder = "1";
+        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getModeBinding(activity)).emailText.setText("企业");
+        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getSearchBinding(activity)).searchInput.setHint("输入企业关键字搜索");
+        CommonSearchCompanyResultActivity.getSortPopup(activity).dismiss();
+    }
+
+}

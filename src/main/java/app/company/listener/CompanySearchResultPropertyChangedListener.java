@@ -1,0 +1,30 @@
+package app.company.listener;
+
+import androidx.databinding.Observable;
+
+import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
+import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
+
+/**
+ * 根据加载状态更新刷新控件
+ */
+public class CompanySearchResultPropertyChangedListener
+        extends Observable.OnPropertyChangedCallback {
+
+    private final CommonSearchCompanyResultActivity activity;
+
+    public CompanySearchResultPropertyChangedListener(CommonSearchCompanyResultActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Ignores sender and propertyId and always passes the current hasLoaded value, so any change
+     * it is registered on resyncs the refresh layout.
+     */
+    @Override
+    public void onPropertyChanged(Observable sender,
+                                  int propertyId) {
+        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getBinding(activity)).refreshLayout.k(activity.viewModel.hasLoaded.get());
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.company.listener;
+
+import android.view.View;
+
+import b.a.a.d.e_2;
+
+import com.ixterel.gdd.module.company.activity.SmartRecommendActivity;
+
+/**
+ * Applies the type chosen in the third filter picker.
+ */
+public class SmartRecommendThirdItemListener implements e_2{
+
+    public final SmartRecommendActivity activity;
+
+    public SmartRecommendThirdItemListener(SmartRecommendActivity smartRecommendActivity) {
+        this.activity = smartRecommendActivity;
+    }
+
+    @Override
+    public void a(int options1, int options2, int option3, View v) {
+        // Only the first column index is used, as an index into types.
+        activity.viewModel.selectedType.set(activity.viewModel.types.get(options1));
+        // Refreshes after the selection is stored.
+        activity.viewModel.refreshRecommendations();
+    }
+}

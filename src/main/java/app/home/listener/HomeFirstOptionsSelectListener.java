@@ -1,0 +1,25 @@
+package app.home.listener;
+
+import android.view.View;
+
+import app.account.HomeViewModel2;
+
+import com.ixterel.gdd.module.common.fragment.HomePageFragment;
+
+public class HomeFirstOptionsSelectListener implements b.a.a.d.e_2 {
+    public final HomePageFragment fragment;
+
+    public HomeFirstOptionsSelectListener(HomePageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Only options1 is used, as an index into territoryList; the selection is set before
+     * switchTerritory3 runs.
+     */
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        ((HomeViewModel2) fragment.viewModel).selectedTerritory.set(((HomeViewModel2) fragment.viewModel).territoryList.get(options1));
+        ((HomeViewModel2) fragment.viewModel).switchTerritory3();
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.listener;
+
+import android.view.View;
+
+import app.account.HomeViewModel2;
+
+import com.ixterel.gdd.module.common.fragment.HomePageFragment;
+
+public class HomeSecondOptionsSelectListener implements b.a.a.d.e_2 {
+    public final HomePageFragment fragment;
+
+    public HomeSecondOptionsSelectListener(HomePageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Only options1 is used, as an index into manageInfoList; the selection is set before
+     * loadUserTotal runs.
+     */
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        ((HomeViewModel2) fragment.viewModel).selectedManageInfo.set(((HomeViewModel2) fragment.viewModel).manageInfoList.get(options1));
+        ((HomeViewModel2) fragment.viewModel).loadUserTotal();
+    }
+}

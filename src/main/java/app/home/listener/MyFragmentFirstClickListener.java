@@ -1,0 +1,19 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.module.common.fragment.MyFragment;
+
+public class MyFragmentFirstClickListener implements View.OnClickListener {
+    public final MyFragment fragment;
+
+    public MyFragmentFirstClickListener(MyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Opens the photo popup through MyFragment's static helper.
+        MyFragment.showPhotoPopup(fragment);
+    }
+}

@@ -1,0 +1,38 @@
+package app.jsbridge;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import b.e.a.a.a_2;
+import b.e.a.a.g_2;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.company.activity.CompanyRegisterUserActivity;
+import com.ixterel.gdd.module.company.entity.TargetCompany;
+
+/*** 跳转到企业用户注册页面 ***/
+public class CompanyRegisterBridgeHandler implements a_2 {
+    public final WebViewActivity activity;
+
+    public CompanyRegisterBridgeHandler(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(String data, g_2 callback) {
+        JsonObject json = new JsonParser().parse(data).getAsJsonObject();
+        String companyId = json.get("companyId").getAsString();
+        String companyName = json.get("companyName").getAsString();
+
+        Intent intent = new Intent(activity, CompanyRegisterUserActivity.class);
+        Bundle bundle = new Bundle();
+        TargetCompany company = new TargetCompany();
+        company.setQyId(companyId);
+        company.setQyName(companyName);
+        bundle.putParcelable("intent_data", company);
+        intent.putExtras(bundle);
+        activity.startActivity(intent);
+    }
+}

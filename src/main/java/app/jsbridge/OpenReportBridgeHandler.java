@@ -1,0 +1,74 @@
+package app.jsbridge;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import b.e.a.a.a_2;
+import b.e.a.a.g_2;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyReportActivity;
+import com.ixterel.gdd.module.business.entity.RecommendCompany;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+
+public class OpenReportBridgeHandler implements a_2 {
+    public final WebViewActivity webActivity;
+
+    public OpenReportBridgeHandler(WebViewActivity webActivity) {
+        this.webActivity = webActivity;
+    }
+
+    /**
+     * Without "businessType" this returns quietly. Once a type is present, "companyId" and
+     * "companyName" are required and a missing one throws.
+     */
+    @Override
+    public void a(String data, g_2 function) {
+        final JsonObject json = new JsonParser().parse(data).getAsJsonObject();
+        if (json.get("businessType") == null) {
+            return;
+        }
+        final String businessType = json.get("businessType").getAsString();
+        final String companyId = json.get("companyId").getAsString();
+        final String companyName = json.get("companyName").getAsString();
+        final String resourcePoolId;
+        // The pool id is optional. A missing key becomes an empty string, so the "id" extra is
+        // always set.
+        if (json.get("resourcePoolId") != null) {
+            resourcePoolId = json.get("resourcePoolId").getAsString();
+        } else {
+            resourcePoolId = "";
+        }
+        // Any other business type opens nothing
+        switch (businessType) {
+            // The type is compared as text. A numeric 3 from the page becomes "3" and matches, but
+            // 3.0 becomes "3.0" and opens nothing.
+            case "3":
+                final Intent intent1 = new Intent(webActivity, IntellectualPropertyReportActivity.class);
+                final Bundle bundle1 = new Bundle();
+                // Both report screens receive the same extras: the company wrapped under
+                // "intent_data" and the pool id under "id". Neither is started for a result.
+                final RecommendCompany company1 = new RecommendCompany();
+                company1.setQyId(companyId);
+                company1.setQyName(companyName);
+                bundle1.putParcelable("intent_data", company1);
+                bundle1.putString("id", resourcePoolId);
+                intent1.putExtras(bundle1);
+                webActivity.startActivity(intent1);
+                break;
+            case "4":
+                final Intent intent2 = new Intent(webActivity, InterestSubsidyReportActivity.class);
+                final Bundle bundle2 = new Bundle();
+                final RecommendCompany company2 = new RecommendCompany();
+                company2.setQyId(companyId);
+                company2.setQyName(companyName);
+                bundle2.putParcelable("intent_data", company2);
+                bundle2.putString("id", resourcePoolId);
+                intent2.putExtras(bundle2);
+                webActivity.startActivity(intent2);
+                break;
+        }
+    }
+}

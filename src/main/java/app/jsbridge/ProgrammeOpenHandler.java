@@ -1,0 +1,49 @@
+package app.jsbridge;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import b.e.a.a.a_2;
+import b.e.a.a.g_2;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+
+public class ProgrammeOpenHandler implements a_2 {
+
+    public final WebViewActivity activity;
+
+    public ProgrammeOpenHandler(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @SuppressWarnings("all")
+    @Override
+    public void a(String data, g_2 callback) {
+        JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
+        String type = jsonObject.get("type").getAsString();
+        String id = jsonObject.get("id").getAsString();
+        Class activity2 = null;
+        switch (type) {
+            case "2":
+                activity2 = IntellectualPropertyProgrammeActivity.class;
+                break;
+            case "3":
+                activity2 = InterestSubsidyProgrammeActivity.class;
+                break;
+            default:
+                break;
+        }
+        if (activity2 != null) {
+            Intent intent = new Intent(activity, activity2);
+            Bundle bundle = new Bundle();
+            bundle.putString("intent_data", id);
+            intent.putExtras(bundle);
+            activity.startActivity(intent);
+        }
+    }
+
+}

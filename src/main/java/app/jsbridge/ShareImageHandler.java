@@ -1,0 +1,30 @@
+package app.jsbridge;
+
+import b.e.a.a.a_2;
+import b.e.a.a.g_2;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.utils.WxShareUtil;
+
+import app.util.AppLogger;
+
+public class ShareImageHandler implements a_2 {
+
+    public final WebViewActivity activity;
+
+    public ShareImageHandler(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(String data, g_2 callback) {
+        JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
+        String uri = jsonObject.get("uri").getAsString();
+        int wxScene = jsonObject.get("scene").getAsInt();
+        AppLogger.debug("WebViewActivity", "uri : " + uri + "   wxScene : " + wxScene);
+        WxShareUtil.getInstance(activity).shareImage(uri, wxScene);
+    }
+
+}

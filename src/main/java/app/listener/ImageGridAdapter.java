@@ -1,0 +1,96 @@
+package app.listener;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import app.util.DisplayUtils;
+
+import b.b.a.c_2;
+
+import com.ixterel.gdd.R;
+
+import java.util.List;
+
+/**
+ * Image grid with a trailing "add" cell. Remove clicks report the url and bound position to
+ * removeClickListener.
+ */
+public class ImageGridAdapter extends BaseAdapter {
+    public ImageRemoveClickListener removeClickListener;
+    public Context context;
+    public List<String> images;
+    public LayoutInflater inflater;
+
+    public ImageGridAdapter(Context context, List<String> images) {
+        this.context = context;
+        this.images = images;
+        inflater = LayoutInflater.from(context);
+    }
+
+    public static ImageRemoveClickListener getOnRemoveClickListener(ImageGridAdapter adapter) {
+        return adapter.removeClickListener;
+    }
+
+    @Override
+    public int getCount() {
+        // There is one cell per image plus one add cell. For example, 8 images give 9 cells, and 9
+        // images give 9 cells with no add cell.
+        int size = 1;
+        if (images != null) {
+            size += images.size();
+        }
+        // 大于9个时，不再预留添加按钮
+        if (size > 9) {
+            return images.size();
+        }
+        return size;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Only image positions are valid here, not the add cell.
+        return images.get(position);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = inflater.inflate(2131427518, parent, false);
+        ImageView imageView = (ImageView) view.findViewById(2131231371);
+        // 每行三张图片，宽高相等
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        int widthPixels = DisplayUtils.getDisplayMetrics(context).widthPixels;
+        // Integer division truncates. For example, 1080 px wide with 32 dp = 96 px and 6 dp = 18
+        // px gives (1080 − 96 − 18) / 3 = 322 px.
+        layoutParams.width = (widthPixels - DisplayUtils.dp2px(context, 32.0f) - DisplayUtils.dp2px(context, 6.0f)) / 3;
+        layoutParams.height = (widthPixels - DisplayUtils.dp2px(context, 32.0f) - DisplayUtils.dp2px(context, 6.0f)) / 3;
+        imageView.setLayoutParams(layoutParams);
+        if (position < images.size()) {
+            String url = images.get(position);
+            c_2.e(context).a(url).a(imageView);
+            view.findViewById(R.id.tv_remove_product).setOnClickListener(new ImageRemoveItemListener(this, url, position));
+        } else {
+            imageView.setImageResource(2131165284);
+            imageView.setScaleType(ImageView.ScaleType.CENTER);
+            view.findViewById(R.id.tv_remove_product).setVisibility(View.GONE);
+        }
+        return view;
+    }
+
+    public void setOnRemoveClickListener(ImageRemoveClickListener listener) {
+        this.removeClickListener = listener;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public interface ImageRemoveClickListener {
+
+        void onRemove(String url, int index);
+    }
+}

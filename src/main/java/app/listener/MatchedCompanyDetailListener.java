@@ -1,0 +1,27 @@
+package app.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.adapter.MatchedCompanyAdapter;
+import com.ixterel.gdd.module.company.entity.RecommendCompany;
+
+public class MatchedCompanyDetailListener implements View.OnClickListener {
+    public final MatchedCompanyAdapter adapter;
+    public final RecommendCompany company;
+
+    public MatchedCompanyDetailListener(MatchedCompanyAdapter adapter, RecommendCompany company) {
+        this.adapter = adapter;
+        this.company = company;
+    }
+
+    /**
+     * Sends the bound recommended company to the adapter's detail callback. When no listener is
+     * set, nothing happens.
+     */
+    @Override
+    public void onClick(View v) {
+        if (MatchedCompanyAdapter.getItemListener(adapter) != null) {
+            MatchedCompanyAdapter.getItemListener(adapter).onDetailClick(company);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.adapter.PortraitAdapter;
+import com.ixterel.gdd.module.business.entity.Portrait;
+
+public class PortraitDeleteListener implements View.OnClickListener {
+    public final PortraitAdapter adapter;
+    public final Portrait portrait;
+
+    public PortraitDeleteListener(PortraitAdapter adapter, Portrait portrait) {
+        this.adapter = adapter;
+        this.portrait = portrait;
+    }
+
+    /**
+     * Sends the bound portrait to the adapter's delete callback. When no listener is set, the
+     * click is ignored.
+     */
+    @Override
+    public void onClick(View v) {
+        if (PortraitAdapter.getItemListener(adapter) != null) {
+            PortraitAdapter.getItemListener(adapter).onDeleteClick(portrait);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.adapter.ProductAdapter;
+import com.ixterel.gdd.module.business.entity.Product;
+
+public class ProductDeleteListener implements View.OnClickListener {
+    public final ProductAdapter adapter;
+    public final Product product;
+
+    public ProductDeleteListener(ProductAdapter adapter, Product product) {
+        this.adapter = adapter;
+        this.product = product;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sends the bound product to the adapter's delete callback. When no listener is set,
+        // nothing happens.
+        if (ProductAdapter.getItemListener(adapter) != null) {
+            ProductAdapter.getItemListener(adapter).onDeleteClick(product);
+        }
+    }
+}

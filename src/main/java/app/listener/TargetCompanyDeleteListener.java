@@ -1,0 +1,27 @@
+package app.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.adapter.TargetCompanyAdapter;
+import com.ixterel.gdd.module.company.entity.TargetCompany;
+
+public class TargetCompanyDeleteListener implements View.OnClickListener {
+    public final TargetCompanyAdapter adapter;
+    public final TargetCompany company;
+
+    public TargetCompanyDeleteListener(TargetCompanyAdapter adapter, TargetCompany company) {
+        this.adapter = adapter;
+        this.company = company;
+    }
+
+    /**
+     * Sends the bound company to the listener's delete callback. The click is silently ignored
+     * when no listener is set.
+     */
+    @Override
+    public void onClick(View v) {
+        if (TargetCompanyAdapter.getItemListener(adapter) != null) {
+            TargetCompanyAdapter.getItemListener(adapter).onDeleteClick(company);
+        }
+    }
+}

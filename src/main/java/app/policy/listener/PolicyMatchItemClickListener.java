@@ -1,0 +1,25 @@
+package app.policy.listener;
+
+import android.view.View;
+
+import app.policy.search.PolicyMatchViewModel;
+import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
+
+/**
+ * Only the first index is used, as a position in areas. No reload happens here.
+ */
+public class PolicyMatchItemClickListener implements b.a.a.d.e_2 {
+
+    public final PolicyMatchActivity activity;
+
+    public PolicyMatchItemClickListener(PolicyMatchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int options1, int options2, int options3, View view) {
+        ((PolicyMatchViewModel) activity.viewModel).selectedArea.set(
+                ((PolicyMatchViewModel) activity.viewModel).areas.get(options1));
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.policy.listener;
+
+import android.view.View;
+
+import app.policy.search.PolicySearchViewModel;
+import com.ixterel.gdd.module.policy.activity.SearchPolicyActivity;
+
+/**
+ * The area is set before resetAndReload so the reload uses the new selection. The first index must
+ * be a valid position in areaOptions.
+ */
+public class SearchHotItemClickListener implements b.a.a.d.e_2 {
+
+    public final SearchPolicyActivity activity;
+
+    public SearchHotItemClickListener(SearchPolicyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int options1, int options2, int options3, View view) {
+        ((PolicySearchViewModel) activity.viewModel).selectedArea.set(
+                ((PolicySearchViewModel) activity.viewModel).areaOptions.get(options1));
+
+        activity.viewModel.resetAndReload();
+    }
+}

@@ -1,0 +1,21 @@
+package app.popup;
+
+import app.ui.popup.CustomPopup;
+
+/**
+ * Passes the popup window's dismiss on to the caller's listener, if one is set.
+ */
+public class ProductTypeDismissListener implements CustomPopup.DismissListener {
+    public final SelectProductTypePopup popup;
+
+    public ProductTypeDismissListener(SelectProductTypePopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void onDismiss() {
+        if (SelectProductTypePopup.getDismissListener(popup) != null) {
+            SelectProductTypePopup.getDismissListener(popup).onDismiss();
+        }
+    }
+}

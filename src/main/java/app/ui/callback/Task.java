@@ -1,0 +1,10 @@
+package app.ui.callback;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Task {
+
+    void run();
+
+}

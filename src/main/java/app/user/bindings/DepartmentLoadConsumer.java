@@ -1,0 +1,29 @@
+package app.user.bindings;
+
+import app.user.viewmodel.SelectDepartmentViewModel;
+
+import io.reactivex.functions.Consumer;
+
+import com.ixterel.gdd.event.EventLoadDepartments;
+import com.ixterel.gdd.module.user.fragment.SelectDepartmentFragment;
+
+/**
+ * Appends loaded departments to the existing list; earlier entries are kept, so repeated events
+ * accumulate.
+ */
+public class DepartmentLoadConsumer implements Consumer<EventLoadDepartments> {
+
+    public final SelectDepartmentFragment fragment;
+
+    public DepartmentLoadConsumer(SelectDepartmentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(EventLoadDepartments eventLoadDepartments) throws Exception {
+        // Events that arrive before the view model exists are dropped, not queued.
+        if (fragment.viewModel != null) {
+            ((SelectDepartmentViewModel) fragment.viewModel).departments.addAll(eventLoadDepartments.getDepartments());
+        }
+    }
+}

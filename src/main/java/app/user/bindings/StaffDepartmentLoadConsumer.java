@@ -1,0 +1,27 @@
+package app.user.bindings;
+
+import app.user.viewmodel.StaffSelectViewModel2;
+
+import io.reactivex.functions.Consumer;
+
+import com.ixterel.gdd.event.EventLoadDepartments;
+import com.ixterel.gdd.module.user.fragment.SelectStaffFragment;
+
+/**
+ * Appends the departments and the users of each event; nothing is cleared first, so repeated
+ * events accumulate.
+ */
+public class StaffDepartmentLoadConsumer implements Consumer<EventLoadDepartments> {
+
+    public final SelectStaffFragment fragment;
+
+    public StaffDepartmentLoadConsumer(SelectStaffFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(EventLoadDepartments event) throws Exception {
+        ((StaffSelectViewModel2) fragment.viewModel).departmentList.addAll(event.getDepartments());
+        ((StaffSelectViewModel2) fragment.viewModel).staffList.addAll(event.getUsers());
+    }
+}

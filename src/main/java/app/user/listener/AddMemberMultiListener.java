@@ -1,0 +1,27 @@
+package app.user.listener;
+
+import android.view.View;
+
+import app.user.viewmodel.StaffInfoViewModel;
+
+import com.ixterel.gdd.module.user.activity.AddMemberActivity;
+
+/**
+ * Sets mode "1" and closes the existing-user dialog. Department selection then runs with the mode
+ * already stored.
+ */
+public class AddMemberMultiListener implements View.OnClickListener {
+
+    public final AddMemberActivity activity;
+
+    public AddMemberMultiListener(AddMemberActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((StaffInfoViewModel) activity.viewModel).modeCode = "1";
+        AddMemberActivity.getExistingUserDialog(activity).dismiss();
+        ((StaffInfoViewModel) activity.viewModel).selectDepartmentCommand.execute();
+    }
+}

@@ -1,0 +1,26 @@
+package app.user.listener;
+
+import android.view.View;
+
+import app.user.viewmodel.NewUserViewModel;
+
+import com.ixterel.gdd.module.user.activity.NewUserActivity;
+
+/**
+ * Picker callback. Only option1 is used, as an index into filterItems, and the list reloads
+ * afterwards.
+ */
+public class NewUserItemSelectListener implements b.a.a.d.e_2 {
+
+    public final NewUserActivity activity;
+
+    public NewUserItemSelectListener(NewUserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int option1, int option2, int option3, View v) {
+        ((NewUserViewModel) activity.viewModel).filterTitle.set(((NewUserViewModel) activity.viewModel).filterItems.get(option1));
+        activity.viewModel.refresh();
+    }
+}

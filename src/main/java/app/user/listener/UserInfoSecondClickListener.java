@@ -1,0 +1,20 @@
+package app.user.listener;
+
+import android.view.View;
+
+import com.ixterel.gdd.module.user.activity.UserInfoActivity;
+
+public class UserInfoSecondClickListener implements View.OnClickListener {
+
+    public final UserInfoActivity activity;
+
+    public UserInfoSecondClickListener(UserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Also only closes the popup lastPopup currently refers to.
+        activity.lastPopup.dismiss();
+    }
+}

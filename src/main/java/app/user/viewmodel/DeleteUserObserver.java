@@ -1,0 +1,26 @@
+package app.user.viewmodel;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.base.network.BaseHttpObserver;
+import app.util.ToastUtils;
+
+import com.google.gson.JsonNull;
+
+public class DeleteUserObserver extends BaseHttpObserver<JsonNull> {
+
+    public final DeleteUserAction deleteAction;
+
+    public DeleteUserObserver(DeleteUserAction deleteAction, Context context) {
+        super(context);
+        this.deleteAction = deleteAction;
+    }
+
+    @Override
+    public void onNext(JsonNull entity) {
+        // On a successful delete, shows a toast and reports RESULT_OK through dispatchRequest.
+        ToastUtils.showShortRes(deleteAction.viewModel.viewRef.get().getContext(), 2131755124);
+        deleteAction.viewModel.dispatchRequest(Activity.RESULT_OK);
+    }
+}

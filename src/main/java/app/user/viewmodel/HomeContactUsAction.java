@@ -1,0 +1,17 @@
+package app.user.viewmodel;
+
+import com.ixterel.bindingview.command.functions.Action0;
+
+public class HomeContactUsAction implements Action0 {
+    public final TerritoryUserViewModel viewModel;
+
+    public HomeContactUsAction(TerritoryUserViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        // Only sends the "show_contact_us" key; the view decides what to display.
+        viewModel.viewRef.get().showToastWithArg("show_contact_us", null);
+    }
+}

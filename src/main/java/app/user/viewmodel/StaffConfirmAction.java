@@ -1,0 +1,18 @@
+package app.user.viewmodel;
+
+import com.ixterel.bindingview.command.functions.Action0;
+
+public class StaffConfirmAction implements Action0 {
+
+    public final SelectStaffViewModel viewModel;
+
+    public StaffConfirmAction(SelectStaffViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        // Confirm hands off to the view model's static refreshSelection helper.
+        SelectStaffViewModel.refreshSelection(viewModel);
+    }
+}

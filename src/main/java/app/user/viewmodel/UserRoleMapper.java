@@ -1,0 +1,44 @@
+package app.user.viewmodel;
+
+import android.text.TextUtils;
+
+import app.util.SpHelper;
+import com.google.gson.Gson;
+import com.ixterel.gdd.module.common.entity.ManageInfo;
+import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.ClientKernel;
+import com.ixterel.gdd.network.model.UserModel;
+
+import java.util.List;
+
+/**
+ * 角色列表转换器
+ */
+public class UserRoleMapper implements c.a.d.o<List<User.UserRole>, c.a.q<List<ManageInfo>>> {
+
+    public final CompanyViewModel viewModel;
+
+    public UserRoleMapper(CompanyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public c.a.q<List<ManageInfo>> apply(List<User.UserRole> t)
+            throws Exception {
+        // showFilter only ever turns on: it becomes true if any role type differs from "4", and
+        // nothing here resets it.
+        for (User.UserRole userRole : t) {
+            viewModel.showFilter.set(viewModel.showFilter.get()
+                    || !TextUtils.equals(userRole.getRoleType(), "4"));
+        }
+
+        // The roles are stored on the cached user, and then the whole user is saved as JSON under
+        // "user" so later reads see them.
+        ClientKernel.getInstance().getUser().setUserRoleList(t);
+        SpHelper.putString2(viewModel.viewRef.get()
+                .getContext(), "user", new Gson().toJson(ClientKernel.getInstance().getUser()));
+        viewModel.adapter.setShowFilter(viewModel.showFilter.get());
+        // The chain continues with the manage-organisation query.
+        return UserModel.getInstance().queryManageOrganList(false, true);
+    }
+}

@@ -1,0 +1,23 @@
+package app.util.buffer;
+
+import c.a.d.g_2;
+import c.a.l;
+
+public abstract class SerializedConsumer<T> extends l<T> implements g_2<T> {
+
+  @Override
+  public abstract void accept(T t);
+
+  /**
+   * Wraps this consumer in a serialized one unless it already is one.
+   *
+   * @return the serialized consumer
+   */
+  public final SerializedConsumer<T> toSerialized() {
+    // Wrapping a wrapper again would add a second lock and queue.
+    if (this instanceof SerializedConsumerImpl) {
+      return this;
+    }
+    return new SerializedConsumerImpl<>(this);
+  }
+}

@@ -1,0 +1,46 @@
+package com.ixterel.gdd.adapter;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
+import com.ixterel.gdd.databinding.ItemListHistoryFlowRecordBinding;
+import com.ixterel.gdd.module.business.entity.FollowRecord;
+
+/**
+ * Colours the status text and shows the reject reason only for status "6".
+ */
+public class FollowRecordAdapter extends BindingRecyclerViewAdapter<FollowRecord> {
+
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position,
+                              FollowRecord item) {
+        ItemListHistoryFlowRecordBinding binding1 = (ItemListHistoryFlowRecordBinding) binding;
+        binding1.setRecord(item);
+        // A null status throws NullPointerException in the string switch. Statuses "1" to "5"
+        // share one colour and hide the reason. Any other value leaves colour and visibility as
+        // the previous binding set them.
+        switch (item.getStatus()) {
+            case "1":
+            case "2":
+            case "3":
+            case "4":
+            case "5":
+                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034160));
+                binding1.rejectReasonText.setVisibility(View.GONE);
+                binding1.rejectReasonView.setVisibility(View.GONE);
+                break;
+            case "6":
+                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034405));
+                binding1.rejectReasonText.setVisibility(View.VISIBLE);
+                binding1.rejectReasonText.setText(item.getRejectReason());
+                binding1.rejectReasonView.setVisibility(View.VISIBLE);
+                break;
+            default:
+                break;
+        }
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixterel.gdd.adapter;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+
+import app.listener.MatchedCompanyDeleteListener;
+import app.listener.MatchedCompanyDetailListener;
+import app.listener.MatchedCompanySelectListener;
+
+import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
+import com.ixterel.gdd.databinding.ItemListRecommendCompanyBinding;
+import com.ixterel.gdd.module.company.entity.RecommendCompany;
+
+/**
+ * Items are Objects. Only RecommendCompany items get the custom setup. Any other type goes
+ * straight to the base binding.
+ */
+public class MatchedCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
+    /**
+     * Returns null until setOnItemClickListener has been called.
+     */
+    public static MatchedCompanyClickListener getItemClickListener(MatchedCompanyAdapter adapter) {
+        return adapter.itemClickListener;
+    }
+
+    public MatchedCompanyClickListener itemClickListener;
+
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
+        if(item instanceof RecommendCompany){
+            RecommendCompany item1= (RecommendCompany) item;
+            ItemListRecommendCompanyBinding binding1= (ItemListRecommendCompanyBinding) binding;
+            binding1.setCompany(item1);
+            binding1.addButton.setText("加入商机");
+            binding1.addButton.setBackgroundResource(2131165407);
+            binding1.addButton.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034456));
+            // Each button gets a new listener on every bind, replacing the one a recycled view
+            // held.
+            binding1.addButton.setOnClickListener(new MatchedCompanyDeleteListener(this, item1));
+            binding1.detailButton.setOnClickListener(new MatchedCompanyDetailListener(this, item1));
+            binding1.shareButton.setOnClickListener(new MatchedCompanySelectListener(this, item1));
+        }
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+    }
+    public void setOnItemClickListener(MatchedCompanyClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    /**
+     * Callbacks for a matched company row.
+     */
+    public interface MatchedCompanyClickListener {
+        void onShareClick(RecommendCompany company);
+        void onDetailClick(RecommendCompany company);
+        void onAddClick(RecommendCompany company);
+    }
+}

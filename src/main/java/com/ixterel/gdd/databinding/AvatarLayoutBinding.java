@@ -1,0 +1,33 @@
+package com.ixterel.gdd.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixterel.gdd.module.user.entity.User;
+
+/**
+ * Holds the avatar image and name views. mUser is the only bindable variable and starts null.
+ */
+public abstract class AvatarLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView avMine;
+
+    @NonNull
+    public final TextView tvName;
+
+    @Bindable
+    public User mUser;
+
+    public AvatarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView avMine, TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avMine = avMine;
+        this.tvName = tvName;
+    }
+}

@@ -1,0 +1,158 @@
+package com.ixterel.gdd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixterel.gdd.R;
+
+/**
+ * Same shape as the project row, but the third text is policyTitle instead of projectTitle. The
+ * view indices and ids are identical.
+ */
+public class ItemListIntellectualPropertySubsidizeBindingImpl extends ItemListIntellectualPropertySubsidizeBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // amount_view and third_text_view at indices 6 and 7 are located by id only and carry no
+        // data.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.amount_view, 6);
+        sViewsWithIds.put(R.id.third_text_view, 7);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    // bit 0: subsidizeHistory, bit 1: invalidate all
+    public long mDirtyFlags = -1L;
+
+    public ItemListIntellectualPropertySubsidizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 slots: index 0 to 5 are tagged views and 6 to 7 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public ItemListIntellectualPropertySubsidizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The index order must match the superclass constructor. Index 3 stays local as
+        // mboundView3 and holds the amount.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.noticeTitleText.setTag(null);
+        this.organNameText.setTag(null);
+        this.policyTitleText.setTag(null);
+        this.noticeDateText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setSubsidizeHistory((com.ixterel.gdd.module.company.entity.SubsidizeHistory) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSubsidizeHistory(@Nullable com.ixterel.gdd.module.company.entity.SubsidizeHistory SubsidizeHistory) {
+        this.mSubsidizeHistory = SubsidizeHistory;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Read and cleared under the lock, so a setter running during binding is not lost.
+            mDirtyFlags = 0;
+        }
+        java.lang.String subsidizeHistoryNoticeTitle = null;
+        java.lang.String subsidizeHistoryOrganName = null;
+        java.lang.String javaLangStringCheckAmountWithUnitSubsidizeHistoryAmount = null;
+        // A primitive double, so with no item it stays 0 and the amount text still shows the
+        // utility's output for 0.
+        double subsidizeHistoryAmount = 0;
+        com.ixterel.gdd.module.company.entity.SubsidizeHistory subsidizeHistory = mSubsidizeHistory;
+        java.lang.String subsidizeHistoryNoticeDate = null;
+        java.lang.String subsidizeHistoryPolicyTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With no item, every text but the amount binds as null.
+                if (subsidizeHistory != null) {
+                    // read subsidizeHistory.noticeTitle
+                    subsidizeHistoryNoticeTitle = subsidizeHistory.getNoticeTitle();
+                    // read subsidizeHistory.organName
+                    subsidizeHistoryOrganName = subsidizeHistory.getOrganName();
+                    // read subsidizeHistory.amount
+                    subsidizeHistoryAmount = subsidizeHistory.getAmount();
+                    // read subsidizeHistory.noticeDate
+                    subsidizeHistoryNoticeDate = subsidizeHistory.getNoticeDate();
+                    // read subsidizeHistory.policyTitle
+                    subsidizeHistoryPolicyTitle = subsidizeHistory.getPolicyTitle();
+                }
+
+
+                // read com.ixterel.gdd.utils.TextUtil.checkAmountWithUnit(subsidizeHistoryAmount)
+                javaLangStringCheckAmountWithUnitSubsidizeHistoryAmount = com.ixterel.gdd.utils.TextUtil.checkAmountWithUnit(subsidizeHistoryAmount);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringCheckAmountWithUnitSubsidizeHistoryAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeTitleText, subsidizeHistoryNoticeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organNameText, subsidizeHistoryOrganName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.policyTitleText, subsidizeHistoryPolicyTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeDateText, subsidizeHistoryNoticeDate);
+        }
+    }
+}

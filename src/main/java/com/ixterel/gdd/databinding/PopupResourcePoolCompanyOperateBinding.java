@@ -1,0 +1,29 @@
+package com.ixterel.gdd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Base binding holding the three text views of the resource pool company operate popup, passed in
+ * through the constructor.
+ */
+public abstract class PopupResourcePoolCompanyOperateBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView firstText;
+    @NonNull
+    public final android.widget.TextView secondText;
+    @NonNull
+    public final android.widget.TextView thirdText;
+    public PopupResourcePoolCompanyOperateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView firstText
+        , android.widget.TextView secondText
+        , android.widget.TextView thirdText
+    ) {
+        // _localFieldCount sets how many observable fields the binding can register.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+}

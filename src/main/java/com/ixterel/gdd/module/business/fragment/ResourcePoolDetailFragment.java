@@ -1,0 +1,25 @@
+package com.ixterel.gdd.module.business.fragment;
+
+import app.base.item.ItemLayoutConfig;
+import app.business.handlers.ResourcePoolAddClickListener;
+import app.business.viewmodel.ResourcePoolViewModel2;
+
+import com.ixterel.gdd.R;
+import com.ixterel.gdd.common.CommonFragment;
+import com.ixterel.gdd.databinding.FragmentResourcePoolDetailBinding;
+
+public class ResourcePoolDetailFragment
+		extends CommonFragment<ResourcePoolViewModel2, FragmentResourcePoolDetailBinding> {
+
+	@Override
+	public ItemLayoutConfig getBindingConfig() {
+		return ItemLayoutConfig.create(4, R.layout.fragment_resource_pool_detail);
+	}
+
+	@Override
+	public void initView() {
+		binding.refreshLayout.setRefreshEnabled(false);
+		binding.addButton.setOnClickListener(new ResourcePoolAddClickListener(this));
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.ixterel.gdd.module.company.activity;
+
+import android.graphics.Typeface;
+
+import androidx.core.content.ContextCompat;
+
+import app.base.item.ItemLayoutConfig;
+import app.company.insight.CopyrightViewModel;
+
+import com.ixterel.gdd.R;
+import com.ixterel.gdd.common.CommonActivity;
+import com.ixterel.gdd.databinding.ActivityCompanyCopyrightBinding;
+import com.ixterel.gdd.widget.MyDividerItemDecoration;
+
+public class CompanyCopyrightActivity extends CommonActivity<CopyrightViewModel, ActivityCompanyCopyrightBinding> {
+    @Override
+    public void showToastWithArg(String key, Object obj) {
+        switch (key) {
+            case "update_label":
+                updateLabelStyles();
+                break;
+        }
+        super.showToastWithArg(key, obj);
+    }
+
+    @Override
+    public ItemLayoutConfig getBindingConfig() {
+        return ItemLayoutConfig.create(4, R.layout.activity_company_copyright);
+    }
+
+    /**
+     * Both labels are restyled on every call, one with the selected color in bold and the other
+     * with the normal color in regular weight, so the two never end up in the same state.
+     */
+    public final void updateLabelStyles() {
+        // Highlight the label of the selected tab
+        if (viewModel.isSoftwareTab.get()) {
+            binding.secondText.setTextColor(ContextCompat.getColor(this, 2131034161));
+            binding.secondText.setTypeface(null, Typeface.BOLD);
+            binding.firstText.setTextColor(ContextCompat.getColor(this, 2131034152));
+            binding.firstText.setTypeface(null, Typeface.NORMAL);
+        } else {
+            binding.secondText.setTextColor(ContextCompat.getColor(this, 2131034152));
+            binding.secondText.setTypeface(null, Typeface.NORMAL);
+            binding.firstText.setTextColor(ContextCompat.getColor(this, 2131034161));
+            binding.firstText.setTypeface(null, Typeface.BOLD);
+        }
+    }
+
+    @Override
+    public void initView() {
+        binding.refreshLayout.k(false);
+        // A single decoration instance is shared by both lists, so any change to it affects both.
+        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, 1);
+        itemDecoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
+        binding.recyclerView.addItemDecoration(itemDecoration);
+        binding.secondRecyclerView.addItemDecoration(itemDecoration);
+    }
+}

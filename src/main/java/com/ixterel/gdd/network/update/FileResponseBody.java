@@ -1,0 +1,52 @@
+package com.ixterel.gdd.network.update;
+
+import app.base.rx.RxBus;
+
+import f.MediaType;
+import f.Response;
+import f.ResponseBody;
+
+import g.Buffer;
+import g.BufferedSource;
+import g.ForwardingSource;
+import g.Okio;
+
+import java.io.IOException;
+
+/**
+ * 文件下载
+ */
+public class FileResponseBody extends ResponseBody {
+
+    public Response originalResponse;
+
+    public FileResponseBody(Response originalResponse) {
+        this.originalResponse = originalResponse;
+    }
+
+    @Override
+    public long contentLength() {
+        return originalResponse.body().contentLength();
+    }
+
+    @Override
+    public MediaType contentType() {
+        return originalResponse.body().contentType();
+    }
+
+    @Override
+    public BufferedSource source() {
+        return Okio.buffer(new ForwardingSource(originalResponse.body().source()) {
+            public long bytesReaded = 0;
+
+            @Override
+            public long read(Buffer sink, long byteCount) throws IOException {
+                long bytesRead = super.read(sink, byteCount);
+                bytesReaded += bytesRead == -1 ? 0 : bytesRead;
+                RxBus.getDefault().post(new DownloadBean(
+                        contentLength(), bytesReaded));
+                return bytesRead;
+            }
+        });
+    }
+}

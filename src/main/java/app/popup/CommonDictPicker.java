@@ -2,9 +2,9 @@ package app.popup;
 
 import android.app.Activity;
 
-import b.a.a.b.a_2;
-import b.a.a.d.e_2;
-import b.a.a.f.h_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixterel.gdd.module.common.entity.CommonDict;
 
@@ -13,24 +13,24 @@ import java.util.List;
 import app.util.KeyboardUtil;
 
 public class CommonDictPicker {
-    public h_2<CommonDict> picker;
+    public OptionsPickerView<CommonDict> picker;
     public Activity activity;
     public List<CommonDict> dicts;
 
-    public CommonDictPicker(Activity activity, e_2 config) {
+    public CommonDictPicker(Activity activity, OnOptionsSelectListener config) {
         this.activity = activity;
-        picker = new a_2(this.activity, config).a();
+        picker = new OptionsPickerBuilder(this.activity, config).build();
     }
 
     /**
      * Returns a fresh picker every call; no instance is shared.
      */
-    public static synchronized CommonDictPicker create(Activity activity, e_2 config) {
+    public static synchronized CommonDictPicker create(Activity activity, OnOptionsSelectListener config) {
         return new CommonDictPicker(activity, config);
     }
 
     public boolean isShowing() {
-        return picker != null && picker.k();
+        return picker != null && picker.isShowing();
     }
 
     public void dismiss() {
@@ -38,12 +38,12 @@ public class CommonDictPicker {
         if (KeyboardUtil.isKeyboardShowing(activity)) {
             KeyboardUtil.hideKeyboard(activity);
         }
-        picker.m();
+        picker.dismiss();
     }
 
     public CommonDictPicker setData(List<CommonDict> list) {
         dicts = list;
-        picker.a(dicts);
+        picker.setPicker(dicts);
         return this;
     }
 
@@ -54,14 +54,14 @@ public class CommonDictPicker {
     public CommonDictPicker select(CommonDict dict) {
         if (dict != null && dicts.contains(dict)) {
             int i = dicts.indexOf(dict);
-            picker.b(i);
+            picker.setSelectOptions(i);
         }
         return this;
     }
 
     public void show() {
         if (picker != null) {
-            picker.b();
+            picker.show();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import io.reactivex.disposables.Disposable;
-import b.l.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 
@@ -25,14 +25,14 @@ public class BusinessOpportunityImageLongClickListener implements View.OnLongCli
         if (type == WebView.HitTestResult.IMAGE_TYPE) {
             // Below Android M there is no runtime permission step, so the image is saved directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                f_2 requester = new f_2(activity);
+                RxPermissions requester = new RxPermissions(activity);
                 String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-                if (requester.a(permission[0]) && requester.a(permission[1])) {
+                if (requester.isGranted(permission[0]) && requester.isGranted(permission[1])) {
                     BusinessOpportunityDetailWebViewActivity.saveImageFromBase64(activity, url);
                 } else {
                     // The subscription is kept in pageHelper; the consumer decides between saving
                     // and a toast.
-                    Disposable disposable = requester.c(permission[0], permission[1]).subscribe(new BusinessOpportunityImageSaveConsumer(this, url));
+                    Disposable disposable = requester.request(permission[0], permission[1]).subscribe(new BusinessOpportunityImageSaveConsumer(this, url));
                     activity.pageHelper.addDisposable(disposable);
                 }
             } else {

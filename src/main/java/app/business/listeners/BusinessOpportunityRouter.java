@@ -3,8 +3,8 @@ package app.business.listeners;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebView
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
 
-public class BusinessOpportunityRouter implements a_2 {
+public class BusinessOpportunityRouter implements BridgeHandler {
 
     private final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -21,7 +21,7 @@ public class BusinessOpportunityRouter implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 webCallback) {
+    public void handler(String data, CallBackFunction webCallback) {
         // Expects a JSON object with string fields "type" and "id". Both are read first, so a
         // missing "id" throws even when the type is then ignored.
         JsonObject object = new JsonParser().parse(data).getAsJsonObject();

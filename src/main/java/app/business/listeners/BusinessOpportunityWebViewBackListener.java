@@ -1,12 +1,12 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.databinding.ActivityBusinessOpportunityDetailWebViewBinding;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 
-public class BusinessOpportunityWebViewBackListener implements a_2 {
+public class BusinessOpportunityWebViewBackListener implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public BusinessOpportunityWebViewBackListener(BusinessOpportunityDetailWebViewActivity activity) {
@@ -18,7 +18,7 @@ public class BusinessOpportunityWebViewBackListener implements a_2 {
      * finishes. The data and function arguments are ignored.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         if (((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding9(activity)).webView.canGoBack()) {
             ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding10(activity)).webView.goBack();
         } else {

@@ -4,10 +4,10 @@ import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 import com.ixterel.gdd.network.ClientKernel;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
-public class BusinessOpportunityWebViewTokenProvider implements a_2 {
+public class BusinessOpportunityWebViewTokenProvider implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public BusinessOpportunityWebViewTokenProvider(BusinessOpportunityDetailWebViewActivity activity) {
@@ -19,9 +19,9 @@ public class BusinessOpportunityWebViewTokenProvider implements a_2 {
      * {"token":"abc"}; the incoming data is ignored.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         JsonObject object = new JsonObject();
         object.addProperty("token", ClientKernel.getInstance().getUser().getToken());
-        function.a(object.toString());
+        function.onCallBack(object.toString());
     }
 }

@@ -1,14 +1,14 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 
 /**
  * Both arguments are ignored. Any call closes the detail page.
  */
-public class BusinessWebFinishListener implements a_2 {
+public class BusinessWebFinishListener implements BridgeHandler {
 
     private final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -17,7 +17,7 @@ public class BusinessWebFinishListener implements a_2 {
     }
 
     @Override
-    public void a(String result, g_2 callback) {
+    public void handler(String result, CallBackFunction callback) {
         activity.finish();
     }
 }

@@ -2,8 +2,8 @@ package app.business.listeners;
 
 import android.content.Intent;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import app.util.SpHelper;
 
@@ -15,7 +15,7 @@ import com.ixterel.gdd.module.common.activity.LoginActivity;
 /**
  * 商机详情退出登录操作
  */
-public class BusinessWebLogoutHandler implements a_2 {
+public class BusinessWebLogoutHandler implements BridgeHandler {
 
     public final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -28,7 +28,7 @@ public class BusinessWebLogoutHandler implements a_2 {
      * every page is closed, then LoginActivity opens.
      */
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         SpHelper.remove2(activity, "user");
         AppManager.getAppManager().finishAllActivity();
         activity.startActivity(new Intent(BaseApplication.getAppContext(), LoginActivity.class));

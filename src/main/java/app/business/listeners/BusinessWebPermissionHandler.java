@@ -3,11 +3,11 @@ package app.business.listeners;
 import android.Manifest;
 import android.os.Build;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
-import b.l.a.f_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
@@ -15,7 +15,7 @@ import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebView
 /**
  * 商机详情保存图片操作
  */
-public class BusinessWebPermissionHandler implements a_2 {
+public class BusinessWebPermissionHandler implements BridgeHandler {
 
     public final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -24,24 +24,24 @@ public class BusinessWebPermissionHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         // Below Android 6.0 permissions are granted at install, so the image is saved directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            final f_2 rxPermissions = new f_2(activity);
+            final RxPermissions rxPermissions = new RxPermissions(activity);
             final String[] perms = {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
             };
             // Both storage permissions must pass; if either fails, the request path below is
             // taken.
-            if (rxPermissions.a(perms[0]) && rxPermissions.a(perms[1])) {
+            if (rxPermissions.isGranted(perms[0]) && rxPermissions.isGranted(perms[1])) {
                 boolean ok = BusinessOpportunityDetailWebViewActivity.saveImageFromBase64(activity,
                         data);
                 JsonObject result = new JsonObject();
                 result.addProperty("result", ok);
-                callback.a(result.toString());
+                callback.onCallBack(result.toString());
             } else {
                 // 请求权限
-                b_2 disposable = rxPermissions.c(perms[0], perms[1])
+                Disposable disposable = rxPermissions.request(perms[0], perms[1])
                         .subscribe(new BusinessWebPermissionResultConsumer(this, data, callback));
                 // The subscription is kept with pageHelper. The web page's reply then comes from
                 // BusinessWebPermissionResultConsumer, not from this method.
@@ -52,7 +52,7 @@ public class BusinessWebPermissionHandler implements a_2 {
                     data);
             JsonObject result = new JsonObject();
             result.addProperty("result", ok);
-            callback.a(result.toString());
+            callback.onCallBack(result.toString());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.business.listeners;
 
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
@@ -10,16 +10,16 @@ import app.util.ToastUtils;
 /**
  * 商机详情保存图片权限结果反馈
  */
-public class BusinessWebPermissionResultConsumer implements c.a.d.g_2<Boolean> {
+public class BusinessWebPermissionResultConsumer implements io.reactivex.functions.Consumer<Boolean> {
 
     /**
      * owner supplies the activity used both for saving the image and for the toast.
      */
     public final BusinessWebPermissionHandler owner;
     public final String payload;
-    public final g_2 callback;
+    public final CallBackFunction callback;
 
-    public BusinessWebPermissionResultConsumer(BusinessWebPermissionHandler owner, String payload, g_2 callback) {
+    public BusinessWebPermissionResultConsumer(BusinessWebPermissionHandler owner, String payload, CallBackFunction callback) {
         this.owner = owner;
         this.payload = payload;
         this.callback = callback;
@@ -34,11 +34,11 @@ public class BusinessWebPermissionResultConsumer implements c.a.d.g_2<Boolean> {
                     payload);
             JsonObject result = new JsonObject();
             result.addProperty("result", ok);
-            callback.a(result.toString());
+            callback.onCallBack(result.toString());
         } else {
             JsonObject result = new JsonObject();
             result.addProperty("result", false);
-            callback.a(result.toString());
+            callback.onCallBack(result.toString());
             ToastUtils.showShort(owner.activity, "已禁止图片存储");
         }
     }

@@ -1,7 +1,7 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import app.util.AppLogger;
 import app.util.RomUtils;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebView
 /**
  * 商机详情是否有底部虚拟键盘
  */
-public class BusinessWebSoftKeyHandler implements a_2 {
+public class BusinessWebSoftKeyHandler implements BridgeHandler {
 
     public final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -25,11 +25,11 @@ public class BusinessWebSoftKeyHandler implements a_2 {
      * also logged at debug; data is ignored.
      */
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         boolean haveSoftKey = RomUtils.hasNavigationBarSpace(activity);
         AppLogger.debug("BusinessOpportunityDeta", "isHaveSoftKey :" + haveSoftKey);
         JsonObject result = new JsonObject();
         result.addProperty("haveSoftKey", haveSoftKey);
-        callback.a(result.toString());
+        callback.onCallBack(result.toString());
     }
 }

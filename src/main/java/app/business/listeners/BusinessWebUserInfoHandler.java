@@ -1,7 +1,7 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
@@ -10,7 +10,7 @@ import com.ixterel.gdd.network.ClientKernel;
 /**
  * 商机详情获取用户信息
  */
-public class BusinessWebUserInfoHandler implements a_2 {
+public class BusinessWebUserInfoHandler implements BridgeHandler {
 
     public final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -23,10 +23,10 @@ public class BusinessWebUserInfoHandler implements a_2 {
      * and "terriId"; data is ignored.
      */
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject result = new JsonObject();
         result.addProperty("userId", ClientKernel.getInstance().getUser().getId());
         result.addProperty("terriId", ClientKernel.getInstance().getUser().getTerritoryId());
-        callback.a(result.toString());
+        callback.onCallBack(result.toString());
     }
 }

@@ -3,8 +3,8 @@ package app.business.listeners;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,7 +13,7 @@ import com.ixterel.gdd.module.company.activity.CompanyCopyrightActivity;
 import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
 import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
 
-public class CompanyRouteHandler implements a_2 {
+public class CompanyRouteHandler implements BridgeHandler {
 
     private final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -22,7 +22,7 @@ public class CompanyRouteHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 webCallback) {
+    public void handler(String data, CallBackFunction webCallback) {
         // The input must be a JSON object holding "type", "scene" and "companyId". All three are
         // read before the switch, so a missing one throws even for trademark, which never uses
         // scene.

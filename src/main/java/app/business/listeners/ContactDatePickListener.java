@@ -3,12 +3,12 @@ package app.business.listeners;
 import android.view.View;
 
 import app.util.UpdateTimeUtil;
-import b.a.a.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.ixterel.gdd.module.business.activity.AddContactActivity;
 
 import java.util.Date;
 
-public class ContactDatePickListener implements g_2 {
+public class ContactDatePickListener implements OnTimeSelectListener {
     public final AddContactActivity activity;
 
 
@@ -18,7 +18,7 @@ public class ContactDatePickListener implements g_2 {
 
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // The birthday is kept as formatted text, not as a Date.
         activity.viewModel.birthday.set(UpdateTimeUtil.formatDate(date));
     }

@@ -2,10 +2,10 @@ package app.business.listeners;
 
 import android.view.View;
 
-import b.a.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.ixterel.gdd.module.business.activity.AddContactActivity;
 
-public class ContactPickerSelectListener implements e_2 {
+public class ContactPickerSelectListener implements OnOptionsSelectListener {
     public final AddContactActivity activity;
 
 
@@ -15,7 +15,7 @@ public class ContactPickerSelectListener implements e_2 {
 
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         // Only the first column matters. options1 must be a valid index into roleOptions.
         activity.viewModel.selectedRole.set(activity.viewModel.roleOptions.get(options1));
     }

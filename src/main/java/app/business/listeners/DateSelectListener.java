@@ -7,9 +7,9 @@ import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
 import java.util.Date;
 
 import app.util.UpdateTimeUtil;
-import b.a.a.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-public class DateSelectListener implements g_2 {
+public class DateSelectListener implements OnTimeSelectListener {
     public final WriteFollowOfCallPhoneActivity activity;
 
     public DateSelectListener(WriteFollowOfCallPhoneActivity activity) {
@@ -17,7 +17,7 @@ public class DateSelectListener implements g_2 {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // Stores the picked date as a string formatted by UpdateTimeUtil. The view argument is
         // ignored.
         activity.viewModel.nextFollowTime.set(UpdateTimeUtil.format(date));

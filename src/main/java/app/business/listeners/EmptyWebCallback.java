@@ -1,13 +1,13 @@
 package app.business.listeners;
 
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 
 /**
  * Its a method has an empty body, so any result string passed in is dropped.
  */
-public class EmptyWebCallback implements g_2 {
+public class EmptyWebCallback implements CallBackFunction {
 
     private final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -16,7 +16,7 @@ public class EmptyWebCallback implements g_2 {
     }
 
     @Override
-    public void a(String result) {
+    public void onCallBack(String result) {
 
     }
 

@@ -1,12 +1,12 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 
-public class IdResponseHandler implements a_2 {
+public class IdResponseHandler implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
     public final String itemId;
 
@@ -19,9 +19,9 @@ public class IdResponseHandler implements a_2 {
      * Replies with {"id": itemId} whatever data holds. A null itemId is sent as "id":null.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         JsonObject jsonObject = new JsonObject(); // 固定参数，无需解析
         jsonObject.addProperty("id", itemId);
-        function.a(jsonObject.toString());
+        function.onCallBack(jsonObject.toString());
     }
 }

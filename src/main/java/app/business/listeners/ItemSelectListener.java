@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
 
-import b.a.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-public class ItemSelectListener implements e_2 {
+public class ItemSelectListener implements OnOptionsSelectListener {
     public final WriteFollowOfCallPhoneActivity activity;
 
     public ItemSelectListener(WriteFollowOfCallPhoneActivity activity) {
@@ -14,7 +14,7 @@ public class ItemSelectListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int option2, int options3, View clickView) {
+    public void onOptionsSelect(int options1, int option2, int options3, View clickView) {
         // Only the first picker column is used, as an index into results. The other columns and
         // the clicked view are ignored.
         activity.viewModel.selectedResult.set(activity.viewModel.results.get(options1));

@@ -1,7 +1,7 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,7 +11,7 @@ import com.ixterel.gdd.utils.WxShareUtil;
 /**
  * Shares a WeChat mini program from a JSON payload. Nothing goes back through function.
  */
-public class MiniProgramShareHandler implements a_2 {
+public class MiniProgramShareHandler implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public MiniProgramShareHandler(BusinessOpportunityDetailWebViewActivity activity) {
@@ -19,7 +19,7 @@ public class MiniProgramShareHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         // All five keys are required. "desc" and "coverPicture" feed description and image, and
         // shareMiniProgram takes them in a different order than they are read.
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();

@@ -2,8 +2,8 @@ package app.business.listeners;
 
 import android.content.Context;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import app.util.AppLogger;
 import app.util.RomUtils;
@@ -15,7 +15,7 @@ import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebView
  * Answers with the navigation bar, screen and status bar heights, read fresh on every call. data
  * is ignored.
  */
-public class NavigationHeightHandler implements a_2 {
+public class NavigationHeightHandler implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public NavigationHeightHandler(BusinessOpportunityDetailWebViewActivity activity) {
@@ -23,7 +23,7 @@ public class NavigationHeightHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         int navigationBarHeight = RomUtils.getNavBarHeightIfShown(activity);
         AppLogger.debug("BusinessOpportunityDeta", "getNavigationBarHeight :" + navigationBarHeight);
         // The key names define the payload, which looks like
@@ -32,6 +32,6 @@ public class NavigationHeightHandler implements a_2 {
         jsonObject.addProperty("navigationBarHeight", navigationBarHeight);
         jsonObject.addProperty("screenHeight", BusinessOpportunityDetailWebViewActivity.getScreenHeight(activity));
         jsonObject.addProperty("statusBarHeight", StatusBarUtils.getStatusBarHeight((Context) activity));
-        function.a(jsonObject.toString());
+        function.onCallBack(jsonObject.toString());
     }
 }

@@ -3,8 +3,8 @@ package app.business.listeners;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 /**
  * Opens ProductPreviewActivity in query mode on every call.
  */
-public class ProductPreviewOpener implements a_2 {
+public class ProductPreviewOpener implements BridgeHandler {
 
     private final BusinessOpportunityDetailWebViewActivity activity;
 
@@ -21,7 +21,7 @@ public class ProductPreviewOpener implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 webCallback) {
+    public void handler(String data, CallBackFunction webCallback) {
         // The incoming string goes through unchanged as "intent_data", next to the fixed mode
         // string "MODE_QUERY".
         Intent intent = new Intent(activity, ProductPreviewActivity.class);

@@ -3,8 +3,8 @@ package app.business.listeners;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import app.util.AppLogger;
 import com.google.gson.Gson;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Opens the product picker preselected with the entries from data. The result returns to the
  * activity.
  */
-public class SelectProductHandler implements a_2 {
+public class SelectProductHandler implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public SelectProductHandler(BusinessOpportunityDetailWebViewActivity activity) {
@@ -28,7 +28,7 @@ public class SelectProductHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         AppLogger.debug("BusinessOpportunityDeta", data);
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
         // data must be an object whose "data" member is an array of strings, or parsing throws.

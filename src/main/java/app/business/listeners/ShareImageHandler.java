@@ -1,7 +1,7 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import app.util.AppLogger;
 import com.google.gson.JsonObject;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.utils.WxShareUtil;
 /**
  * Shares an image to WeChat from a JSON payload. Nothing is sent back through function.
  */
-public class ShareImageHandler implements a_2 {
+public class ShareImageHandler implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public ShareImageHandler(BusinessOpportunityDetailWebViewActivity activity) {
@@ -20,7 +20,7 @@ public class ShareImageHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         // data must be a JSON object with "uri" and "scene". A missing key makes get return null,
         // and the read throws.
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();

@@ -3,15 +3,15 @@ package app.business.listeners;
 import android.text.TextUtils;
 
 import app.util.ToastUtils;
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 
 /**
  * Handles a phone number sent from the web page.
  */
-public class WebViewPhoneCallListener implements a_2 {
+public class WebViewPhoneCallListener implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public WebViewPhoneCallListener(BusinessOpportunityDetailWebViewActivity activity) {
@@ -19,7 +19,7 @@ public class WebViewPhoneCallListener implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 bridgeCallback) {
+    public void handler(String data, CallBackFunction bridgeCallback) {
         // Null or empty data only shows a toast, and nothing is dialed. bridgeCallback is never
         // used, so the page gets no reply.
         if (TextUtils.isEmpty(data)) {

@@ -1,12 +1,12 @@
 package app.business.listeners;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.databinding.ActivityBusinessOpportunityDetailWebViewBinding;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 
-public class WebViewTitleListener implements a_2 {
+public class WebViewTitleListener implements BridgeHandler {
     public final BusinessOpportunityDetailWebViewActivity activity;
 
     public WebViewTitleListener(BusinessOpportunityDetailWebViewActivity activity) {
@@ -18,7 +18,7 @@ public class WebViewTitleListener implements a_2 {
      * unused, so no reply is sent.
      */
     @Override
-    public void a(String data, g_2 bridgeCallback) {
+    public void handler(String data, CallBackFunction bridgeCallback) {
         ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding(activity)).toolbar.setTitle(data);
     }
 }

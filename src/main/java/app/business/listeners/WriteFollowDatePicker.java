@@ -6,9 +6,9 @@ import com.ixterel.gdd.module.business.activity.WriteFollowActivity;
 
 import java.util.Date;
 
-import widget.picker.listener.DateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-public class WriteFollowDatePicker implements DateSelectListener {
+public class WriteFollowDatePicker implements OnTimeSelectListener {
 
     public final WriteFollowActivity followActivity;
 
@@ -17,7 +17,7 @@ public class WriteFollowDatePicker implements DateSelectListener {
     }
 
     @Override
-    public void onDateSelect(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // The date is formatted by the activity and stored as text in followRemark, replacing any
         // earlier value.
         this.followActivity.viewModel.followRemark.set(WriteFollowActivity.formatActivityDate(this.followActivity, date));

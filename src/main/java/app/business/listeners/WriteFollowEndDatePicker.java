@@ -6,9 +6,9 @@ import com.ixterel.gdd.module.business.activity.WriteFollowActivity;
 
 import java.util.Date;
 
-import widget.picker.listener.DateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-public class WriteFollowEndDatePicker implements DateSelectListener {
+public class WriteFollowEndDatePicker implements OnTimeSelectListener {
 
     public final WriteFollowActivity followActivity;
 
@@ -17,7 +17,7 @@ public class WriteFollowEndDatePicker implements DateSelectListener {
     }
 
     @Override
-    public void onDateSelect(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // Stores the formatted date as the next follow time, using the same activity formatter as
         // the follow date picker.
         this.followActivity.viewModel.nextFollowTime.set(WriteFollowActivity.formatActivityDate(this.followActivity, date));

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.WriteFollowActivity;
 
-import widget.picker.listener.PickerConfig;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-public class WriteFollowOptionPicker implements PickerConfig {
+public class WriteFollowOptionPicker implements OnOptionsSelectListener {
 
     public final WriteFollowActivity followActivity;
 
@@ -15,7 +15,7 @@ public class WriteFollowOptionPicker implements PickerConfig {
     }
 
     @Override
-    public void onSelect(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         // options1 indexes followResults directly, so the picker must be filled from that same
         // list.
         this.followActivity.viewModel.selectedFollowResult.set(this.followActivity.viewModel.followResults.get(options1));

@@ -6,7 +6,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
-public class ContactDetailFunction implements c.a.d.o<List<CommonDict>, c.a.q<CompanyContact>> {
+public class ContactDetailFunction implements io.reactivex.functions.Function<List<CommonDict>, io.reactivex.ObservableSource<CompanyContact>> {
 
     public final ContactViewModel viewModel;
 
@@ -19,7 +19,7 @@ public class ContactDetailFunction implements c.a.d.o<List<CommonDict>, c.a.q<Co
      * against them.
      */
     @Override
-    public c.a.q<CompanyContact> apply(List<CommonDict> dicts) throws Exception {
+    public io.reactivex.ObservableSource<CompanyContact> apply(List<CommonDict> dicts) throws Exception {
         viewModel.roleOptions.addAll(dicts);
         return BusinessModel.getInstance().queryContactDetail(ContactViewModel.getContactId(viewModel));
     }

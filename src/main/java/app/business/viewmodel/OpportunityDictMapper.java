@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds two option lists from the dictionary, then fetches the opportunity.
  */
-public class OpportunityDictMapper implements c.a.d.o<List<CommonDict>, c.a.q<BusinessOpportunity>> {
+public class OpportunityDictMapper implements io.reactivex.functions.Function<List<CommonDict>, io.reactivex.ObservableSource<BusinessOpportunity>> {
 
     public final BusinessOpportunityViewModel viewModel;
 
@@ -24,7 +24,7 @@ public class OpportunityDictMapper implements c.a.d.o<List<CommonDict>, c.a.q<Bu
     }
 
     @Override
-    public c.a.q<BusinessOpportunity> apply(List<CommonDict> text) throws Exception {
+    public io.reactivex.ObservableSource<BusinessOpportunity> apply(List<CommonDict> text) throws Exception {
         // Codes "1" and "13" get no report entry. For example, "X" becomes "X分析报告".
         for (CommonDict report : text) {
             if (TextUtils.equals("1", report.getParamCode()) || TextUtils.equals("13", report.getParamCode())) {

@@ -5,10 +5,10 @@ import com.ixterel.gdd.network.model.CommonModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
-public class TelephoneDictFunction implements o<List<CommonDict>, q<List<CommonDict>>> {
+public class TelephoneDictFunction implements Function<List<CommonDict>, ObservableSource<List<CommonDict>>> {
     public final FollowAddViewModel owner;
 
     public TelephoneDictFunction(FollowAddViewModel owner) {
@@ -17,7 +17,7 @@ public class TelephoneDictFunction implements o<List<CommonDict>, q<List<CommonD
 
     /*** 保存已加载的字典后加载电话结果字典 ***/
     @Override
-    public q<List<CommonDict>> apply(List<CommonDict> commonDicts) throws Exception {
+    public ObservableSource<List<CommonDict>> apply(List<CommonDict> commonDicts) throws Exception {
         owner.followTypes.addAll(commonDicts);
         return CommonModel.getInstance().getDict("PARAMDICT.telephone_result");
     }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import b.a.a.b.b_2;
-import b.a.a.f.j;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import app.base.item.ItemLayoutConfig;
 import app.util.DensityUtil;
 import app.business.listeners.AddContactItemClickListener;
@@ -35,7 +35,7 @@ import java.util.Calendar;
 public class AddContactActivity extends CommonActivity<ContactViewModel, ActivityAddContactBinding> {
 
     public CommonDictPicker rolePopup;
-    public j birthdayPicker;
+    public TimePickerView birthdayPicker;
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
@@ -75,22 +75,22 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
             // picker is built.
             startDate.set(1900, 0, 1);
 
-            b_2 builder = new b_2(this, new ContactDatePickListener(this));
-            builder.a("生日");
-            builder.b(ContextCompat.getColor(this, 2131034152));
-            builder.a(new boolean[]{true, true, true, false, false, false});
-            builder.a(6);
-            builder.a(2.0F);
-            builder.a(true);
-            builder.a(startDate, endDate);
-            birthdayPicker = builder.a();
+            TimePickerBuilder builder = new TimePickerBuilder(this, new ContactDatePickListener(this));
+            builder.setTitleText("生日");
+            builder.setSubmitColor(ContextCompat.getColor(this, 2131034152));
+            builder.setType(new boolean[]{true, true, true, false, false, false});
+            builder.setItemVisibleCount(6);
+            builder.setLineSpacingMultiplier(2.0F);
+            builder.isAlphaGradient(true);
+            builder.setRangDate(startDate, endDate);
+            birthdayPicker = builder.build();
 
             // The default is 1 January 1990, applied only when the picker is first built.
             selectedDate.set(1990, 0, 1);
-            birthdayPicker.a(selectedDate);
+            birthdayPicker.setDate(selectedDate);
         }
 
-        birthdayPicker.m();
+        birthdayPicker.show();
     }
 
     public final void showRolePicker() {
@@ -122,7 +122,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.addPhoneButton.setOnClickListener(new AddContactItemClickListener(this));
     }
 
@@ -172,8 +172,8 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
     @Override
     public void onDestroy() {
 
-        if (birthdayPicker != null && birthdayPicker.k()) {
-            birthdayPicker.b();
+        if (birthdayPicker != null && birthdayPicker.isShowing()) {
+            birthdayPicker.dismiss();
             birthdayPicker = null;
         }
         if (rolePopup != null && rolePopup.isShowing()) {

@@ -11,8 +11,8 @@ import app.business.listeners.DateSelectListener;
 import app.business.listeners.ItemSelectListener;
 import app.business.viewmodel.CallResultFollowViewModel;
 import app.popup.CommonDictPicker;
-import b.a.a.b.b_2;
-import b.a.a.f.j;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
@@ -26,7 +26,7 @@ public class WriteFollowOfCallPhoneActivity extends CommonActivity<CallResultFol
      * Created on the first call to showFollowTimePicker and reused after that. onDestroy releases
      * it and sets it back to null.
      */
-    public j timePickerView;
+    public TimePickerView timePickerView;
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
@@ -37,7 +37,7 @@ public class WriteFollowOfCallPhoneActivity extends CommonActivity<CallResultFol
     @Override
     public void initView() {
 
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 
     @Override
@@ -83,17 +83,17 @@ public class WriteFollowOfCallPhoneActivity extends CommonActivity<CallResultFol
 
         if (timePickerView == null) {
 
-            timePickerView = new b_2(this, new DateSelectListener(this))
-                    .a("选择时间")
-                    .b(ContextCompat.getColor(this, R.color.text_primary))
-                    .a(new boolean[]{true, true, true, true, true, false})
-                    .a(6)
-                    .a(2.0f)
-                    .a(true)
-                    .a();
+            timePickerView = new TimePickerBuilder(this, new DateSelectListener(this))
+                    .setTitleText("选择时间")
+                    .setSubmitColor(ContextCompat.getColor(this, R.color.text_primary))
+                    .setType(new boolean[]{true, true, true, true, true, false})
+                    .setItemVisibleCount(6)
+                    .setLineSpacingMultiplier(2.0f)
+                    .isAlphaGradient(true)
+                    .build();
         }
 
-        timePickerView.m();
+        timePickerView.show();
     }
 
     public final void showCallResultPicker() {
@@ -109,9 +109,9 @@ public class WriteFollowOfCallPhoneActivity extends CommonActivity<CallResultFol
     public void onDestroy() {
 
         // Release runs only when the field was set and the k() check holds.
-        if (timePickerView != null && timePickerView.k()) {
+        if (timePickerView != null && timePickerView.isShowing()) {
 
-            timePickerView.b();
+            timePickerView.dismiss();
             timePickerView = null;
         }
 

@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import b.a.a.b.a_2;
-import b.a.a.f.h_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import app.base.item.ItemLayoutConfig;
 import app.util.AppLogger;
 import app.util.DensityUtil;
@@ -75,7 +75,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
      * Each popup field stays null until its show method first runs. After that the same instance
      * is reused.
      */
-    public h_2<Intention> intentionPicker;
+    public OptionsPickerView<Intention> intentionPicker;
     public CustomPopup actionPopup;
     public CustomPopup addNoTargetPopup;
     public CommonTopPopup<CommonDict> businessFilterPopup;//业务模式
@@ -132,8 +132,8 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             addNoTargetPopup.dismiss();
             addNoTargetPopup = null;
         }
-        if (intentionPicker != null && intentionPicker.k()) {
-            intentionPicker.b();
+        if (intentionPicker != null && intentionPicker.isShowing()) {
+            intentionPicker.dismiss();
             intentionPicker = null;
         }
         if (businessFilterPopup != null && businessFilterPopup.isShowing()) {
@@ -383,17 +383,17 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
         // The picker is built once and viewModel.intentions is passed to it only then. Later calls
         // reuse it without passing the list again.
         if (intentionPicker == null) {
-            a_2 optionPickerBuilder = new a_2(this, new ReasonItemClickListener(this));
-            optionPickerBuilder.c(ContextCompat.getColor(this, R.color.color_1890FF));
-            optionPickerBuilder.b(getString(R.string.title_options));
-            optionPickerBuilder.a(ContextCompat.getColor(this, R.color.color_1890FF));
-            optionPickerBuilder.b(21);
-            optionPickerBuilder.d(ContextCompat.getColor(this, R.color.color_B5B5B5));
-            optionPickerBuilder.a(getString(R.string.cancel));
-            intentionPicker = optionPickerBuilder.a();
-            intentionPicker.a(viewModel.intentions);
+            OptionsPickerBuilder optionPickerBuilder = new OptionsPickerBuilder(this, new ReasonItemClickListener(this));
+            optionPickerBuilder.setSubmitColor(ContextCompat.getColor(this, R.color.color_1890FF));
+            optionPickerBuilder.setTitleText(getString(R.string.title_options));
+            optionPickerBuilder.setTitleColor(ContextCompat.getColor(this, R.color.color_1890FF));
+            optionPickerBuilder.setSubCalSize(21);
+            optionPickerBuilder.setCancelColor(ContextCompat.getColor(this, R.color.color_B5B5B5));
+            optionPickerBuilder.setCancelText(getString(R.string.cancel));
+            intentionPicker = optionPickerBuilder.build();
+            intentionPicker.setPicker(viewModel.intentions);
         }
-        intentionPicker.m();
+        intentionPicker.show();
     }
 
     @Override

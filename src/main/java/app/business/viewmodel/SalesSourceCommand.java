@@ -3,9 +3,9 @@ package app.business.viewmodel;
 import com.ixterel.bindingview.command.functions.Action0;
 
 public class SalesSourceCommand implements Action0 {
-    public final SalesFollowViewModel viewModel;
+    public final AddBusinessOpportunityViewModel viewModel;
 
-    public SalesSourceCommand(SalesFollowViewModel viewModel) {
+    public SalesSourceCommand(AddBusinessOpportunityViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -7,9 +7,9 @@ import com.ixterel.bindingview.command.functions.Action0;
 import com.ixterel.gdd.module.business.activity.SelectSalesStageActivity;
 
 public class SelectSalesStageCommand implements Action0 {
-    public final SalesFollowViewModel viewModel;
+    public final AddBusinessOpportunityViewModel viewModel;
 
-    public SelectSalesStageCommand(SalesFollowViewModel viewModel) {
+    public SelectSalesStageCommand(AddBusinessOpportunityViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -19,6 +19,6 @@ public class SelectSalesStageCommand implements Action0 {
         Bundle bundle = new Bundle();
         bundle.putParcelable("intent_data", viewModel.salesStage.get());
         intent.putExtras(bundle);
-        SalesFollowViewModel.startSourcePicker(viewModel, intent, 100);
+        AddBusinessOpportunityViewModel.startSourcePicker(viewModel, intent, 100);
     }
 }

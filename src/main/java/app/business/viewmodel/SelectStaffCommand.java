@@ -9,9 +9,9 @@ import com.ixterel.gdd.module.user.activity.SelectStaffActivity;
 import java.util.ArrayList;
 
 public class SelectStaffCommand implements Action0 {
-    public final SalesFollowViewModel viewModel;
+    public final AddBusinessOpportunityViewModel viewModel;
 
-    public SelectStaffCommand(SalesFollowViewModel viewModel) {
+    public SelectStaffCommand(AddBusinessOpportunityViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -33,6 +33,6 @@ public class SelectStaffCommand implements Action0 {
         bundle.putParcelableArrayList("selected_staff", users);
         intent.putExtras(bundle);
         // Request code 19 tells this result apart when it comes back.
-        SalesFollowViewModel.startProductPicker(viewModel, intent, 19);
+        AddBusinessOpportunityViewModel.startProductPicker(viewModel, intent, 19);
     }
 }

@@ -268,22 +268,22 @@ public class ActivityAddBusinessOpportunityBindingImpl extends ActivityAddBusine
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.category
-                        ViewModelCategory = viewModel.category;
+                        // read viewModel.typeDict
+                        ViewModelCategory = viewModel.typeDict;
                     }
                     // Re-subscribes slot 0 to the current field. Passing null, when there is no
                     // view model, drops the earlier listener.
                     updateRegistration(0, ViewModelCategory);
 
                     if (ViewModelCategory != null) {
-                        // read viewModel.category.get()
+                        // read viewModel.typeDict.get()
                         ViewModelCategoryGet = ViewModelCategory.get();
                     }
 
                     // A null view model, field or value leaves the text null, so the row is
                     // cleared rather than failing.
                     if (ViewModelCategoryGet != null) {
-                        // read viewModel.category.get().showName
+                        // read viewModel.typeDict.get().showName
                         ViewModelCategoryShowName = ViewModelCategoryGet.getShowName();
                     }
             }
@@ -336,54 +336,54 @@ public class ActivityAddBusinessOpportunityBindingImpl extends ActivityAddBusine
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.companyInfo
-                        ViewModelCompanyInfo = viewModel.companyInfo;
+                        // read viewModel.company
+                        ViewModelCompanyInfo = viewModel.company;
                     }
                     updateRegistration(3, ViewModelCompanyInfo);
 
                     if (ViewModelCompanyInfo != null) {
-                        // read viewModel.companyInfo.get()
+                        // read viewModel.company.get()
                         ViewModelCompanyInfoGet = ViewModelCompanyInfo.get();
                     }
 
                     if (ViewModelCompanyInfoGet != null) {
-                        // read viewModel.companyInfo.get().title
+                        // read viewModel.company.get().title
                         ViewModelCompanyInfoTitle = ViewModelCompanyInfoGet.getTitle();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.type
-                        ViewModelType = viewModel.type;
+                        // read viewModel.source
+                        ViewModelType = viewModel.source;
                     }
                     updateRegistration(4, ViewModelType);
 
                     if (ViewModelType != null) {
-                        // read viewModel.type.get()
+                        // read viewModel.source.get()
                         ViewModelTypeGet = ViewModelType.get();
                     }
 
                     if (ViewModelTypeGet != null) {
-                        // read viewModel.type.get().showName
+                        // read viewModel.source.get().showName
                         ViewModelTypeShowName = ViewModelTypeGet.getShowName();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.reason
-                        ViewModelReason = viewModel.reason;
+                        // read viewModel.salesStage
+                        ViewModelReason = viewModel.salesStage;
                     }
                     updateRegistration(5, ViewModelReason);
 
                     if (ViewModelReason != null) {
-                        // read viewModel.reason.get()
+                        // read viewModel.salesStage.get()
                         ViewModelReasonGet = ViewModelReason.get();
                     }
 
                     if (ViewModelReasonGet != null) {
-                        // read viewModel.reason.get().showName
+                        // read viewModel.salesStage.get().showName
                         ViewModelReasonShowName = ViewModelReasonGet.getShowName();
                     }
             }
@@ -391,31 +391,31 @@ public class ActivityAddBusinessOpportunityBindingImpl extends ActivityAddBusine
             if ((dirtyFlags & 0x640L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.owner
-                        ViewModelOwner = viewModel.owner;
+                        // read viewModel.territoryUser
+                        ViewModelOwner = viewModel.territoryUser;
                     }
                     updateRegistration(6, ViewModelOwner);
 
                     if (ViewModelOwner != null) {
-                        // read viewModel.owner.get()
+                        // read viewModel.territoryUser.get()
                         ViewModelOwnerGet = ViewModelOwner.get();
                     }
 
                     if (ViewModelOwnerGet != null) {
-                        // read viewModel.owner.get().name
+                        // read viewModel.territoryUser.get().name
                         ViewModelOwnerName = ViewModelOwnerGet.getName();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.stage
-                        ViewModelStage = viewModel.stage;
+                        // read viewModel.productNames
+                        ViewModelStage = viewModel.productNames;
                     }
                     updateRegistration(7, ViewModelStage);
 
                     if (ViewModelStage != null) {
-                        // read viewModel.stage.get()
+                        // read viewModel.productNames.get()
                         ViewModelStageGet = ViewModelStage.get();
                     }
             }
@@ -423,13 +423,13 @@ public class ActivityAddBusinessOpportunityBindingImpl extends ActivityAddBusine
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.arrow
-                        ViewModelArrow = viewModel.arrow;
+                        // read viewModel.editMode
+                        ViewModelArrow = viewModel.editMode;
                     }
                     updateRegistration(8, ViewModelArrow);
 
                     if (ViewModelArrow != null) {
-                        // read viewModel.arrow.get()
+                        // read viewModel.editMode.get()
                         ViewModelArrowGet = ViewModelArrow.get();
                     }
             }
@@ -503,15 +503,15 @@ public class ActivityAddBusinessOpportunityBindingImpl extends ActivityAddBusine
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.category
+        flag 0 (0x1L): viewModel.typeDict
         flag 1 (0x2L): viewModel.contact
         flag 2 (0x4L): viewModel.title
-        flag 3 (0x8L): viewModel.companyInfo
-        flag 4 (0x10L): viewModel.type
-        flag 5 (0x20L): viewModel.reason
-        flag 6 (0x40L): viewModel.owner
-        flag 7 (0x80L): viewModel.stage
-        flag 8 (0x100L): viewModel.arrow
+        flag 3 (0x8L): viewModel.company
+        flag 4 (0x10L): viewModel.source
+        flag 5 (0x20L): viewModel.salesStage
+        flag 6 (0x40L): viewModel.territoryUser
+        flag 7 (0x80L): viewModel.productNames
+        flag 8 (0x100L): viewModel.editMode
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): null
     flag mapping end*/

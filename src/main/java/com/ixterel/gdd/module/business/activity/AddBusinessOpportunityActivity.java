@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 
 import app.base.item.ItemLayoutConfig;
-import app.core.main.module.business.listeners.BusinessTypeSelectListener;
+import app.business.listeners.BusinessTypeSelectListener;
 import app.business.listeners.PickerOptionSelectListener;
 import app.business.viewmodel.AddBusinessOpportunityViewModel;
 import app.popup.BusinessTypePopup;
@@ -86,7 +86,7 @@ public class AddBusinessOpportunityActivity extends CommonActivity<AddBusinessOp
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CallCompanyContactActivity extends CommonActivity<CompanyContactsVi
     @Override
     public void initView() {
 
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         //实现对recycler分割线的设定
         binding.contactsRecyclerView.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, 2131165364));
         binding.systemContactsRecyclerView.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, 2131165364));

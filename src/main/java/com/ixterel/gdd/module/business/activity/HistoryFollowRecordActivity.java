@@ -21,7 +21,7 @@ public class HistoryFollowRecordActivity extends CommonActivity<FollowRecordView
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.actionButton.setOnClickListener(new HistoryFollowRecordClickListener(this));
     }
 

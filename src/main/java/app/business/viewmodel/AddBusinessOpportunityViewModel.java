@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * 新增商机
  */
-public class SalesFollowViewModel extends BasePresenter {
+public class AddBusinessOpportunityViewModel extends BasePresenter {
 
     /** 标题 */
     public final ObservableField<String> title = new ObservableField<>();
@@ -73,13 +73,45 @@ public class SalesFollowViewModel extends BasePresenter {
     //
     // 绑定命令
     //
-    public final ReplyCommand companyCommand = new ReplyCommand<>(new SearchCompanyAction(this));
-    public final ReplyCommand contactCommand = new ReplyCommand<>(new ContactSelectAction(this));
-    public final ReplyCommand stageCommand = new ReplyCommand<>(new BusinessTypePopupAction(this));
-    public final ReplyCommand sourceCommand = new ReplyCommand<>(new SelectSalesStageCommand(this));
-    public final ReplyCommand territoryCommand = new ReplyCommand<>(new SalesSourceCommand(this));
-    public final ReplyCommand productCommand = new ReplyCommand<>(new SelectStaffCommand(this));
-    public final ReplyCommand submitCommand = new ReplyCommand<>(new SelectProductAction(this));
+    public final ReplyCommand companyClickCommand = new ReplyCommand<>(new SearchCompanyAction(this));
+    public final ReplyCommand contactClickCommand = new ReplyCommand<>(new ContactSelectAction(this));
+    public final ReplyCommand categoryClickCommand = new ReplyCommand<>(new BusinessTypePopupAction(this));
+    public final ReplyCommand reasonClickCommand = new ReplyCommand<>(new SelectSalesStageCommand(this));
+    public final ReplyCommand typeClickCommand = new ReplyCommand<>(new SalesSourceCommand(this));
+    public final ReplyCommand ownerClickCommand = new ReplyCommand<>(new SelectStaffCommand(this));
+    public final ReplyCommand stageClickCommand = new ReplyCommand<>(new SelectProductAction(this));
+
+    public static void startContactPicker(AddBusinessOpportunityViewModel viewModel, Intent intent, int requestCode) {
+        viewModel.startActivityForResult2(intent, requestCode);
+    }
+
+    public static void startCompanyPicker(AddBusinessOpportunityViewModel viewModel, Intent intent, int requestCode) {
+        viewModel.startActivityForResult2(intent, requestCode);
+    }
+
+    public static void startStaffPicker(AddBusinessOpportunityViewModel viewModel, Intent intent, int requestCode) {
+        viewModel.startActivityForResult2(intent, requestCode);
+    }
+
+    public static void startProductPicker(AddBusinessOpportunityViewModel viewModel, Intent intent, int requestCode) {
+        viewModel.startActivityForResult2(intent, requestCode);
+    }
+
+    public static void startSourcePicker(AddBusinessOpportunityViewModel viewModel, Intent intent, int requestCode) {
+        viewModel.startActivityForResult2(intent, requestCode);
+    }
+
+    public void startStagePicker(Intent intent, int requestCode) {
+        startActivityForResult2(intent, requestCode);
+    }
+
+    public static void refresh(AddBusinessOpportunityViewModel viewModel) {
+        viewModel.finish2();
+    }
+
+    public void onMenuClick() {
+        submit();
+    }
 
     /**
      * Seeds every field with a placeholder or default before any user choice, so bound views never

@@ -13,7 +13,7 @@ public class BusinessOpportunityDetailClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        // Fetches the reason popup from the activity and shows it on every click.
-        BusinessOpportunityDetailActivity.getReasonPopup(activity).show();
+        // Closes the reason popup, as the title of the follow-status popup does.
+        BusinessOpportunityDetailActivity.getReasonPopup(activity).dismiss();
     }
 }

@@ -16,6 +16,6 @@ public class BusinessOpportunityRefreshListener implements View.OnClickListener 
     }
 
     public void onClick(View v) {
-        BusinessOpportunityDetailActivity.showReasonPopup(activity);
+        BusinessOpportunityDetailActivity.openReasonPopup(activity);
     }
 }

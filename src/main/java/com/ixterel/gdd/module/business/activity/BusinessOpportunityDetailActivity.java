@@ -18,7 +18,7 @@ import app.business.listeners.BusinessOpportunitySaveListener;
 import app.business.listeners.BusinessReasonColorCallback;
 import app.business.listeners.BusinessReasonSubmitListener;
 import app.business.listeners.BusinessReasonToggleListener;
-import app.core.main.module.business.listener.OpportunityFollowClick;
+import app.business.listeners.OpportunityFollowClick;
 import app.business.listeners.OpportunityMatchClick;
 import app.business.listeners.OpportunityPolicyClick;
 import app.business.listeners.OpportunityRegisterClick;
@@ -53,7 +53,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
 
     @Override
     public void initView() {
-        binding.refreshLayout.setRefreshEnabled(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.followView.setOnClickListener(new OpportunityFollowClick(this));
         binding.giveUpView.setOnClickListener(new BusinessOpportunityRefreshListener(this));
         binding.reportView.setOnClickListener(new OpportunityReportClick(this));

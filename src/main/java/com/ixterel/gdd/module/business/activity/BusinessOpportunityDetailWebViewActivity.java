@@ -21,7 +21,6 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
-import app.bridge.web.handler.DefaultBridgeHandler;
 import app.base.item.ItemLayoutConfig;
 import app.util.NavBarPaddingFixer;
 import app.util.SoftKeyboardFixer;
@@ -45,7 +44,7 @@ import app.business.listeners.BusinessOpportunityRouter;
 import app.business.listeners.EmptyWebCallback;
 import app.business.listeners.BusinessOpportunityLayoutListener;
 import app.business.listeners.FunctionItemSelectListener;
-import app.core.feature.module.business.listeners.WebDownloadListener;
+import app.jsbridge.WebDownloadListener;
 import app.business.listeners.BusinessOpportunityWebViewLayoutListener;
 import app.business.listeners.BusinessOpportunityImageLongClickListener;
 import app.business.listeners.BusinessOpportunityWebViewTokenProvider;
@@ -53,6 +52,7 @@ import app.business.listeners.BusinessOpportunityWebViewBackListener;
 import app.business.listeners.BusinessWebFinishListener;
 import app.business.viewmodel.FollowFunctionViewModel;
 
+import com.github.lzyzsd.jsbridge.DefaultHandler;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.ixterel.common.base.BaseApplication;
@@ -230,7 +230,7 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
         NavBarPaddingFixer.attach(this);
         WebView.setWebContentsDebuggingEnabled(true);
         binding.webView.setWebChromeClient(new ProgressAndFileChooserClient());
-        binding.webView.setDefaultHandler(new DefaultBridgeHandler());
+        binding.webView.setDefaultHandler(new DefaultHandler());
         binding.webView.getSettings().setAppCacheEnabled(true);
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.getSettings().setAllowContentAccess(true);
@@ -266,6 +266,10 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
         startActivityForResult(intent, fileChooserRequestCode);
     }
 
+
+    public static boolean saveImageFromBase64(BusinessOpportunityDetailWebViewActivity activity, String base64) {
+        return activity.saveBase64Image(base64);
+    }
 
     public final boolean saveBase64Image(String base64) {
         byte[] imageBytes = Base64.decode(base64.split(",")[1], android.util.Base64.DEFAULT);

@@ -232,7 +232,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             builder.setContentView(popupBinding.getRoot());
             builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            builder.setBackgroundAlpha(this, 0.3f);
+            builder.setActivityDim(this, 0.3f);
             builder.setOutsideTouchable(true);
             builder.setAnimationStyle(R.style.CustomPopAnimEnterWindow);
             addNoTargetPopup = builder.build();
@@ -286,7 +286,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             builder.setAnimationStyle(R.style.CustomPopAnimEnterWindow);
             builder.setOutsideTouchable(true);
-            builder.setBackgroundAlpha(this, 0.3f);
+            builder.setActivityDim(this, 0.3f);
             actionPopup = builder.build();
             popupBinding.refreshView.setOnClickListener(new TargetCompanyManageRefreshClickListener(this));
             popupBinding.resetView.setOnClickListener(new TargetCompanyManageResetClickListener(this));

@@ -56,9 +56,6 @@ public class ConsoleHost {
                         host.shot(w[1]);
                         System.out.println("wrote " + w[1]);
                         continue;
-                    case "bridge":
-                        System.out.println(host.bridge(w[1], w.length > 2 ? w[2] : ""));
-                        break;
                     default:
                         System.out.println("unknown command: " + w[0]);
                         continue;

@@ -16,7 +16,7 @@ public class CallPhoneCheckedListener implements InverseBindingListener {
     public void onChange() {
         // The switch state feeds needNextFollow, not nextFollowEnabled as on the follow screen.
         // Nothing is written while the view model is null.
-        boolean checked = ActivityWriteFollowOfCallPhoneBindingImpl.getFollowSwitch(binding).isChecked();
+        boolean checked = ActivityWriteFollowOfCallPhoneBindingImpl.getSwitch(binding).isChecked();
         boolean hasViewModel = binding.viewModel != null;
         boolean hasNeedNextFollow = hasViewModel && binding.viewModel.needNextFollow != null;
         if (hasNeedNextFollow) {

@@ -16,7 +16,7 @@ public class WriteFollowCheckedListener implements InverseBindingListener {
     public void onChange() {
         // The switch comes from a static accessor on the binding. Its checked state becomes
         // nextFollowEnabled only when the view model is bound.
-        boolean checked = ActivityWriteFollowBindingImpl.getFollowSwitch(binding).isChecked();
+        boolean checked = ActivityWriteFollowBindingImpl.getSwitch(binding).isChecked();
         boolean hasViewModel = binding.viewModel != null;
         boolean hasNextFollowEnabled = hasViewModel && binding.viewModel.nextFollowEnabled != null;
         if (hasNextFollowEnabled) {

@@ -18,8 +18,8 @@ public class WriteFollowDatePicker implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        // The date is formatted by the activity and stored as text in followRemark, replacing any
+        // The date is formatted by the activity and stored as text in followTime, replacing any
         // earlier value.
-        this.followActivity.viewModel.followRemark.set(WriteFollowActivity.formatActivityDate(this.followActivity, date));
+        this.followActivity.viewModel.followTime.set(WriteFollowActivity.formatActivityDate(this.followActivity, date));
     }
 }

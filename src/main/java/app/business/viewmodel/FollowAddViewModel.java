@@ -43,7 +43,7 @@ public class FollowAddViewModel extends BasePresenter {
     public final ObservableList<CommonDict> followResults = new ObservableArrayList<>();
     public final ObservableField<CommonDict> selectedFollowResult = new ObservableField<>();
 
-    public final ObservableField<String> followRemark = new ObservableField<>();
+    public final ObservableField<String> followTime = new ObservableField<>();
 
     /** 跟进内容 */
     public final ObservableField<String> followContent = new ObservableField<>();
@@ -64,17 +64,17 @@ public class FollowAddViewModel extends BasePresenter {
 
     public final ReplyCommand followResultCommand = new ReplyCommand<>(new CallResultPickerAction(this));
 
-    public final ReplyCommand contactCommand = new ReplyCommand<>(new FollowTimePickerAction(this));
+    public final ReplyCommand followTimeCommand = new ReplyCommand<>(new FollowTimePickerAction(this));
 
     public final ReplyCommand nextFollowCommand = new ReplyCommand<>(new NextFollowTimePickerAction(this));
 
-    public final ReplyCommand submitCommand = new ReplyCommand<>(new SelectCompanyContactAction(this));
+    public final ReplyCommand contactCommand = new ReplyCommand<>(new SelectCompanyContactAction(this));
 
     /**
-     * Static forwarder, so code holding this view model can call setResult(resultCode) on it.
+     * Static forwarder, so code holding this view model can finish it with a result code.
      */
-    public static void setResult(FollowAddViewModel viewModel, int resultCode) {
-        viewModel.setResult(resultCode);
+    public static void invokeBaseInt(FollowAddViewModel viewModel, int resultCode) {
+        viewModel.finishWithResultCode(resultCode);
     }
 
     public static String getBusinessOppoId(FollowAddViewModel viewModel) {
@@ -92,8 +92,8 @@ public class FollowAddViewModel extends BasePresenter {
     /**
      * Static forwarder for starting an activity whose result comes back to onActivityResult.
      */
-    public static void startIntentForResult(FollowAddViewModel viewModel, Intent intent, int requestCode) {
-        viewModel.startIntentForResult(intent, requestCode);
+    public static void invokeBaseResult(FollowAddViewModel viewModel, Intent intent, int requestCode) {
+        viewModel.startActivityForResult2(intent, requestCode);
     }
 
     @Override

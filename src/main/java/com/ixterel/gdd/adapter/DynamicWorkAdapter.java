@@ -39,7 +39,7 @@ public class DynamicWorkAdapter extends BindingRecyclerViewAdapter<DynamicWork> 
         }
         if (resId != 0) {
             // Icon on the left only; the other three sides are cleared.
-            itemBinding.typeText.setCompoundDrawablesWithIntrinsicBounds(resId,0,0,0);
+            itemBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(resId,0,0,0);
         }
         itemBinding.setDynamicWork(item);
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

@@ -18,7 +18,7 @@ public class FollowRecordAdapter extends BindingRecyclerViewAdapter<FollowRecord
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position,
                               FollowRecord item) {
         ItemListHistoryFlowRecordBinding binding1 = (ItemListHistoryFlowRecordBinding) binding;
-        binding1.setRecord(item);
+        binding1.setFollowRecord(item);
         // A null status throws NullPointerException in the string switch. Statuses "1" to "5"
         // share one colour and hide the reason. Any other value leaves colour and visibility as
         // the previous binding set them.

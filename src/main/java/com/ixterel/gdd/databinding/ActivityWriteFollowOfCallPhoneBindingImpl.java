@@ -142,7 +142,7 @@ public class ActivityWriteFollowOfCallPhoneBindingImpl extends ActivityWriteFoll
     }
 
     public void setViewModel(@Nullable CallResultFollowViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is bit 6. Every block that reads the view model includes it, so a new model
             // re-reads all fields and points each slot at the new observables.
@@ -251,7 +251,7 @@ public class ActivityWriteFollowOfCallPhoneBindingImpl extends ActivityWriteFoll
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CallResultFollowViewModel viewModel = mViewModel;
+        CallResultFollowViewModel viewModel = this.viewModel;
         String viewModelResultGetShowName = null;
         String viewModelContentGet = null;
         boolean viewModelSwitchGet = false;

@@ -86,7 +86,7 @@ public class WriteFollowActivity extends CommonActivity<FollowAddViewModel, Acti
         // choice is reselected on each open.
         CommonDictPicker followTypePicker = CommonDictPicker.create(this,
                 new WriteFollowOptionSelect(this));
-        followTypePicker.setData(viewModel.companyId);
+        followTypePicker.setData(viewModel.followTypes);
         followTypePicker.select(viewModel.selectedFollowType.get());
 
         followTypePicker.show();

@@ -295,8 +295,8 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
         }
         // The popup is cached, so the visibility of these two views is recomputed from
         // autoSelectOrgan on every show rather than at build time.
-        actionPopup.getContentView().findViewById(R.id.autoPolicyView).setVisibility(viewModel.autoSelectOrgan.get() ? View.VISIBLE : View.GONE);
-        actionPopup.getContentView().findViewById(R.id.dividerView2).setVisibility(viewModel.autoSelectOrgan.get() ? View.VISIBLE : View.GONE);
+        actionPopup.getContentView().findViewById(R.id.tv_declare_policy).setVisibility(viewModel.autoSelectOrgan.get() ? View.VISIBLE : View.GONE);
+        actionPopup.getContentView().findViewById(R.id.divider2).setVisibility(viewModel.autoSelectOrgan.get() ? View.VISIBLE : View.GONE);
         actionPopup.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }
 

@@ -20,7 +20,7 @@ public class CompanyContactItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (CompanyContactsAdapter.getListener(adapter) != null) {
-            CompanyContactsAdapter.getListener(adapter).onItemClick(value);
+            CompanyContactsAdapter.getListener(adapter).onCall(value);
         }
     }
 }

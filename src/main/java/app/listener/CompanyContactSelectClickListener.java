@@ -23,7 +23,7 @@ public class CompanyContactSelectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (CompanyContactsAdapter.getListener(adapter) != null) {
-            CompanyContactsAdapter.getListener(adapter).onSelect(key, contact);
+            CompanyContactsAdapter.getListener(adapter).onSms(key, contact);
         }
     }
 }

@@ -20,7 +20,7 @@ public class SystemContactClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (CompanySystemContactsAdapter.getListener(adapter) != null) {
-            CompanySystemContactsAdapter.getListener(adapter).onItemClick(value);
+            CompanySystemContactsAdapter.getListener(adapter).onCall(value);
         }
     }
 }

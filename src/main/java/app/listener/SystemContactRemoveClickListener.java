@@ -20,7 +20,7 @@ public class SystemContactRemoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (CompanySystemContactsAdapter.getListener(adapter) != null) {
-            CompanySystemContactsAdapter.getListener(adapter).onItemRemove(value);
+            CompanySystemContactsAdapter.getListener(adapter).onSms(value);
         }
     }
 }

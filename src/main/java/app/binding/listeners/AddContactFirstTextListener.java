@@ -17,7 +17,7 @@ public class AddContactFirstTextListener implements InverseBindingListener {
     public void onChange() {
         // The text comes from CommonEditTextLayout.getContent, not TextViewBindingAdapter. The
         // first layout maps to mail, and the text is dropped when the view model is null.
-        String text = CommonEditTextLayout.getContent(binding.firstLayout);
+        String text = CommonEditTextLayout.getContent(binding.emailLayout);
         boolean hasViewModel = binding.viewModel != null;
         boolean hasMail = hasViewModel && binding.viewModel.mail != null;
         if (hasMail) {

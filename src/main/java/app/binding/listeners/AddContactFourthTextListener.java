@@ -17,7 +17,7 @@ public class AddContactFourthTextListener implements InverseBindingListener {
     public void onChange() {
         // The fourth layout feeds wechat. If the view model or field is null, the content is read
         // but never stored.
-        String text = CommonEditTextLayout.getContent(binding.fourthLayout);
+        String text = CommonEditTextLayout.getContent(binding.wechatLayout);
         boolean hasViewModel = binding.viewModel != null;
         boolean hasWechat = hasViewModel && binding.viewModel.wechat != null;
         if (hasWechat) {

@@ -17,7 +17,7 @@ public class AddContactSecondTextListener implements InverseBindingListener {
     public void onChange() {
         // The second layout maps to name. Its content is read through
         // CommonEditTextLayout.getContent and discarded if no view model is bound.
-        String text = CommonEditTextLayout.getContent(binding.secondLayout);
+        String text = CommonEditTextLayout.getContent(binding.nameLayout);
         boolean hasViewModel = binding.viewModel != null;
         boolean hasName = hasViewModel && binding.viewModel.name != null;
         if (hasName) {

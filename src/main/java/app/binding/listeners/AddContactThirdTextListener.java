@@ -17,7 +17,7 @@ public class AddContactThirdTextListener implements InverseBindingListener {
     public void onChange() {
         // The third layout maps to position. Nothing is stored unless both the view model and its
         // position field are non-null.
-        String text = CommonEditTextLayout.getContent(binding.thirdLayout);
+        String text = CommonEditTextLayout.getContent(binding.positionLayout);
         boolean hasViewModel = binding.viewModel != null;
         boolean hasPosition = hasViewModel && binding.viewModel.position != null;
         if (hasPosition) {

@@ -16,7 +16,7 @@ public class AddContactItemClickListener implements View.OnClickListener {
         // Adds an empty phone row. Once there are five or more rows, the add button is hidden.
         activity.viewModel.telephones.add("");
         if (activity.viewModel.telephones.size() >= 5) {
-            AddContactActivity.getActivityBinding(activity).tvAddTelephone.setVisibility(View.GONE);
+            AddContactActivity.getActivityBinding(activity).addPhoneButton.setVisibility(View.GONE);
         }
     }
 }

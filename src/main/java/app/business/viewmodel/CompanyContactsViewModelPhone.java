@@ -42,15 +42,15 @@ public class CompanyContactsViewModelPhone extends BasePresenter {
         return viewModel.entityId;
     }
 
-    public static void forwardIntent(CompanyContactsViewModelPhone viewModel, Intent intent, Bundle bundle) {
-        viewModel.startActivity(intent, bundle);
+    public static void onResultBridge(CompanyContactsViewModelPhone viewModel, Intent intent, Bundle bundle) {
+        viewModel.startIntent(intent, bundle);
     }
 
     /**
-     * Behaves the same as forwardIntent: both start the activity with the given bundle.
+     * Behaves the same as onResultBridge: both start the activity with the given bundle.
      */
-    public static void dispatchIntent(CompanyContactsViewModelPhone viewModel, Intent intent, Bundle bundle) {
-        viewModel.startActivity(intent, bundle);
+    public static void onResultRelay(CompanyContactsViewModelPhone viewModel, Intent intent, Bundle bundle) {
+        viewModel.startIntent(intent, bundle);
     }
 
     /**

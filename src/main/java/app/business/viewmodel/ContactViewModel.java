@@ -103,7 +103,7 @@ public class ContactViewModel extends BasePresenter {
      */
     public final ObservableList<String> telephones = new ObservableArrayList<>();
 
-    public final ReplyCommand saveCommand = new ReplyCommand<>(new CalendarPickerAction(ContactViewModel.this));
+    public final ReplyCommand selectBirthdayCommand = new ReplyCommand<>(new CalendarPickerAction(ContactViewModel.this));
 
     /**
      * 选择角色命令

@@ -37,7 +37,7 @@ public class CompanySystemContactsAdapter extends BindingRecyclerViewAdapter<Str
         // A click listener is replaced on every bind and captures the current phone, so a recycled
         // row acts on its new item.
         itemBinding.phoneText.setOnClickListener(new SystemContactClickListener(this,item));
-        // A tap on nameText goes to the remove listener, not to call or SMS.
+        // A tap on nameText goes to onSms (the follow-up record), a tap on the number to onCall.
         itemBinding.nameText.setOnClickListener(new SystemContactRemoveClickListener(this,item));
         itemBinding.setPhone(item);
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

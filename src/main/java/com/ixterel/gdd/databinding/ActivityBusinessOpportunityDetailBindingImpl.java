@@ -32,6 +32,8 @@ public class ActivityBusinessOpportunityDetailBindingImpl extends ActivityBusine
         sViewsWithIds.put(2131230929, 23);
         sViewsWithIds.put(2131231243, 24);
         sViewsWithIds.put(2131231902, 25);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.tv_follow, 26);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.tv_give_up, 27);
     }
     // views
     @NonNull
@@ -44,7 +46,7 @@ public class ActivityBusinessOpportunityDetailBindingImpl extends ActivityBusine
     public final android.widget.TextView noResourcePoolText;
     public ActivityBusinessOpportunityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots = 16 tagged views (0 to 15) plus the ten id-only views in slots 16 to 25.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ActivityBusinessOpportunityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable fields watched, localFieldIds 0 to 2.
@@ -71,6 +73,8 @@ public class ActivityBusinessOpportunityDetailBindingImpl extends ActivityBusine
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
             );
         // registerUserIcon is set by the base constructor from slot 6. Its tag is cleared together
         // with the views assigned here.

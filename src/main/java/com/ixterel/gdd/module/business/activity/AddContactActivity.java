@@ -37,6 +37,10 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
     public CommonDictPicker rolePopup;
     public TimePickerView birthdayPicker;
 
+    public static ActivityAddContactBinding getActivityBinding(AddContactActivity activity) {
+        return activity.binding;
+    }
+
     @Override
     public ItemLayoutConfig getBindingConfig() {
         return ItemLayoutConfig.create(4, 2131427372);
@@ -116,7 +120,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        viewModel.onMenuClick();
+        viewModel.save();
         return super.onOptionsItemSelected(item);
     }
 

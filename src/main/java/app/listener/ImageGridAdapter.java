@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.util.DisplayUtils;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.ixterel.gdd.R;
 
@@ -70,7 +70,7 @@ public class ImageGridAdapter extends BaseAdapter {
         imageView.setLayoutParams(layoutParams);
         if (position < images.size()) {
             String url = images.get(position);
-            c_2.e(context).a(url).a(imageView);
+            Glide.with(context).load(url).into(imageView);
             view.findViewById(R.id.tv_remove_product).setOnClickListener(new ImageRemoveItemListener(this, url, position));
         } else {
             imageView.setImageResource(2131165284);

@@ -27,9 +27,9 @@ public class StaffColorCallback extends Observable.OnPropertyChangedCallback {
     public void onPropertyChanged(Observable observable, int i) {
         // Only check mode recolours; in other modes the existing background is left untouched.
         if (SelectStaffAdapter.isCheckMode(adapter)) {
-            binding.layoutRoot.setBackgroundColor(user.select.get()
-                    ? binding.layoutRoot.getContext().getResources().getColor(R.color.primary_selected)
-                    : binding.layoutRoot.getContext().getResources().getColor(R.color.white_100));
+            binding.contentLayout.setBackgroundColor(user.select.get()
+                    ? binding.contentLayout.getContext().getResources().getColor(R.color.primary_selected)
+                    : binding.contentLayout.getContext().getResources().getColor(R.color.white_100));
         }
     }
 }

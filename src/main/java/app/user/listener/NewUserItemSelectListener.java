@@ -2,6 +2,8 @@ package app.user.listener;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+
 import app.user.viewmodel.NewUserViewModel;
 
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
@@ -10,7 +12,7 @@ import com.ixterel.gdd.module.user.activity.NewUserActivity;
  * Picker callback. Only option1 is used, as an index into filterItems, and the list reloads
  * afterwards.
  */
-public class NewUserItemSelectListener implements b.a.a.d.e_2 {
+public class NewUserItemSelectListener implements OnOptionsSelectListener {
 
     public final NewUserActivity activity;
 
@@ -19,7 +21,7 @@ public class NewUserItemSelectListener implements b.a.a.d.e_2 {
     }
 
     @Override
-    public void a(int option1, int option2, int option3, View v) {
+    public void onOptionsSelect(int option1, int option2, int option3, View v) {
         ((NewUserViewModel) activity.viewModel).filterTitle.set(((NewUserViewModel) activity.viewModel).filterItems.get(option1));
         activity.viewModel.refresh();
     }

@@ -1,7 +1,7 @@
 package app.user.listener;
 
 import app.popup.DepartmentPopup;
-import app.user.viewmodel.CompanyViewModel;
+import app.user.viewmodel.TerritoryUserViewModel;
 
 import com.ixterel.gdd.module.common.entity.ManageInfo;
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
@@ -20,22 +20,22 @@ public class UserManageFilterListener implements DepartmentPopup.OnSelectedListe
 
     @Override
     public void onSelected(String roleType, ManageInfo info, User user) {
-        ((CompanyViewModel) activity.viewModel).roleType = roleType;
-        ((CompanyViewModel) activity.viewModel).manageInfo.set(info);
-        ((CompanyViewModel) activity.viewModel).currentUser.set(user);
+        ((TerritoryUserViewModel) activity.viewModel).roleType = roleType;
+        ((TerritoryUserViewModel) activity.viewModel).manageInfo.set(info);
+        ((TerritoryUserViewModel) activity.viewModel).currentUser.set(user);
 
         // roleType must not be null, because switching on a null String throws. Case "2" needs
         // info and cases "3"/"4" need user; other values keep the previous keyword.
-        switch (((CompanyViewModel) activity.viewModel).roleType) {
+        switch (((TerritoryUserViewModel) activity.viewModel).roleType) {
             case "1":
-                ((CompanyViewModel) activity.viewModel).searchKeyword.set("所有下属部门");
+                ((TerritoryUserViewModel) activity.viewModel).searchKeyword.set("所有下属部门");
                 break;
             case "2":
-                ((CompanyViewModel) activity.viewModel).searchKeyword.set(info.getOrganName());
+                ((TerritoryUserViewModel) activity.viewModel).searchKeyword.set(info.getOrganName());
                 break;
             case "3":
             case "4":
-                ((CompanyViewModel) activity.viewModel).searchKeyword.set(user.getName());
+                ((TerritoryUserViewModel) activity.viewModel).searchKeyword.set(user.getName());
                 break;
             default:
                 break;

@@ -2,7 +2,9 @@ package app.user.listener;
 
 import android.view.View;
 
-import app.user.viewmodel.CompanyViewModel;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+
+import app.user.viewmodel.TerritoryUserViewModel;
 
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
 
@@ -10,7 +12,7 @@ import com.ixterel.gdd.module.user.activity.UserManageActivity;
  * Picker callback. Only option1 is used, as an index into companyTypes, and the list reloads
  * afterwards.
  */
-public class UserManageItemSelectListener implements b.a.a.d.e_2 {
+public class UserManageItemSelectListener implements OnOptionsSelectListener {
 
     public final UserManageActivity activity;
 
@@ -19,8 +21,8 @@ public class UserManageItemSelectListener implements b.a.a.d.e_2 {
     }
 
     @Override
-    public void a(int option1, int option2, int option3, View v) {
-        ((CompanyViewModel) activity.viewModel).companyType.set(((CompanyViewModel) activity.viewModel).companyTypes.get(option1));
+    public void onOptionsSelect(int option1, int option2, int option3, View v) {
+        ((TerritoryUserViewModel) activity.viewModel).companyType.set(((TerritoryUserViewModel) activity.viewModel).companyTypes.get(option1));
         activity.viewModel.refresh();
     }
 }

@@ -2,11 +2,13 @@ package app.user.viewmodel;
 
 import android.text.TextUtils;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.event.EventSelectDepartment;
 import com.ixterel.gdd.module.user.entity.Department;
 
-public class DepartmentSelectConsumer implements c.a.d.g_2<EventSelectDepartment> {
+public class DepartmentSelectConsumer implements Consumer<EventSelectDepartment> {
     public final DepartmentSelectViewModel viewModel;
 
     public DepartmentSelectConsumer(DepartmentSelectViewModel viewModel) {

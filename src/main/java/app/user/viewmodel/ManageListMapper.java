@@ -6,21 +6,24 @@ import com.ixterel.gdd.module.common.entity.ManageInfo;
 import com.ixterel.gdd.module.user.entity.CompanyUserInfo;
 import com.ixterel.gdd.network.bean.PageData;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
 import java.util.List;
 
 /**
  * 管理机构列表转换器
  */
-public class ManageListMapper implements c.a.d.o<List<ManageInfo>, c.a.q<PageData<CompanyUserInfo>>> {
+public class ManageListMapper implements Function<List<ManageInfo>, ObservableSource<PageData<CompanyUserInfo>>> {
 
-    public final CompanyViewModel viewModel;
+    public final TerritoryUserViewModel viewModel;
 
-    public ManageListMapper(CompanyViewModel viewModel) {
+    public ManageListMapper(TerritoryUserViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public c.a.q<PageData<CompanyUserInfo>> apply(List<ManageInfo> t)
+    public ObservableSource<PageData<CompanyUserInfo>> apply(List<ManageInfo> t)
             throws Exception {
         // Appends to manageInfos. The first entry becomes the current organisation and sets the
         // search keyword and role type.
@@ -30,13 +33,13 @@ public class ManageListMapper implements c.a.d.o<List<ManageInfo>, c.a.q<PageDat
             viewModel.searchKeyword.set(viewModel.manageInfo.get().getOrganName());
             viewModel.roleType = viewModel.manageInfo.get().getOrganType();
             // For role type "2", the first user of the first organisation is preselected. An empty
-            // user list leaves organUser unchanged.
+            // user list leaves currentUser unchanged.
             if (TextUtils.equals(viewModel.roleType, "2")
                     && !viewModel.manageInfos.get(0).getUserList().isEmpty()) {
-                viewModel.organUser.set(viewModel.manageInfos.get(0).getUserList().get(0));
+                viewModel.currentUser.set(viewModel.manageInfos.get(0).getUserList().get(0));
             }
         }
         // Always continues to the paged user query, even when no organisation came back.
-        return CompanyViewModel.queryPageOf(viewModel);
+        return TerritoryUserViewModel.queryUserPage(viewModel);
     }
 }

@@ -30,6 +30,8 @@ import app.base.BasePresenter;
 import app.base.item.FooterViewModel;
 import app.base.rx.SchedulerTransformers;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -41,6 +43,7 @@ public class TerritoryUserViewModel extends BasePresenter {
     public final ObservableField<String> companyType = new ObservableField<>("");
     public final ObservableField<String> timeType = new ObservableField<>("");
     public final ObservableBoolean showFilter = new ObservableBoolean(false);
+    public final ObservableBoolean enabled = new ObservableBoolean(false);
 
     public String roleType = "3";
     public final ObservableField<ManageInfo> manageInfo = new ObservableField<>();
@@ -95,7 +98,7 @@ public class TerritoryUserViewModel extends BasePresenter {
         viewModel.startActivityForResult(intent, requestCode);
     }
 
-    public static c.a.l queryUserPage(TerritoryUserViewModel viewModel) {
+    public static Observable<PageData<CompanyUserInfo>> queryUserPage(TerritoryUserViewModel viewModel) {
         return viewModel.queryUserPage();
     }
 
@@ -147,7 +150,7 @@ public class TerritoryUserViewModel extends BasePresenter {
     /**
      * Builds one page request from the loaded row count and the current filters.
      */
-    public final c.a.l<PageData<CompanyUserInfo>> queryUserPage() {
+    public final Observable<PageData<CompanyUserInfo>> queryUserPage() {
         // An org id is sent only for role types "4" and "2", and currentUser must be set for those
         // roles.
         String orgId = TextUtils.equals("4", roleType) || TextUtils.equals("2", roleType)
@@ -212,7 +215,7 @@ public class TerritoryUserViewModel extends BasePresenter {
     public final void updatePrincipal(User user) {
         UserModel.getInstance().updateUserPrincipal(companyUserInfo.get().getTerriUserUserId(), user.getId())
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new PrincipalUpdateObserver(this, viewRef.get().getContext(), user));
+                .subscribe(new DutyChangeObserver(this, viewRef.get().getContext(), user));
     }
 
     @Override

@@ -12,9 +12,9 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class UserPageObserver extends BaseHttpObserver<PageData<CompanyUserInfo>> {
 
-    public final CompanyViewModel viewModel;
+    public final TerritoryUserViewModel viewModel;
 
-    public UserPageObserver(CompanyViewModel viewModel, Context context) {
+    public UserPageObserver(TerritoryUserViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }

@@ -12,10 +12,10 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class UserPageWithCountObserver extends BaseHttpObserver<PageData<CompanyUserInfo>> {
 
-    public final CompanyViewModel viewModel;
+    public final TerritoryUserViewModel viewModel;
     public final boolean showTotalCount;
 
-    public UserPageWithCountObserver(CompanyViewModel viewModel,
+    public UserPageWithCountObserver(TerritoryUserViewModel viewModel,
                                      Context context, boolean isLoading, boolean showTotalCount) {
         // isLoading is passed through to the base observer.
         super(context, isLoading);

@@ -9,21 +9,24 @@ import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.UserModel;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
 import java.util.List;
 
 /**
  * 角色列表转换器
  */
-public class UserRoleMapper implements c.a.d.o<List<User.UserRole>, c.a.q<List<ManageInfo>>> {
+public class UserRoleMapper implements Function<List<User.UserRole>, ObservableSource<List<ManageInfo>>> {
 
-    public final CompanyViewModel viewModel;
+    public final TerritoryUserViewModel viewModel;
 
-    public UserRoleMapper(CompanyViewModel viewModel) {
+    public UserRoleMapper(TerritoryUserViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public c.a.q<List<ManageInfo>> apply(List<User.UserRole> t)
+    public ObservableSource<List<ManageInfo>> apply(List<User.UserRole> t)
             throws Exception {
         // showFilter only ever turns on: it becomes true if any role type differs from "4", and
         // nothing here resets it.

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.listeners.AddDepartmentTextListener;
 import app.binding.listeners.AddDepartmentSecondTextListener;
 
-import app.base.core.module.user.viewmodel.DepartmentViewModel;
+import app.user.viewmodel.DepartmentEditViewModel;
 
 import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
- * Binds a DepartmentViewModel to the add-department layout. Each observable field the view model
+ * Binds a DepartmentEditViewModel to the add-department layout. Each observable field the view model
  * exposes has its own dirty bit, so a change re-applies only the views that depend on it.
  */
 public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBinding  {
@@ -132,7 +132,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         // 4 is the only variable id this layout accepts. Any other id returns false and leaves the
         // binding untouched.
         if (4 == variableId) {
-            setViewModel((DepartmentViewModel) variable);
+            setViewModel((DepartmentEditViewModel) variable);
         }
         else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
             return variableSet;
     }
 
-    public void setViewModel(@Nullable DepartmentViewModel ViewModel) {
+    public void setViewModel(@Nullable DepartmentEditViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 marks a new view model. It is part of every field mask, so every field is
@@ -251,7 +251,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         androidx.databinding.ObservableField<java.lang.String> ViewModelNameField = null;
         com.ixterel.bindingview.command.ReplyCommand viewModelDeleteCommand = null;
         com.ixterel.bindingview.command.ReplyCommand viewModelSaveCommand = null;
-        DepartmentViewModel viewModel = mViewModel;
+        DepartmentEditViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> ViewModelDescription = null;
         java.lang.String ViewModelDepartmentLeaderNameGet = null;
         java.lang.String ViewModelDepartmentGetClass = null;
@@ -462,8 +462,8 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         /**
          * The view model that clicks are forwarded to. It is replaced on each rebind.
          */
-        public DepartmentViewModel value;
-        public ClickListener setValue(DepartmentViewModel value) {
+        public DepartmentEditViewModel value;
+        public ClickListener setValue(DepartmentEditViewModel value) {
             this.value = value;
             // Returns null for a null view model, so views are never given a listener with nothing
             // to forward to.

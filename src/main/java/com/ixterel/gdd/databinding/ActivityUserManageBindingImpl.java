@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.feature.base.domain.user.viewmodel.CompanyViewModel;
+import app.user.viewmodel.TerritoryUserViewModel;
 
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.gdd.BR;
@@ -111,14 +111,14 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
         boolean variableSet = true;
         // Id 4 goes to setViewModel; any other id is reported as not belonging here.
         if (4 == variableId) {
-            setViewModel((CompanyViewModel) variable);
+            setViewModel((TerritoryUserViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(@Nullable CompanyViewModel ViewModel) {
+    public void setViewModel(@Nullable TerritoryUserViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x80L;
@@ -221,7 +221,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CompanyViewModel viewModel = this.viewModel;
+        TerritoryUserViewModel viewModel = this.viewModel;
         java.lang.String title = null;
         int usersListSize = 0;
         boolean isFilter = false;
@@ -250,7 +250,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
             if ((dirtyFlags & 0x182L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.title
-                        Title = viewModel.title;
+                        Title = viewModel.emptyHint;
                     }
                     updateRegistration(1, Title);
 
@@ -268,7 +268,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.items
-                        items = viewModel.items;
+                        items = viewModel.mergedItems;
                         // read viewModel.itemBinding
                         itemBinding = viewModel.itemBinding;
                         // read viewModel.adapter
@@ -286,7 +286,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.users
-                        ObservableUsers = viewModel.users;
+                        ObservableUsers = viewModel.userList;
                     }
                     updateRegistration(0, ObservableUsers);
 
@@ -311,7 +311,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.manageInfo
-                        ManageInfo = viewModel.manageInfo;
+                        ManageInfo = viewModel.manageInfos;
 
                         // One handler is kept across passes. It is bound only when a view model
                         // exists, so headClick stays null otherwise and the head and count
@@ -348,7 +348,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.search
-                        Search = viewModel.search;
+                        Search = viewModel.searchKeyword;
                     }
                     updateRegistration(4, Search);
 
@@ -363,7 +363,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        Count = viewModel.count;
+                        Count = viewModel.timeType;
                     }
                     updateRegistration(6, Count);
 
@@ -453,8 +453,8 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
      * listeners.
      */
     public static class UserManageClickHandler implements android.view.View.OnClickListener{
-        public CompanyViewModel value;
-        public UserManageClickHandler bind(CompanyViewModel value) {
+        public TerritoryUserViewModel value;
+        public UserManageClickHandler bind(TerritoryUserViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

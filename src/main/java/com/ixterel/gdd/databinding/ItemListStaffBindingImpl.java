@@ -43,10 +43,10 @@ public class ItemListStaffBindingImpl extends ItemListStaffBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.avatarView.setTag(null);
-        this.selectCheckBox.setTag(null);
+        this.checkView.setTag(null);
         this.nameView.setTag(null);
         this.phoneView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,7 +169,7 @@ public class ItemListStaffBindingImpl extends ItemListStaffBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, userPhone);
         }
         if ((dirtyFlags & 7L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, userSelectGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkView, userSelectGet);
         }
     }
     // dirty flag

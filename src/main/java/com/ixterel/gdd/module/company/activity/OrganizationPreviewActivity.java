@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
-import b.b.a.c_2;
-import b.b.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.base.item.ItemLayoutConfig;
 import app.util.DensityUtil;
@@ -71,10 +71,10 @@ public class OrganizationPreviewActivity extends CommonActivity {
     public final void addImageViews() {
         for (String imgUrl : organization.get().getTerriImgList()) {
             ImageView imageView = new ImageView(this);
-            h_2<Bitmap> builder = c_2.a(this).b();
-            builder.a(imgUrl);
-            builder.a(new BitmapPreviewTarget(this, imageView));
-            c_2.a(this).a(imgUrl).a(imageView);
+            RequestBuilder<Bitmap> builder = Glide.with(this).asBitmap();
+            builder.load(imgUrl);
+            builder.into(new BitmapPreviewTarget(this, imageView));
+            Glide.with(this).load(imgUrl).into(imageView);
         }
     }
 }

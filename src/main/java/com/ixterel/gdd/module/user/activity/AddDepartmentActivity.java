@@ -1,7 +1,7 @@
 package com.ixterel.gdd.module.user.activity;
 
 import app.base.item.ItemLayoutConfig;
-import app.core.feature.module.user.viewmodel.DepartmentViewModel;
+import app.user.viewmodel.DepartmentEditViewModel;
 
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
@@ -11,7 +11,7 @@ import com.ixterel.gdd.databinding.ActivityAddDepartmentBinding;
  * 添加部门
  */
 
-public class AddDepartmentActivity extends CommonActivity<DepartmentViewModel, ActivityAddDepartmentBinding> {
+public class AddDepartmentActivity extends CommonActivity<DepartmentEditViewModel, ActivityAddDepartmentBinding> {
 
     /**
      * Layout resource for this screen; initView adds nothing beyond what the base class sets up.

@@ -12,8 +12,8 @@ import app.user.listener.NewUserItemSelectListener;
 import app.user.listener.NewUserScrollListener;
 import app.user.viewmodel.NewUserViewModel;
 import app.popup.DepartmentPopup;
-import app.lib.picker.builder.OptionPickerBuilder;
-import app.lib.picker.view.OptionPicker;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
@@ -25,8 +25,8 @@ public class NewUserActivity extends CommonActivity<NewUserViewModel, ActivityNe
     /**
      * The pickers and popup are created on first use and reused afterwards.
      */
-    public OptionPicker<String> companyDialog;// 公司选择切换弹出窗口
-    public OptionPicker<ManageInfo> managerInfoDialog;
+    public OptionsPickerView<String> companyDialog;// 公司选择切换弹出窗口
+    public OptionsPickerView<ManageInfo> managerInfoDialog;
     public DepartmentPopup departmentPopup;// 部门选择切换弹出窗口
 
     /**
@@ -52,7 +52,7 @@ public class NewUserActivity extends CommonActivity<NewUserViewModel, ActivityNe
             case "show_company_dialog":
                 // Built once, so the options come from filterItems only at first build.
                 if (companyDialog == null) {
-                    companyDialog = new OptionPickerBuilder(this, new NewUserItemSelectListener(this)).build();
+                    companyDialog = new OptionsPickerBuilder(this, new NewUserItemSelectListener(this)).build();
                     companyDialog.setPicker(viewModel.filterItems);
                 }
                 companyDialog.show();

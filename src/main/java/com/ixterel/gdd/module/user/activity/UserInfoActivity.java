@@ -31,7 +31,7 @@ public class UserInfoActivity extends TakePhotoMVVMActivity<UserInfoViewModel, A
     @Override
     public void initView() {
         bindRefreshLayout(binding.refreshLayout);
-        binding.contentView.k(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

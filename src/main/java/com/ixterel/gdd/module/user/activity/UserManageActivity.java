@@ -9,7 +9,7 @@ import app.user.listener.UserManageDismissListener;
 import app.user.listener.UserManageFilterListener;
 import app.user.listener.UserManageItemSelectListener;
 import app.user.listener.UserManageScrollListener;
-import app.core.main.module.user.viewmodel.CompanyViewModel;
+import app.user.viewmodel.TerritoryUserViewModel;
 import app.popup.DepartmentPopup;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -20,7 +20,7 @@ import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityUserManageBinding;
 import com.ixterel.gdd.module.common.entity.ManageInfo;
 
-public class UserManageActivity extends CommonActivity<CompanyViewModel, ActivityUserManageBinding> {
+public class UserManageActivity extends CommonActivity<TerritoryUserViewModel, ActivityUserManageBinding> {
 
     public OptionsPickerView<String> companyPopup;//企业选择弹窗
     public OptionsPickerView<ManageInfo> departmentPopup;
@@ -51,7 +51,7 @@ public class UserManageActivity extends CommonActivity<CompanyViewModel, Activit
                     companyPopup = new OptionsPickerBuilder(this, new UserManageItemSelectListener(this)).build();
                     companyPopup.setPicker(viewModel.companyTypes);
                 }
-                companyPopup.m();
+                companyPopup.show();
                 break;
             case "show_department_dialog":
                 showSelectorPopup();
@@ -93,12 +93,12 @@ public class UserManageActivity extends CommonActivity<CompanyViewModel, Activit
             selectorPopup.dismiss();
             selectorPopup = null;
         }
-        if (companyPopup != null && companyPopup.k()) {
-            companyPopup.b();
+        if (companyPopup != null && companyPopup.isShowing()) {
+            companyPopup.dismiss();
             companyPopup = null;
         }
-        if (departmentPopup != null && departmentPopup.k()) {
-            departmentPopup.b();
+        if (departmentPopup != null && departmentPopup.isShowing()) {
+            departmentPopup.dismiss();
             departmentPopup = null;
         }
     }

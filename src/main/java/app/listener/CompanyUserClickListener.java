@@ -21,7 +21,7 @@ public class CompanyUserClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (CompanyUserAdapter.getListener(adapter) != null) {
-            CompanyUserAdapter.getListener(adapter).onItemClick(info);
+            CompanyUserAdapter.getListener(adapter).onEdit(info);
         }
     }
 }

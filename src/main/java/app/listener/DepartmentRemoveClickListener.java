@@ -6,8 +6,8 @@ import com.ixterel.gdd.adapter.SelectDepartmentAdapter;
 import com.ixterel.gdd.module.user.entity.Department;
 
 /**
- * Remove button for a selected department. It reports the department to the adapter's event
- * listener, if one is set.
+ * Arrow of a department that has child departments. It reports the department to the adapter's
+ * event listener, if one is set, which opens its children.
  */
 public class DepartmentRemoveClickListener implements View.OnClickListener {
     public final SelectDepartmentAdapter adapter;
@@ -21,7 +21,7 @@ public class DepartmentRemoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (SelectDepartmentAdapter.getEventListener(adapter) != null) {
-            SelectDepartmentAdapter.getEventListener(adapter).onItemRemove(department);
+            SelectDepartmentAdapter.getEventListener(adapter).onArrowClick(department);
         }
     }
 }

@@ -32,7 +32,7 @@ public class DepartmentSelectClickListener implements View.OnClickListener {
 
         // Called after the flags change, so the listener sees the final state.
         if (SelectDepartmentAdapter.getEventListener(adapter) != null) {
-            SelectDepartmentAdapter.getEventListener(adapter).onSelectClick(department);
+            SelectDepartmentAdapter.getEventListener(adapter).onItemClick(department);
         }
     }
 }

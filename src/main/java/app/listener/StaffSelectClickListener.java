@@ -32,7 +32,7 @@ public class StaffSelectClickListener implements View.OnClickListener {
         }
 
         if (SelectStaffAdapter.getEventListener(adapter) != null) {
-            SelectStaffAdapter.getEventListener(adapter).onSelectClick(user);
+            SelectStaffAdapter.getEventListener(adapter).onItemClick(user);
         }
     }
 }

@@ -17,14 +17,14 @@ public class DepartmentItemListener implements SelectDepartmentAdapter.Departmen
     }
 
     @Override
-    public void onSelected(Department department) {
+    public void onItemClick(Department department) {
         EventSelectDepartment event = new EventSelectDepartment();
         event.setDepartment(department);
         RxBus.getDefault().post(event);
     }
 
     @Override
-    public void onOpenChild(Department department) {
+    public void onArrowClick(Department department) {
         DepartmentSkipInfo info = new DepartmentSkipInfo();
         // Builds a breadcrumb title. With an empty lastTitle and "A" as current it gives "A"; with
         // lastTitle "A" and current "B" it gives "A > B".

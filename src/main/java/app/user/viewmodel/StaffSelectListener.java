@@ -14,12 +14,12 @@ public class StaffSelectListener implements SelectStaffAdapter.StaffEventListene
     }
 
     @Override
-    public void onUserClick(User user) {
+    public void onAddClick(User user) {
 
     }
 
     @Override
-    public void onUserSelect(User t) {
+    public void onItemClick(User t) {
         // When multiMode is set, every earlier pick is unchecked and cleared, and the tapped user
         // is kept only if it is now checked.
         if (viewModel.multiMode.get()) {

@@ -18,7 +18,7 @@ public class StaffSelectListener2 implements SelectStaffAdapter.StaffEventListen
     }
 
     @Override
-    public void onStaffSelected(User user) {
+    public void onItemClick(User user) {
         EventSelectStaff eventSelectStaff = new EventSelectStaff();
         eventSelectStaff.setUser(user);
         //发送员工选择
@@ -29,6 +29,6 @@ public class StaffSelectListener2 implements SelectStaffAdapter.StaffEventListen
      * Clicks on a staff row are ignored here.
      */
     @Override
-    public void onStaffClick(User user) {
+    public void onAddClick(User user) {
     }
 }

@@ -40,6 +40,6 @@ public class SelectedDepartmentAdapter extends BindingRecyclerViewAdapter<Depart
     }
 
     public interface DepartmentDeleteListener {
-        void onDeleteClick(Department department);
+        void onDelete(Department department);
     }
 }

@@ -47,6 +47,6 @@ public class SelectedMemberAdapter extends BindingRecyclerViewAdapter<User> {
     }
 
     public interface MemberDeleteListener {
-        void onDeleteClick(User user);
+        void onDelete(User user);
     }
 }

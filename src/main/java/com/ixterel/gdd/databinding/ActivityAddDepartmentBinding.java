@@ -32,19 +32,19 @@ public abstract class ActivityAddDepartmentBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
 
     @NonNull
-    public final FunctionButton bottomLeftFb;
+    public final FunctionButton primaryFunctionButton;
 
     @NonNull
-    public final FunctionButton bottomRightFb;
+    public final FunctionButton secondaryFunctionButton;
 
     @NonNull
-    public final Button btnSure;
+    public final Button submitButton;
 
     @NonNull
     public final TextView codeTitle;
 
     @NonNull
-    public final EditText etName;
+    public final EditText nameInput;
 
     @NonNull
     public final TextView jobCode;
@@ -59,10 +59,10 @@ public abstract class ActivityAddDepartmentBinding extends ViewDataBinding {
     public final TextView parentName;
 
     @NonNull
-    public final ImageView parentRight;
+    public final ImageView parentArrow;
 
     @NonNull
-    public final EditText editText;
+    public final EditText codeInput;
 
     @NonNull
     public final TextView textView;
@@ -74,13 +74,13 @@ public abstract class ActivityAddDepartmentBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout2;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView leaderArrow;
 
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView arrowIcon;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView saveLabel;
 
     /**
      * Arguments are matched by position, not by name: parameter names do not follow the field
@@ -91,30 +91,30 @@ public abstract class ActivityAddDepartmentBinding extends ViewDataBinding {
         // i2 is passed on as the count of observable fields the subclass will track.
         super(obj, view, i2);
         this.constraintLayout = constraintLayout;
-        this.bottomLeftFb = functionButton;
-        this.bottomRightFb = functionButton2;
-        this.btnSure = button;
+        this.primaryFunctionButton = functionButton;
+        this.secondaryFunctionButton = functionButton2;
+        this.submitButton = button;
         this.codeTitle = textView;
-        this.etName = editText;
+        this.nameInput = editText;
         this.jobCode = textView2;
         this.line1 = view2;
         this.line2 = view3;
         this.parentName = textView3;
-        this.parentRight = imageView;
-        this.editText = editText2;
+        this.parentArrow = imageView;
+        this.codeInput = editText2;
         this.textView = textView4;
         this.textView2 = textView5;
         this.constraintLayout2 = constraintLayout2;
-        this.imageView = imageView2;
-        this.imageView2 = imageView3;
-        this.textView3 = textView6;
-        this.leftTvSkip = textView7;
+        this.leaderArrow = imageView2;
+        this.arrowIcon = imageView3;
+        this.saveLabel = textView6;
+        this.cancelLabel = textView7;
         this.toolbar = customToolbar;
         this.llContent = constraintLayout3;
     }
 
     @NonNull
-    public final TextView leftTvSkip;
+    public final TextView cancelLabel;
 
     @NonNull
     public final CustomToolbar toolbar;

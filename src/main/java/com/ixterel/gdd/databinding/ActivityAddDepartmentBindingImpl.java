@@ -141,7 +141,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
     }
 
     public void setViewModel(@Nullable DepartmentEditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 marks a new view model. It is part of every field mask, so every field is
             // re-read and re-registered from the new instance.
@@ -251,7 +251,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         androidx.databinding.ObservableField<java.lang.String> ViewModelNameField = null;
         com.ixterel.bindingview.command.ReplyCommand viewModelDeleteCommand = null;
         com.ixterel.bindingview.command.ReplyCommand viewModelSaveCommand = null;
-        DepartmentEditViewModel viewModel = mViewModel;
+        DepartmentEditViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> ViewModelDescription = null;
         java.lang.String ViewModelDepartmentLeaderNameGet = null;
         java.lang.String ViewModelDepartmentGetClass = null;

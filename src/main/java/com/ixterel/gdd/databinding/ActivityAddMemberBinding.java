@@ -26,13 +26,13 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
     public final ConstraintLayout firstLayout;
 
     @NonNull
-    public final FunctionButton firstFunctionButton;
+    public final FunctionButton firstButton;
 
     @NonNull
-    public final FunctionButton secondFunctionButton;
+    public final FunctionButton secondButton;
 
     @NonNull
-    public final Button button;
+    public final Button confirmButton;
 
     @NonNull
     public final TextView firstTextView;
@@ -41,31 +41,31 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
     public final View firstView;
 
     @NonNull
-    public final View secondView;
+    public final View dividerBottom;
 
     @NonNull
     public final TextView secondTextView;
 
     @NonNull
-    public final ImageView firstImageView;
+    public final ImageView leadingIcon;
 
     @NonNull
-    public final EditText firstEditText;
+    public final EditText nameInput;
 
     @NonNull
     public final TextView thirdTextView;
 
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView clearIcon;
 
     @NonNull
-    public final EditText secondEditText;
+    public final EditText descInput;
 
     @NonNull
     public final TextView fourthTextView;
 
     @NonNull
-    public final ImageView thirdImageView;
+    public final ImageView trailingIcon;
 
     @NonNull
     public final CustomToolbar toolbar;
@@ -74,13 +74,13 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
     public final ConstraintLayout secondLayout;
 
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView actionLabel;
 
     /**
      * Set through the binding's setter. The binding reads it when it re-applies views.
      */
     @Bindable
-    public StaffInfoViewModel mViewModel;
+    public StaffInfoViewModel viewModel;
 
     /**
      * The view arguments arrive in a fixed positional order. Each one is stored in the final field
@@ -96,22 +96,22 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
         // _localFieldCount is the number of observable fields the concrete binding registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.firstLayout = firstLayout;
-        this.firstFunctionButton = firstFunctionButton;
-        this.secondFunctionButton = secondFunctionButton;
-        this.button = button;
+        this.firstButton = firstFunctionButton;
+        this.secondButton = secondFunctionButton;
+        this.confirmButton = button;
         this.firstTextView = firstTextView;
         this.firstView = firstView;
-        this.secondView = secondView;
+        this.dividerBottom = secondView;
         this.secondTextView = secondTextView;
-        this.firstImageView = firstImageView;
-        this.firstEditText = firstEditText;
+        this.leadingIcon = firstImageView;
+        this.nameInput = firstEditText;
         this.thirdTextView = thirdTextView;
-        this.secondImageView = secondImageView;
-        this.secondEditText = secondEditText;
+        this.clearIcon = secondImageView;
+        this.descInput = secondEditText;
         this.fourthTextView = fourthTextView;
-        this.thirdImageView = thirdImageView;
+        this.trailingIcon = thirdImageView;
         this.toolbar = toolbar;
         this.secondLayout = secondLayout;
-        this.fifthTextView = fifthTextView;
+        this.actionLabel = fifthTextView;
     }
 }

@@ -158,7 +158,7 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding {
 
     public void setViewModel(@Nullable StaffInfoViewModel ViewModel) {
         // The field is set before the dirty bit, so the next pass reads the new view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 9 (0x200) is in every group mask, so all fields are re-read and re-registered
             // from the new view model.
@@ -288,7 +288,7 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StaffInfoViewModel viewModel = mViewModel;
+        StaffInfoViewModel viewModel = this.viewModel;
         boolean modeNotTwo = false;
         java.lang.String viewModelSubtitleGet = null;
         ReplyCommand viewModelSelectDepartmentCommand = null;

@@ -37,7 +37,7 @@ public abstract class ActivityDepartmentAndStaffBinding extends ViewDataBinding 
    * null.
    */
   @Bindable
-  public DepartmentBrowseViewModel mViewModel;
+  public DepartmentBrowseViewModel viewModel;
 
   public ActivityDepartmentAndStaffBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MyRecyclerView departmentList, MyRecyclerView staffList,

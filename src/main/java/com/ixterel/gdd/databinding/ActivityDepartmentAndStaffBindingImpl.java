@@ -89,7 +89,7 @@ public class ActivityDepartmentAndStaffBindingImpl extends ActivityDepartmentAnd
     }
 
     public void setViewModel(@Nullable app.user.viewmodel.DepartmentBrowseViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 lies in 0x31, 0x36 and 0x38, so a new view model rereads all three groups.
             mDirtyFlags |= 0x10L;
@@ -171,7 +171,7 @@ public class ActivityDepartmentAndStaffBindingImpl extends ActivityDepartmentAnd
         com.ixterel.bindingview.command.ReplyCommand2<androidx.recyclerview.widget.RecyclerView.ViewHolder, java.lang.Integer> viewModelItemClickCommand = null;
         com.ixterel.gdd.adapter.DepartmentAdapter viewModelDepartmentAdapter = null;
         androidx.databinding.ObservableField<com.ixterel.gdd.module.user.entity.Department> viewModelCurrentDepartment = null;
-        app.user.viewmodel.DepartmentBrowseViewModel viewModel = mViewModel;
+        app.user.viewmodel.DepartmentBrowseViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 

@@ -59,7 +59,7 @@ public abstract class ActivityDepartmentManageBinding extends ViewDataBinding {
    * May be null. It is replaced through the subclass's setter, not assigned directly.
    */
   @Bindable
-  public DepartmentManageViewModel mViewModel;
+  public DepartmentManageViewModel viewModel;
 
   /**
    * The argument order must match the subclass's casts from the bindings array. Swapping two of

@@ -120,7 +120,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
      * every listener be registered again.
      */
     public void setViewModel(@Nullable app.user.viewmodel.DepartmentManageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -261,7 +261,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
         boolean viewModelHiddenGet = false;
         androidx.databinding.ObservableField<com.ixterel.gdd.module.user.entity.User> viewModelSelectedUser = null;
         com.ixterel.gdd.module.user.entity.User viewModelUserSelectedUserGet = null;
-        app.user.viewmodel.DepartmentManageViewModel viewModel = mViewModel;
+        app.user.viewmodel.DepartmentManageViewModel viewModel = this.viewModel;
         com.ixterel.bindingview.ItemBinding viewModelUserItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelHidden = null;
         androidx.databinding.ObservableField<com.ixterel.gdd.module.user.entity.Department> viewModelSelectedDepartment = null;

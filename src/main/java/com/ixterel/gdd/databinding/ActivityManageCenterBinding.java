@@ -30,7 +30,7 @@ public abstract class ActivityManageCenterBinding extends ViewDataBinding {
   public final TextView territoryText;
 
   @Bindable
-  public UserProfileViewModel mViewModel;
+  public UserProfileViewModel viewModel;
 
   /**
    * Views are passed by position and must match the cast order in ActivityManageCenterBindingImpl.

@@ -97,7 +97,7 @@ public class ActivityManageCenterBindingImpl extends ActivityManageCenterBinding
   }
 
   public void setViewModel(@Nullable UserProfileViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // Setting 0x10 alone re-reads every field and reattaches listeners. For example, 0x10 & 0x33
       // = 0x10.
@@ -173,7 +173,7 @@ public class ActivityManageCenterBindingImpl extends ActivityManageCenterBinding
     androidx.databinding.ObservableField<com.ixterel.gdd.module.user.entity.User> ViewModelUser = null;
     java.lang.String viewModelNameGet = null;
     androidx.databinding.ObservableField<java.lang.String> ViewModelDuty = null;
-    UserProfileViewModel viewModel = mViewModel;
+    UserProfileViewModel viewModel = this.viewModel;
     androidx.databinding.ObservableField<java.lang.String> ViewModelName = null;
     java.lang.String viewModelDutyGet = null;
 

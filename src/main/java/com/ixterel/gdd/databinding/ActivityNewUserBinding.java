@@ -23,7 +23,7 @@ public abstract class ActivityNewUserBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout headerLayout;
     @NonNull
-    public final ConstraintLayout bodyLayout;
+    public final ConstraintLayout emptyLayout;
     @NonNull
     public final ConstraintLayout footerLayout;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ActivityNewUserBinding extends ViewDataBinding {
     @NonNull
     public final CustomToolbar toolbar;
     @NonNull
-    public final TextView actionText;
+    public final TextView nameTextView;
     @Bindable
     public NewUserViewModel viewModel;
 
@@ -55,7 +55,7 @@ public abstract class ActivityNewUserBinding extends ViewDataBinding {
      */
     public ActivityNewUserBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout headerLayout
-        , ConstraintLayout bodyLayout
+        , ConstraintLayout emptyLayout
         , ConstraintLayout footerLayout
         , ImageView avatarView
         , TextView nameText
@@ -66,11 +66,11 @@ public abstract class ActivityNewUserBinding extends ViewDataBinding {
         , TextView subtitleText
         , View separator
         , CustomToolbar toolbar
-        , TextView actionText
+        , TextView nameTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = headerLayout;
-        this.bodyLayout = bodyLayout;
+        this.emptyLayout = emptyLayout;
         this.footerLayout = footerLayout;
         this.avatarView = avatarView;
         this.nameText = nameText;
@@ -81,7 +81,7 @@ public abstract class ActivityNewUserBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.separator = separator;
         this.toolbar = toolbar;
-        this.actionText = actionText;
+        this.nameTextView = nameTextView;
     }
 
 }

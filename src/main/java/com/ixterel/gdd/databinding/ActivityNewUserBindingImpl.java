@@ -137,7 +137,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding {
     }
 
     public void setViewModel(@Nullable NewUserViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every branch mask. A new view model therefore re-reads all fields and
             // moves each registration to the new observables.
@@ -256,7 +256,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding {
         ObservableList<ManageInfo> manageList = null;
         ObservableField<String> title = null;
         ObservableBoolean flag = null;
-        NewUserViewModel vm = mViewModel;
+        NewUserViewModel vm = this.viewModel;
         View.OnClickListener viewModelClickViewAndroidViewViewOnClickListener = null;
         int userListSize = 0;
         boolean manageListSizeNotOne = false;

@@ -21,23 +21,23 @@ import com.ixterel.gdd.widget.MyRecyclerView;
  */
 public abstract class ActivitySearchMemberBinding extends ViewDataBinding {
     @Bindable
-    public SelectStaffViewModel mViewModel;
+    public SelectStaffViewModel viewModel;
     @NonNull
     public final ConstraintLayout toolbarLayout;
     @NonNull
-    public final TextView resultCountText;
+    public final TextView actionText;
     @NonNull
-    public final FunctionButton exportButton;
+    public final FunctionButton leftButton;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout searchLayout;
     @NonNull
     public final MyRecyclerView recyclerView;
     @NonNull
-    public final FunctionButton filterButton;
+    public final FunctionButton rightButton;
     @NonNull
-    public final FunctionButton searchButton;
+    public final FunctionButton middleButton;
     @NonNull
-    public final EditText keywordEdit;
+    public final EditText searchEdit;
     @NonNull
     public final ImageView clearButton;
 
@@ -58,13 +58,13 @@ public abstract class ActivitySearchMemberBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = toolbarLayout;
-        this.exportButton = exportButton;
-        this.resultCountText = resultCountText;
-        this.filterButton = filterButton;
-        this.keywordEdit = keywordEdit;
+        this.leftButton = exportButton;
+        this.actionText = resultCountText;
+        this.rightButton = filterButton;
+        this.searchEdit = keywordEdit;
         this.clearButton = clearButton;
-        this.rootLayout = rootLayout;
-        this.searchButton = searchButton;
+        this.searchLayout = rootLayout;
+        this.middleButton = searchButton;
         this.recyclerView = recyclerView;
     }
 

@@ -104,7 +104,7 @@ public class ActivitySelectDepartmentBindingImpl extends ActivitySelectDepartmen
      * boolean flags as false.
      */
     public void setViewModel(@Nullable app.user.viewmodel.DepartmentSelectViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 refreshes only the blocks that read through the view model, not the fixed
             // setup under 0x10.
@@ -173,7 +173,7 @@ public class ActivitySelectDepartmentBindingImpl extends ActivitySelectDepartmen
         boolean androidxDatabindingViewDataBindingSafeUnboxVisibleGet = false;
         com.ixterel.bindingview.command.ReplyCommand confirmCommand = null;
         com.ixterel.bindingview.command.ReplyCommand showSelectedCommand = null;
-        app.user.viewmodel.DepartmentSelectViewModel viewModel = mViewModel;
+        app.user.viewmodel.DepartmentSelectViewModel viewModel = this.viewModel;
         boolean enableGet = false;
         androidx.databinding.ObservableBoolean visible = null;
         androidx.databinding.ObservableField<java.lang.String> title = null;

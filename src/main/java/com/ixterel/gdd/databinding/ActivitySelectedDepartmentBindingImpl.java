@@ -95,7 +95,7 @@ public class ActivitySelectedDepartmentBindingImpl extends ActivitySelectedDepar
      * A null view model is accepted. The next pass then binds null data and unregisters the list.
      */
     public void setViewModel(@Nullable SelectedDepartmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ActivitySelectedDepartmentBindingImpl extends ActivitySelectedDepar
         androidx.databinding.ObservableList<com.ixterel.gdd.module.user.entity.Department> javaLangObjectNullDepartmentViewModelDepartments = null;
         ItemBinding javaLangObjectNullDepartmentViewModelDepartmentItemBinding = null;
         SelectedDepartmentAdapter javaLangObjectNullDepartmentViewModelDepartmentAdapter = null;
-        SelectedDepartmentViewModel viewModel = mViewModel;
+        SelectedDepartmentViewModel viewModel = this.viewModel;
         com.ixterel.bindingview.command.ReplyCommand javaLangObjectNullDepartmentViewModelDeleteCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

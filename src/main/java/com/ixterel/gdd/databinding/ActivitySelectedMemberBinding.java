@@ -16,7 +16,7 @@ public abstract class ActivitySelectedMemberBinding extends androidx.databinding
     public final com.ixterel.common.widget.CustomToolbar toolbar;
     // variables
     @androidx.databinding.Bindable
-    public SelectedStaffViewModel mViewModel;
+    public SelectedStaffViewModel viewModel;
 
     public ActivitySelectedMemberBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         ,androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.ixterel.gdd.widget.MyRecyclerView recyclerView, com.ixterel.common.widget.CustomToolbar toolbar

@@ -85,7 +85,7 @@ public class ActivitySelectedMemberBindingImpl extends ActivitySelectedMemberBin
     }
 
     public void setViewModel(@Nullable SelectedStaffViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class ActivitySelectedMemberBindingImpl extends ActivitySelectedMemberBin
         androidx.databinding.ObservableList<com.ixterel.gdd.module.user.entity.User> javaLangObjectNullSelectedStaff = null;
         ItemBinding javaLangObjectNullItemBinding = null;
         SelectedMemberAdapter javaLangObjectNullAdapter = null;
-        SelectedStaffViewModel viewModel = mViewModel;
+        SelectedStaffViewModel viewModel = this.viewModel;
         com.ixterel.bindingview.command.ReplyCommand javaLangObjectNullDeleteCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -16,7 +16,7 @@ public abstract class ActivityUpdateNameBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public UpdateNameActivity mActivity;
+    public UpdateNameActivity activity;
 
     @NonNull
     public final android.widget.EditText nameEdit;

@@ -88,7 +88,7 @@ public class ActivityUpdateNameBindingImpl extends ActivityUpdateNameBinding  {
 
     @Override
     public void setActivity(@Nullable com.ixterel.gdd.module.user.activity.UpdateNameActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,7 +123,7 @@ public class ActivityUpdateNameBindingImpl extends ActivityUpdateNameBinding  {
         }
         java.lang.String activityNameGet = null;
         boolean activityNameNotEmpty = false;
-        com.ixterel.gdd.module.user.activity.UpdateNameActivity activity = mActivity;
+        com.ixterel.gdd.module.user.activity.UpdateNameActivity activity = this.activity;
         androidx.databinding.ObservableField<java.lang.String> activityName = null;
 
         // 0x7 covers all three bits, so any change re-reads the name.

@@ -15,7 +15,7 @@ public abstract class ActivityUpdatePhoneBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public ChangePhoneViewModel mViewModel;
+    public ChangePhoneViewModel viewModel;
 
     @NonNull
     public final android.widget.Button submitButton;

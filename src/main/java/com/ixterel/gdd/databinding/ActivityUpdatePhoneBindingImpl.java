@@ -104,7 +104,7 @@ public class ActivityUpdatePhoneBindingImpl extends ActivityUpdatePhoneBinding  
     }
 
     public void setViewModel(@Nullable ChangePhoneViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -188,7 +188,7 @@ public class ActivityUpdatePhoneBindingImpl extends ActivityUpdatePhoneBinding  
         boolean viewModelSendEnabledGet = false;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelCodeGet = null;
-        ChangePhoneViewModel viewModel = mViewModel;
+        ChangePhoneViewModel viewModel = this.viewModel;
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean viewModelSubmitEnabled = null;
         androidx.databinding.ObservableBoolean viewModelSendEnabled = null;

@@ -22,7 +22,7 @@ public abstract class FragmentManagerCenterBinding extends ViewDataBinding {
     public final FunctionLayout thirdLayout;
 
     @Bindable
-    public OrganManageViewModel mViewModel;
+    public OrganManageViewModel viewModel;
 
     public FragmentManagerCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, FunctionLayout firstLayout, FunctionLayout secondLayout, FunctionLayout thirdLayout) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -34,7 +34,7 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
     }
 
     public void setViewModel(@Nullable OrganManageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -51,7 +51,7 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
         }
         ReplyCommand viewModelOrganCommand = null;
         ReplyCommand viewModelDepartmentCommand = null;
-        OrganManageViewModel viewModel = mViewModel;
+        OrganManageViewModel viewModel = this.viewModel;
 
         // 0x3 means a new view model or the initial pass. A null view model yields null commands.
         if ((dirtyFlags & 0x3L) != 0) {

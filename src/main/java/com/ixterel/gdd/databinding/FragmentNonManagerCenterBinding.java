@@ -26,7 +26,7 @@ public abstract class FragmentNonManagerCenterBinding extends ViewDataBinding {
     public final MyRecyclerView userRecycler;
 
     @Bindable
-    public DepartmentListViewModel mViewModel;
+    public DepartmentListViewModel viewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. The three views

@@ -80,7 +80,7 @@ public class FragmentNonManagerCenterBindingImpl extends FragmentNonManagerCente
     }
 
     public void setViewModel(@Nullable app.user.viewmodel.DepartmentListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in every field mask. A new or null view model therefore re-reads all lists
             // and re-registers them.
@@ -142,7 +142,7 @@ public class FragmentNonManagerCenterBindingImpl extends FragmentNonManagerCente
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList<com.ixterel.gdd.module.user.entity.User> viewModelUsers = null;
-        app.user.viewmodel.DepartmentListViewModel viewModel = mViewModel;
+        app.user.viewmodel.DepartmentListViewModel viewModel = this.viewModel;
         com.ixterel.bindingview.ItemBinding<com.ixterel.gdd.module.user.entity.Department> viewModelDepartmentBinding = null;
         androidx.databinding.ObservableList<com.ixterel.gdd.module.user.entity.Department> viewModelDepartments = null;
         com.ixterel.bindingview.ItemBinding<com.ixterel.gdd.module.user.entity.User> viewModelUserBinding = null;

@@ -29,7 +29,7 @@ public abstract class FragmentSelectDepartmentBinding extends ViewDataBinding {
      * requests a rebind.
      */
     @Bindable
-    public SelectDepartmentViewModel mViewModel;
+    public SelectDepartmentViewModel viewModel;
 
     public FragmentSelectDepartmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                               MyRecyclerView departmentRecyclerView, DampingScrollView scrollView, ImageView imageView) {

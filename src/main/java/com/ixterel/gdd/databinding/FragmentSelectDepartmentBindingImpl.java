@@ -87,7 +87,7 @@ public class FragmentSelectDepartmentBindingImpl extends FragmentSelectDepartmen
     }
 
     public void setViewModel(@Nullable SelectDepartmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is part of both group masks, so a new view model re-reads the list, the
             // adapter, the title and the subtitle.
@@ -148,7 +148,7 @@ public class FragmentSelectDepartmentBindingImpl extends FragmentSelectDepartmen
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         ItemBinding viewModelItemBinding = null;
-        SelectDepartmentViewModel viewModel = mViewModel;
+        SelectDepartmentViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
         com.ixterel.gdd.adapter.SelectDepartmentAdapter viewModelAdapter = null;
         androidx.databinding.ObservableList<com.ixterel.gdd.module.user.entity.Department> viewModelDepartments = null;

@@ -30,7 +30,7 @@ public abstract class FragmentSelectStaffBinding extends ViewDataBinding {
    * write is not noticed.
    */
   @Bindable
-  public StaffSelectViewModel2 mViewModel;
+  public StaffSelectViewModel2 viewModel;
 
   public FragmentSelectStaffBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyRecyclerView departmentList, MyRecyclerView staffList, View placeholderView) {

@@ -52,7 +52,7 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
    * adapters and the title. Id 4 is the same one setVariable accepts.
    */
   public void setViewModel(@Nullable StaffSelectViewModel2 viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -197,7 +197,7 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
     DepartmentAdapter localViewModelMAdapter2 = null;
     ReplyCommand2<RecyclerView.ViewHolder, Integer> localViewModelMClickCommand = null;
     String localViewModelTitleGetValue = null;
-    StaffSelectViewModel2 viewModel = mViewModel;
+    StaffSelectViewModel2 viewModel = this.viewModel;
 
     // 0x3f covers all six flags, so any pending change reaches the read phase.
     if ((dirtyFlags & 0x3fL) != 0) {

@@ -23,7 +23,7 @@ public abstract class PopupSelectDepartmentBinding extends androidx.databinding.
      * Bindable, so a change can be reported to property observers.
      */
     @Bindable
-    public DepartmentPopup mViewModel;
+    public DepartmentPopup viewModel;
     public PopupSelectDepartmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.ixterel.gdd.widget.MyRecyclerView userList
         , androidx.core.widget.NestedScrollView topScrollView

@@ -88,7 +88,7 @@ public class PopupSelectDepartmentBindingImpl extends PopupSelectDepartmentBindi
 
     @Override
     public void setViewModel(@Nullable DepartmentPopup ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x4 is in both 0xd and 0xe, so a new view model rebinds both lists.
             mDirtyFlags |= 0x4L;
@@ -147,7 +147,7 @@ public class PopupSelectDepartmentBindingImpl extends PopupSelectDepartmentBindi
         androidx.databinding.ObservableList<com.ixterel.gdd.module.common.entity.ManageInfo> viewModelDepartments = null;
         com.ixterel.bindingview.command.ReplyCommand2<androidx.recyclerview.widget.RecyclerView.ViewHolder, java.lang.Integer> viewModelUserClick = null;
         androidx.databinding.ObservableList<com.ixterel.gdd.module.user.entity.User> viewModelUsers = null;
-        DepartmentPopup viewModel = mViewModel;
+        DepartmentPopup viewModel = this.viewModel;
 
         // 0xf is any of the four flags.
         if ((dirtyFlags & 0xfL) != 0) {

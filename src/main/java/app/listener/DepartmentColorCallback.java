@@ -28,9 +28,9 @@ public class DepartmentColorCallback extends Observable.OnPropertyChangedCallbac
         // Outside select mode the row keeps whatever background it already has; only select mode
         // shows the selected tint.
         if (SelectDepartmentAdapter.isSelectMode(adapter)) {
-            binding.layoutRoot.setBackgroundColor(department.select.get()
-                    ? binding.layoutRoot.getContext().getResources().getColor(R.color.primary_selected)
-                    : binding.layoutRoot.getContext().getResources().getColor(R.color.white_100));
+            binding.contentLayout.setBackgroundColor(department.select.get()
+                    ? binding.contentLayout.getContext().getResources().getColor(R.color.primary_selected)
+                    : binding.contentLayout.getContext().getResources().getColor(R.color.white_100));
         }
     }
 }

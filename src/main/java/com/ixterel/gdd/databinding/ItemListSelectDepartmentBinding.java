@@ -19,31 +19,31 @@ import com.ixterel.gdd.module.user.entity.Department;
  */
 public abstract class ItemListSelectDepartmentBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox selectView;
 
   @NonNull
   public final TextView nameText;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView actionImageView;
 
   /**
    * The row's root view, which fills slot 0 of the binding array.
    */
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout contentLayout;
 
   @Bindable
   public Department mDepartment;
 
   public ItemListSelectDepartmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CheckBox checkBox, TextView nameText, ImageView rightIcon,
-      ConstraintLayout layoutRoot) {
+      int _localFieldCount, CheckBox selectView, TextView nameText, ImageView actionImageView,
+      ConstraintLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkBox = checkBox;
+    this.selectView = selectView;
     this.nameText = nameText;
-    this.rightIcon = rightIcon;
-    this.layoutRoot = layoutRoot;
+    this.actionImageView = actionImageView;
+    this.contentLayout = contentLayout;
   }
 
   /**

@@ -33,9 +33,9 @@ public class ItemListSelectDepartmentBindingImpl extends ItemListSelectDepartmen
             , (android.widget.ImageView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.checkBox.setTag(null);
+        this.selectView.setTag(null);
         this.nameText.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -141,7 +141,7 @@ public class ItemListSelectDepartmentBindingImpl extends ItemListSelectDepartmen
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // A missing department or flag leaves the check box unchecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, departmentSelectGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectView, departmentSelectGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, departmentName);

@@ -1,10 +1,13 @@
 // Stand-in for androidx.databinding.ObservableBoolean (data-binding runtime): a boolean holder that
-// notifies its callbacks when it changes.
+// notifies its callbacks when it changes; it can travel in a Parcel.
 package androidx.databinding;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public class ObservableBoolean extends BaseObservable implements Serializable {
+public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
     private boolean value;
 
     public ObservableBoolean() {
@@ -24,4 +27,26 @@ public class ObservableBoolean extends BaseObservable implements Serializable {
             notifyChange();
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(value ? 1 : 0);
+    }
+
+    public static final Parcelable.Creator<ObservableBoolean> CREATOR = new Parcelable.Creator<ObservableBoolean>() {
+        @Override
+        public ObservableBoolean createFromParcel(Parcel source) {
+            return new ObservableBoolean(source.readInt() == 1);
+        }
+
+        @Override
+        public ObservableBoolean[] newArray(int size) {
+            return new ObservableBoolean[size];
+        }
+    };
 }

@@ -217,7 +217,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** The layouts a binding includes. The app's bindings include none, so it only names the type. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public IncludedLayouts(int bindingCount) {
         }
     }

@@ -123,7 +123,7 @@ public class FilterPopup {
         PopupFilterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_filter, null, false);
         adapter = new FilterConditionAdapter(binding.bottomLayout, activity);
         binding.setViewModel(this);
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         //设置窗口
         CustomPopup.Builder builder = new CustomPopup.Builder();
         builder.setContext(activity);

@@ -6,12 +6,13 @@ import com.ixterel.gdd.network.model.CommonModel;
 
 import java.util.List;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 /**
  * @description 政策列表页-添加政策分类后查询行政区域
  */
-public class AreaFetchFunction implements Function<List<CommonDict>, c.a.q<List<Area>>> {
+public class AreaFetchFunction implements Function<List<CommonDict>, ObservableSource<List<Area>>> {
     public final PolicyListViewModel viewModel;
 
     public AreaFetchFunction(PolicyListViewModel viewModel) {
@@ -19,7 +20,7 @@ public class AreaFetchFunction implements Function<List<CommonDict>, c.a.q<List<
     }
 
     @Override
-    public c.a.q<List<Area>> apply(List<CommonDict> data) throws Exception {
+    public ObservableSource<List<Area>> apply(List<CommonDict> data) throws Exception {
         // The "全部分类" entry with an empty id is selected and placed first, ahead of the server
         // categories.
         CommonDict all = new CommonDict("全部分类", "");

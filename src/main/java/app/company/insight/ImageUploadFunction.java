@@ -7,13 +7,14 @@ import com.ixterel.gdd.network.model.CompanyModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 /**
  * Maps uploaded URLs back by position: strings.get(i) belongs to images.get(i), so both lists must
  * be in the same order.
  */
-public class ImageUploadFunction implements Function<List<String>, c.a.q<JsonNull>> {
+public class ImageUploadFunction implements Function<List<String>, ObservableSource<JsonNull>> {
 
     public final OrganizationEditViewModel viewModel;
 
@@ -25,7 +26,7 @@ public class ImageUploadFunction implements Function<List<String>, c.a.q<JsonNul
     }
 
     @Override
-    public c.a.q<JsonNull> apply(List<String> strings) throws Exception {
+    public ObservableSource<JsonNull> apply(List<String> strings) throws Exception {
         for (int i = 0; i < strings.size(); i++) {
             Image image = images.get(i);
             String url = strings.get(i);

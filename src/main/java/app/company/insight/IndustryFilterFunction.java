@@ -6,9 +6,10 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-public class IndustryFilterFunction implements Function<List<Industry>, c.a.q<List<FilterCondition>>> {
+public class IndustryFilterFunction implements Function<List<Industry>, ObservableSource<List<FilterCondition>>> {
 
     public final CompanyFilterViewModel viewModel;
 
@@ -17,7 +18,7 @@ public class IndustryFilterFunction implements Function<List<Industry>, c.a.q<Li
     }
 
     @Override
-    public c.a.q<List<FilterCondition>> apply(List<Industry> industries) throws Exception {
+    public ObservableSource<List<FilterCondition>> apply(List<Industry> industries) throws Exception {
         // each industry gets an "all" entry as its first child
         for (Industry industry : industries) {
             // The "all" child shares its parent's paramCode.

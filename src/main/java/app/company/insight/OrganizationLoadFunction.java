@@ -7,13 +7,14 @@ import com.ixterel.gdd.network.model.CompanyModel;
 
 import java.util.List;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 /**
  * Stores the business-type dictionary, then chains the organization query. This way the dictionary
  * is in place before the organization's type codes are matched against it.
  */
-public class OrganizationLoadFunction implements Function<List<CommonDict>, c.a.q<Organization>> {
+public class OrganizationLoadFunction implements Function<List<CommonDict>, ObservableSource<Organization>> {
 
     public final OrganizationEditViewModel viewModel;
 
@@ -22,7 +23,7 @@ public class OrganizationLoadFunction implements Function<List<CommonDict>, c.a.
     }
 
     @Override
-    public c.a.q<Organization> apply(List<CommonDict> commonDicts) throws Exception {
+    public ObservableSource<Organization> apply(List<CommonDict> commonDicts) throws Exception {
         viewModel.businessTypes.addAll(commonDicts);
         return CompanyModel.getInstance().queryOrganization(ClientKernel.getInstance().getUser().getTerritoryId());
     }

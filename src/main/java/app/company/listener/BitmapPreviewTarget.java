@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import app.util.DensityUtil;
 
-import b.b.a.g.a.c_2;
-import b.b.a.g.b.b_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
 
 /**
  * Sizes each loaded bitmap to the screen width and adds it to the preview container.
  */
-public class BitmapPreviewTarget extends c_2<Bitmap> {
+public class BitmapPreviewTarget extends CustomTarget<Bitmap> {
 
     public final OrganizationPreviewActivity activity;
     public final ImageView imageView;
@@ -30,7 +30,7 @@ public class BitmapPreviewTarget extends c_2<Bitmap> {
     }
 
     @Override
-    public void a(@NonNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         int screenWidth = DensityUtil.getDisplayMetrics(activity).widthPixels;
         // Width is the screen minus 16dp on each side; height keeps the bitmap's aspect ratio.
         // Multiplying before dividing limits integer truncation, e.g. 984px wide and an 800x600
@@ -46,5 +46,5 @@ public class BitmapPreviewTarget extends c_2<Bitmap> {
     }
 
     @Override
-    public void c_5(@Nullable Drawable placeholder) {}
+    public void onLoadCleared(@Nullable Drawable placeholder) {}
 }

@@ -2,14 +2,14 @@ package app.company.listener;
 
 import android.view.View;
 
-import b.a.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 
 /**
  * Applies the intention chosen in the picker.
  */
-public class ReasonItemClickListener implements e_2 {
+public class ReasonItemClickListener implements OnOptionsSelectListener {
 
     public final TargetCompanyManageActivity targetCompanyManageActivity;
 
@@ -18,7 +18,7 @@ public class ReasonItemClickListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View view) {
+    public void onOptionsSelect(int options1, int options2, int options3, View view) {
         // Only the first column index is used, as an index into intentions; the other columns are
         // ignored.
         targetCompanyManageActivity.viewModel.updateIntention(targetCompanyManageActivity.viewModel.intentions.get(options1));

@@ -2,14 +2,14 @@ package app.company.listener;
 
 import android.view.View;
 
-import b.a.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.ixterel.gdd.module.company.activity.SmartRecommendActivity;
 
 /**
  * Applies the area chosen in the first filter picker.
  */
-public class SmartRecommendFirstItemListener implements e_2{
+public class SmartRecommendFirstItemListener implements OnOptionsSelectListener{
 
     public final SmartRecommendActivity activity;
 
@@ -18,7 +18,7 @@ public class SmartRecommendFirstItemListener implements e_2{
     }
 
     @Override
-    public void a(int options1, int options2, int option3, View v) {
+    public void onOptionsSelect(int options1, int options2, int option3, View v) {
         // Only the first column index is used, as an index into areas.
         activity.viewModel.selectedArea.set(activity.viewModel.areas.get(options1));
         // Refreshes after the selection is stored.

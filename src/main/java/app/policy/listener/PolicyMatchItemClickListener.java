@@ -8,7 +8,7 @@ import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
 /**
  * Only the first index is used, as a position in areas. No reload happens here.
  */
-public class PolicyMatchItemClickListener implements b.a.a.d.e_2 {
+public class PolicyMatchItemClickListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
 
     public final PolicyMatchActivity activity;
 
@@ -17,7 +17,7 @@ public class PolicyMatchItemClickListener implements b.a.a.d.e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View view) {
+    public void onOptionsSelect(int options1, int options2, int options3, View view) {
         ((PolicyMatchViewModel) activity.viewModel).selectedArea.set(
                 ((PolicyMatchViewModel) activity.viewModel).areas.get(options1));
 

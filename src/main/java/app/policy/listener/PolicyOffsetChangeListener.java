@@ -3,7 +3,7 @@ package app.policy.listener;
 import com.ixterel.gdd.databinding.ActivityPolicyBinding;
 import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 
-public class PolicyOffsetChangeListener extends b.k.a.b.d.e.b_2 {
+public class PolicyOffsetChangeListener extends com.scwang.smart.refresh.layout.simple.SimpleMultiListener {
 
     public final PolicyActivity activity;
 
@@ -12,17 +12,17 @@ public class PolicyOffsetChangeListener extends b.k.a.b.d.e.b_2 {
     }
 
     @Override
-    public void a(b.k.a.b.d.a.d_2 header, boolean isDragging, float percent, int offset, int headerHeight,
+    public void onHeaderMoving(com.scwang.smart.refresh.layout.api.RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight,
             int extendHeight) {
 
         // Integer division halves the offset, so 15 becomes 7. The translation below subtracts the
         // scroll value that PolicyScrollListener stores.
-        activity.setScrollY(offset / 2);
+        PolicyActivity.setScrollY(activity, offset / 2);
 
-        ((ActivityPolicyBinding) activity.getBinding()).i.setTranslationY(
-                activity.getScrollY() - activity.getScrollX());
+        ((ActivityPolicyBinding) PolicyActivity.getBinding(activity)).parallax.setTranslationY(
+                PolicyActivity.getScrollY(activity) - PolicyActivity.getScrollX(activity));
 
-        ((ActivityPolicyBinding) activity.getViewDataBinding()).m.setAlpha(
+        ((ActivityPolicyBinding) PolicyActivity.getViewDataBinding(activity)).toolbar.setAlpha(
                 1 - Math.min(percent, 1f));
 
     }

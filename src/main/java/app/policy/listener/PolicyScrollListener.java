@@ -35,12 +35,12 @@ public class PolicyScrollListener implements NestedScrollView.OnScrollChangeList
         if (scrollOffset < headerHeight) {
             // Alpha is 255 * clamped / headerHeight. For example, with headerHeight 510 px and
             // scrollY 255, the alpha is 127.
-            activity.setScrollX(scrollY <= headerHeight ? scrollY : headerHeight);
-            ((ActivityPolicyBinding) this.activity.getRootBinding()).m.setBackgroundColor(
-                    ((255 * activity.getScrollX()) / headerHeight << 24) | backgroundColor);
+            PolicyActivity.setScrollX(activity, scrollY <= headerHeight ? scrollY : headerHeight);
+            ((ActivityPolicyBinding) PolicyActivity.getRootBinding(this.activity)).toolbar.setBackgroundColor(
+                    ((255 * PolicyActivity.getScrollX(activity)) / headerHeight << 24) | backgroundColor);
 
-            ((ActivityPolicyBinding) this.activity.getContentBinding()).i.setTranslationY(
-                    activity.getScrollY() - activity.getScrollX());
+            ((ActivityPolicyBinding) PolicyActivity.getContentBinding(this.activity)).parallax.setTranslationY(
+                    PolicyActivity.getScrollY(activity) - PolicyActivity.getScrollX(activity));
         }
         // Stored after the check so the next event tests the position from before it.
         scrollOffset = scrollY;

@@ -9,7 +9,7 @@ import com.ixterel.gdd.module.policy.activity.SearchPolicyActivity;
  * The area is set before resetAndReload so the reload uses the new selection. The first index must
  * be a valid position in areaOptions.
  */
-public class SearchHotItemClickListener implements b.a.a.d.e_2 {
+public class SearchHotItemClickListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
 
     public final SearchPolicyActivity activity;
 
@@ -18,7 +18,7 @@ public class SearchHotItemClickListener implements b.a.a.d.e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View view) {
+    public void onOptionsSelect(int options1, int options2, int options3, View view) {
         ((PolicySearchViewModel) activity.viewModel).selectedArea.set(
                 ((PolicySearchViewModel) activity.viewModel).areaOptions.get(options1));
 

@@ -7,10 +7,10 @@ import com.ixterel.gdd.network.model.PolicyModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
-public class AreaToPolicyMatchFunction implements o<List<Area>, q<PageData<PolicyMatchInfo>>> {
+public class AreaToPolicyMatchFunction implements Function<List<Area>, ObservableSource<PageData<PolicyMatchInfo>>> {
     public final PolicyMatchViewModel viewModel;
 
     public AreaToPolicyMatchFunction(PolicyMatchViewModel viewModel) {
@@ -18,7 +18,7 @@ public class AreaToPolicyMatchFunction implements o<List<Area>, q<PageData<Polic
     }
 
     @Override
-    public q<PageData<PolicyMatchInfo>> apply(List<Area> Areas) throws Exception {
+    public ObservableSource<PageData<PolicyMatchInfo>> apply(List<Area> Areas) throws Exception {
         viewModel.areas.addAll(Areas);
         return PolicyModel.getInstance().searchPolicyMatchHistory(1, 10 );
     }

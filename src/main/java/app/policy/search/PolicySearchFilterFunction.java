@@ -13,13 +13,13 @@ import com.ixterel.gdd.network.model.PolicyModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the area filter from the fetched areas, then starts the first search.
  */
-public class PolicySearchFilterFunction implements o<List<Area>, q<PageData<Policy>>> {
+public class PolicySearchFilterFunction implements Function<List<Area>, ObservableSource<PageData<Policy>>> {
     public final PolicySearchViewModel viewModel;
 
     public PolicySearchFilterFunction(PolicySearchViewModel viewModel) {
@@ -27,7 +27,7 @@ public class PolicySearchFilterFunction implements o<List<Area>, q<PageData<Poli
     }
 
     @Override
-    public q<PageData<Policy>> apply(List<Area> Areas) throws Exception {
+    public ObservableSource<PageData<Policy>> apply(List<Area> Areas) throws Exception {
         // A leading entry with no param code is prepended and is the one selected by default.
         Area all = new Area();
         all.setShowName("不限");

@@ -8,13 +8,13 @@ import com.ixterel.gdd.network.model.CommonModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the policy type filter, then hands on to the area request.
  */
-public class PolicyTypeFilterFunction implements o<List<CommonDict>, q<List<Area>>> {
+public class PolicyTypeFilterFunction implements Function<List<CommonDict>, ObservableSource<List<Area>>> {
     public final PolicySearchViewModel viewModel;
 
     public PolicyTypeFilterFunction(PolicySearchViewModel viewModel) {
@@ -22,7 +22,7 @@ public class PolicyTypeFilterFunction implements o<List<CommonDict>, q<List<Area
     }
 
     @Override
-    public q<List<Area>> apply(List<CommonDict> CommonDicts) throws Exception {
+    public ObservableSource<List<Area>> apply(List<CommonDict> CommonDicts) throws Exception {
         CommonDict all = new CommonDict();
         all.setShowName("不限");
         all.select.set(true);

@@ -26,7 +26,7 @@ public class CommonSearchCompanyActivity extends CommonActivity<CompanyLabelView
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.searchInput.setOnEditorActionListener(new CommonSearchSubmitListener(this));
         binding.hintText.setOnClickListener(new CommonSearchBackClickListener(this));
     }

@@ -33,8 +33,8 @@ import app.company.insight.CompanyFilterViewModel;
 import app.popup.FilterPopup;
 import app.popup.IndustryPopup;
 
-import b.a.a.b.a_2;
-import b.a.a.f.h_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -53,14 +53,14 @@ import java.util.List;
 public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFilterViewModel, ActivityCommonSearchCompanyResultBinding> {
     public CustomPopup filterPopup;
     public IndustryPopup sortPopup;
-    public h_2<Area> areaPicker;
+    public OptionsPickerView<Area> areaPicker;
     public FilterPopup searchResultPicker;
     public List<SearchHistory> searchHistory = new ArrayList<>();
 
     @Override
     public void initView() {
         bindRefreshLayout(binding.refreshLayout);
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         viewModel.hasLoaded.addOnPropertyChangedCallback(new CompanySearchResultPropertyChangedListener(this));
         MyDividerItemDecoration dividerItemDecoration = new MyDividerItemDecoration(this, 1);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
@@ -95,8 +95,8 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
             filterPopup.dismiss();
             filterPopup = null;
         }
-        if (areaPicker != null && areaPicker.k()) {
-            areaPicker.b();
+        if (areaPicker != null && areaPicker.isShowing()) {
+            areaPicker.dismiss();
             areaPicker = null;
         }
         if (sortPopup != null && sortPopup.isShowing()) {
@@ -198,11 +198,11 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
      */
     public final void showAreaPicker() {
         if (areaPicker == null) {
-            areaPicker = new a_2(this, new CompanySearchResultItemClickListener(this)).a();
-            areaPicker.a(viewModel.areas);
+            areaPicker = new OptionsPickerBuilder(this, new CompanySearchResultItemClickListener(this)).build();
+            areaPicker.setPicker(viewModel.areas);
         }
-        areaPicker.b(viewModel.areas.indexOf(viewModel.selectedArea.get()));
-        areaPicker.m();
+        areaPicker.setSelectOptions(viewModel.areas.indexOf(viewModel.selectedArea.get()));
+        areaPicker.show();
     }
 
     /**

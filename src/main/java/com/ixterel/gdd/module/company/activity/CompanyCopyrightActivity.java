@@ -49,7 +49,7 @@ public class CompanyCopyrightActivity extends CommonActivity<CopyrightViewModel,
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         // A single decoration instance is shared by both lists, so any change to it affects both.
         MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, 1);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));

@@ -28,6 +28,6 @@ public class CompanyPatentActivity extends CommonActivity<PatentViewModel, Activ
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.list_divider));
         binding.recyclerView.addItemDecoration(decoration);
         // Configured with k(false) instead of being passed to bindRefreshLayout.
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 }

@@ -28,6 +28,6 @@ public class CompanyTrademarkActivity extends CommonActivity<TrademarkViewModel,
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.list_divider));
         binding.recyclerView.addItemDecoration(decoration);
         // Configured with k(false), the same call the patent screen makes.
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 }

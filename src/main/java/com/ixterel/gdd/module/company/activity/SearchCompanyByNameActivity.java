@@ -25,7 +25,7 @@ public class SearchCompanyByNameActivity extends CommonActivity<SearchCompanyByN
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
         decoration.setDrawable(ContextCompat.getDrawable(this, 2131165363));
         binding.resultList.addItemDecoration(decoration);
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
 
         binding.searchInput.setOnEditorActionListener(new SearchByNameSubmitListener(this));
     }

@@ -1,7 +1,7 @@
 package com.ixterel.gdd.module.company.activity;
 
-import b.a.a.b.a_2;
-import b.a.a.f.h_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.PolicyListViewModel;
@@ -23,9 +23,9 @@ public class SmartRecommendActivity extends CommonActivity<PolicyListViewModel, 
     /**
      * Pickers are built on first request and kept for reuse until onDestroy.
      */
-    public h_2<Area> areaPicker;
-    public h_2<String> statePicker;
-    public h_2<CommonDict> typePicker;
+    public OptionsPickerView<Area> areaPicker;
+    public OptionsPickerView<String> statePicker;
+    public OptionsPickerView<CommonDict> typePicker;
 
     /**
      * Each event name opens the matching picker. Unknown events are ignored here.
@@ -56,23 +56,23 @@ public class SmartRecommendActivity extends CommonActivity<PolicyListViewModel, 
         if (typePicker == null) {
             // The first request builds the picker with viewModel.types. Later requests pass only
             // the selected type's index in that list, which is -1 when the selection is not in it.
-            typePicker = new a_2(this, new SmartRecommendTypeSelectListener(this)).a();
-            typePicker.a(viewModel.types);
+            typePicker = new OptionsPickerBuilder(this, new SmartRecommendTypeSelectListener(this)).build();
+            typePicker.setPicker(viewModel.types);
         } else {
-            typePicker.b(viewModel.types.indexOf(viewModel.selectedType.get()));
+            typePicker.setSelectOptions(viewModel.types.indexOf(viewModel.selectedType.get()));
         }
-        typePicker.m();
+        typePicker.show();
     }
 
     public final void showStatePicker() {
         if (statePicker == null) {
             // Same pattern with stateOptions and selectedState.
-            statePicker = new a_2(this, new SmartRecommendStateSelectListener(this)).a();
-            statePicker.a(viewModel.stateOptions);
+            statePicker = new OptionsPickerBuilder(this, new SmartRecommendStateSelectListener(this)).build();
+            statePicker.setPicker(viewModel.stateOptions);
         } else {
-            statePicker.b(viewModel.stateOptions.indexOf(viewModel.selectedState.get()));
+            statePicker.setSelectOptions(viewModel.stateOptions.indexOf(viewModel.selectedState.get()));
         }
-        statePicker.m();
+        statePicker.show();
     }
 
     @Override
@@ -83,28 +83,28 @@ public class SmartRecommendActivity extends CommonActivity<PolicyListViewModel, 
     public final void showAreaPicker() {
         if (areaPicker == null) {
             // Same pattern with areas and selectedArea.
-            areaPicker = new a_2(this, new SmartRecommendAreaSelectListener(this)).a();
-            areaPicker.a(viewModel.areas);
+            areaPicker = new OptionsPickerBuilder(this, new SmartRecommendAreaSelectListener(this)).build();
+            areaPicker.setPicker(viewModel.areas);
         } else {
-            areaPicker.b(viewModel.areas.indexOf(viewModel.selectedArea.get()));
+            areaPicker.setSelectOptions(viewModel.areas.indexOf(viewModel.selectedArea.get()));
         }
-        areaPicker.m();
+        areaPicker.show();
     }
 
     @Override
     public void onDestroy() {
         // Each picker is checked, released and set to null on its own, before super.onDestroy
         // runs.
-        if (areaPicker != null && areaPicker.k()) {
-            areaPicker.b();
+        if (areaPicker != null && areaPicker.isShowing()) {
+            areaPicker.dismiss();
             areaPicker = null;
         }
-        if (statePicker != null && statePicker.k()) {
-            statePicker.b();
+        if (statePicker != null && statePicker.isShowing()) {
+            statePicker.dismiss();
             statePicker = null;
         }
-        if (typePicker != null && typePicker.k()) {
-            typePicker.b();
+        if (typePicker != null && typePicker.isShowing()) {
+            typePicker.dismiss();
             typePicker = null;
         }
         super.onDestroy();

@@ -48,9 +48,9 @@ public class PolicyActivity extends CommonActivity<PolicyHomeViewModel, Activity
         // 为 CollapsingToolbarLayout 增加高度
         StatusBarUtils.addMarginTop(this, binding.collapsingToolbar);
 
-        binding.refreshLayout.d(false);
-        binding.refreshLayout.k(false);
-        binding.refreshLayout.a(new PolicyOffsetChangeListener(this));
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnMultiListener(new PolicyOffsetChangeListener(this));
         // 监听滚动
         binding.scrollView.setOnScrollChangeListener(new PolicyScrollListener(this));
     }

@@ -1,7 +1,7 @@
 package com.ixterel.gdd.module.policy.activity;
 
-import b.a.a.b.a_2;
-import b.a.a.f.h_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import app.base.item.ItemLayoutConfig;
 import app.policy.listener.PolicyMatchItemClickListener;
 import app.policy.listener.PolicyMatchScrollListener;
@@ -14,7 +14,7 @@ import com.ixterel.gdd.module.common.entity.Area;
 
 public class PolicyMatchActivity extends CommonActivity<PolicyMatchViewModel, ActivityPolicyMatchBinding> {
 
-    public h_2<Area> areaPicker;
+    public OptionsPickerView<Area> areaPicker;
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
@@ -44,13 +44,13 @@ public class PolicyMatchActivity extends CommonActivity<PolicyMatchViewModel, Ac
     public final void showAreaPicker() {
 
         if (null == areaPicker) { // 构造
-            areaPicker = new a_2(this, new PolicyMatchItemClickListener(this)).a();
+            areaPicker = new OptionsPickerBuilder(this, new PolicyMatchItemClickListener(this)).build();
         }
 
         // 设置数据
-        areaPicker.a(viewModel.areas);
+        areaPicker.setPicker(viewModel.areas);
         // 显示
-        areaPicker.m();
+        areaPicker.show();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class PolicyMatchActivity extends CommonActivity<PolicyMatchViewModel, Ac
 
         // Teardown runs before super.onDestroy(). areaPicker is set to null only when this branch
         // runs.
-        if (null != areaPicker && areaPicker.k()) { // 销毁弹窗
-            areaPicker.b();
+        if (null != areaPicker && areaPicker.isShowing()) { // 销毁弹窗
+            areaPicker.dismiss();
             areaPicker = null;
         }
 

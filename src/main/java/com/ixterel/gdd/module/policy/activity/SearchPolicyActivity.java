@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import b.a.a.b.a_2;
-import b.a.a.f.h_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import app.base.item.ItemLayoutConfig;
 import app.util.AppLogger;
 import app.policy.listener.HotSearchClickListener;
@@ -35,7 +35,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class SearchPolicyActivity extends CommonActivity<PolicySearchViewModel, ActivitySearchPolicyBinding> {
 
     public FilterPopup filterPopup;
-    public h_2<Area> areaPicker;
+    public OptionsPickerView<Area> areaPicker;
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
@@ -94,13 +94,13 @@ public class SearchPolicyActivity extends CommonActivity<PolicySearchViewModel, 
     public final void showAreaPicker() {
 
         if (null == areaPicker) { // 构造
-            areaPicker = new a_2(this, new SearchHotItemClickListener(this)).a();
+            areaPicker = new OptionsPickerBuilder(this, new SearchHotItemClickListener(this)).build();
         }
 
         // 设置数据
-        areaPicker.a(viewModel.areaOptions);
+        areaPicker.setPicker(viewModel.areaOptions);
         // 显示
-        areaPicker.m();
+        areaPicker.show();
     }
 
     /**
@@ -160,8 +160,8 @@ public class SearchPolicyActivity extends CommonActivity<PolicySearchViewModel, 
     public void onDestroy() {
 
         // 销毁PopupWindow
-        if (null != areaPicker && areaPicker.k()) {
-            areaPicker.b();
+        if (null != areaPicker && areaPicker.isShowing()) {
+            areaPicker.dismiss();
             areaPicker = null;
         }
 

@@ -20,8 +20,8 @@ public class MatchedCompanyAddListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (MatchedCompanyAdapter.getItemListener(adapter) != null) {
-            MatchedCompanyAdapter.getItemListener(adapter).onAddClick(company);
+        if (MatchedCompanyAdapter.getItemClickListener(adapter) != null) {
+            MatchedCompanyAdapter.getItemClickListener(adapter).onAddClick(company);
         }
     }
 }

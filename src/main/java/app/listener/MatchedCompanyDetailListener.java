@@ -20,8 +20,8 @@ public class MatchedCompanyDetailListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (MatchedCompanyAdapter.getItemListener(adapter) != null) {
-            MatchedCompanyAdapter.getItemListener(adapter).onDetailClick(company);
+        if (MatchedCompanyAdapter.getItemClickListener(adapter) != null) {
+            MatchedCompanyAdapter.getItemClickListener(adapter).onDetailClick(company);
         }
     }
 }

@@ -20,8 +20,8 @@ public class MatchedCompanySelectListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (MatchedCompanyAdapter.getItemListener(adapter) != null) {
-            MatchedCompanyAdapter.getItemListener(adapter).onSelectClick(company);
+        if (MatchedCompanyAdapter.getItemClickListener(adapter) != null) {
+            MatchedCompanyAdapter.getItemClickListener(adapter).onShareClick(company);
         }
     }
 }

@@ -21,7 +21,7 @@ public class TargetCompanyDeleteListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (TargetCompanyAdapter.getItemListener(adapter) != null) {
-            TargetCompanyAdapter.getItemListener(adapter).onDeleteClick(company);
+            TargetCompanyAdapter.getItemListener(adapter).onCompanyLabelClicked(company);
         }
     }
 }

@@ -21,7 +21,7 @@ public class TargetCompanyDetailListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (TargetCompanyAdapter.getItemListener(adapter) != null) {
-            TargetCompanyAdapter.getItemListener(adapter).onDetailClick(company);
+            TargetCompanyAdapter.getItemListener(adapter).onCompanyActionClicked(company);
         }
     }
 }

@@ -21,7 +21,7 @@ public class TargetCompanyEditListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (TargetCompanyAdapter.getItemListener(adapter) != null) {
-            TargetCompanyAdapter.getItemListener(adapter).onEditClick(company);
+            TargetCompanyAdapter.getItemListener(adapter).onCompanyRootClicked(company);
         }
     }
 }

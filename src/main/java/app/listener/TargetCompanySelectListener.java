@@ -21,7 +21,7 @@ public class TargetCompanySelectListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (TargetCompanyAdapter.getItemListener(adapter) != null) {
-            TargetCompanyAdapter.getItemListener(adapter).onSelectClick(company);
+            TargetCompanyAdapter.getItemListener(adapter).onCompanyClicked(company);
         }
     }
 }

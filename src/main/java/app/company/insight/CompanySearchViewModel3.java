@@ -52,7 +52,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
      * 补贴企业底部加载更多item模型
      */
     public final FooterViewModel subsidyFooter =
-            new FooterViewModel(new ReplyCommand<>(new SubsidyLoadMoreAction(this)));
+            new FooterViewModel(new ReplyCommand<>(new ResultsReloadAction(this)));
     /**
      * 补贴企业集合
      */
@@ -72,12 +72,12 @@ public class CompanySearchViewModel3 extends BasePresenter {
      * 补贴企业item点击回调
      */
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> subsidyItemClick =
-            new ReplyCommand2<>(new SubsidyItemClickAction(this));
+            new ReplyCommand2<>(new HotSearchItemClickAction(this));
     /**
      * 企业列表底部加载更多item模型
      */
     public final FooterViewModel companyFooter =
-            new FooterViewModel(new ReplyCommand<>(new CompanyLoadMoreAction(this)));
+            new FooterViewModel(new ReplyCommand<>(new FetchCompaniesAction(this)));
     /**
      * 当前企业集合
      */
@@ -97,7 +97,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
      * 企业item点击回调
      */
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> companyItemClick =
-            new ReplyCommand2<>(new CompanyItemClickAction(this));
+            new ReplyCommand2<>(new CompanyReportClickAction(this));
 
     /**
      * 加载补贴企业

@@ -120,7 +120,7 @@ public class PolicyMatchViewModel extends BasePresenter {
         // a null check.
         policy.set(bundle.getParcelable("intent_data"));
         viewRef.get().showToastWithArg("update_policy_state", null);
-        adapter.setOnItemClickListener(new MatchedCompanyClickListener(this));
+        adapter.setOnItemClickListener(new MatchedCompanyClickHandler(this));
         // This replaces the constructor's retry, so a retry reloads only the companies and not the
         // dictionary, and businessTypes is left as it is.
         footerItem.setRetryCommand(new ReplyCommand<>(() -> {

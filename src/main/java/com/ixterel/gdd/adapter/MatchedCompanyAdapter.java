@@ -3,7 +3,7 @@ package com.ixterel.gdd.adapter;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.listener.MatchedCompanyDeleteListener;
+import app.listener.MatchedCompanyAddListener;
 import app.listener.MatchedCompanyDetailListener;
 import app.listener.MatchedCompanySelectListener;
 
@@ -36,7 +36,7 @@ public class MatchedCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
             binding1.addButton.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034456));
             // Each button gets a new listener on every bind, replacing the one a recycled view
             // held.
-            binding1.addButton.setOnClickListener(new MatchedCompanyDeleteListener(this, item1));
+            binding1.addButton.setOnClickListener(new MatchedCompanyAddListener(this, item1));
             binding1.detailButton.setOnClickListener(new MatchedCompanyDetailListener(this, item1));
             binding1.shareButton.setOnClickListener(new MatchedCompanySelectListener(this, item1));
         }

@@ -21,6 +21,10 @@ public class TargetCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
 
     public boolean showRegisterInfo = false;
 
+    public static TargetCompanyListener getItemListener(TargetCompanyAdapter adapter) {
+        return adapter.itemListener;
+    }
+
     public TargetCompanyListener itemListener;
 
     public void setOnClickListener(TargetCompanyListener listener) {

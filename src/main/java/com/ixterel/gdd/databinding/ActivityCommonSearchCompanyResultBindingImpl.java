@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.main.listener.SearchCompanyKeywordListener;
+import app.binding.listeners.CommonSearchCompanyListener;
 import app.company.insight.CompanyFilterViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
@@ -652,7 +652,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
      * Writes user edits from searchInput back to the view model. It is attached in executeBindings
      * on a full rebind.
      */
-    public InverseBindingListener textWatcherListener = new SearchCompanyKeywordListener(this);
+    public InverseBindingListener textWatcherListener = new CommonSearchCompanyListener(this);
     // Listener Stub Implementations
     public static class ViewModelClickListener implements View.OnClickListener{
         public CompanyFilterViewModel value;

@@ -3,7 +3,7 @@ package com.ixterel.gdd.module.company.activity;
 import androidx.core.content.ContextCompat;
 
 import app.base.item.ItemLayoutConfig;
-import app.lib.main.module.company.insight.SearchCompanyByNameViewModel;
+import app.company.insight.CompanySearchViewModel2;
 import app.company.listener.SearchByNameSubmitListener;
 
 import com.ixterel.gdd.R;
@@ -14,7 +14,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 /**
  * 通过企业名称搜索
  */
-public class SearchCompanyByNameActivity extends CommonActivity<SearchCompanyByNameViewModel, ActivitySearchCompanyByNameBinding> {
+public class SearchCompanyByNameActivity extends CommonActivity<CompanySearchViewModel2, ActivitySearchCompanyByNameBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
         return ItemLayoutConfig.create(4, R.layout.activity_search_company_by_name);

@@ -18,11 +18,11 @@ public class SearchCompanyByNameTextListener implements InverseBindingListener {
         // The keyword edit feeds the view model's keyword. This runs on each text change the
         // binding reports.
         String text = TextViewBindingAdapter.getTextString(binding.keywordEdit);
-        boolean hasViewModel = binding.viewModel != null;
-        boolean hasKeyword = hasViewModel && binding.viewModel.keyword != null;
+        boolean hasViewModel = binding.mViewModel != null;
+        boolean hasKeyword = hasViewModel && binding.mViewModel.keyword != null;
         // A null view model or field means the change is ignored.
         if (hasKeyword) {
-            binding.viewModel.keyword.set(text);
+            binding.mViewModel.keyword.set(text);
         }
     }
 }

@@ -15,13 +15,13 @@ public class SearchCompanyTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(binding.searchEdit);
-        boolean hasViewModel = binding.viewModel != null;
-        boolean hasKeyword = hasViewModel && binding.viewModel.keyword != null;
+        String text = TextViewBindingAdapter.getTextString(binding.keywordEdit);
+        boolean hasViewModel = binding.mViewModel != null;
+        boolean hasKeyword = hasViewModel && binding.mViewModel.keyword != null;
         // While the view model or keyword is unset, the search text is stored nowhere, so it is
         // lost rather than applied later.
         if (hasKeyword) {
-            binding.viewModel.keyword.set(text);
+            binding.mViewModel.keyword.set(text);
         }
     }
 }

@@ -15,7 +15,7 @@ public class SearchPolicyTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(binding.keywordEdit);
+        String text = TextViewBindingAdapter.getTextString(binding.searchEdit);
         boolean hasViewModel = binding.viewModel != null;
         boolean hasKeyword = hasViewModel && binding.viewModel.keyword != null;
         // With no view model bound yet, the typed keyword is discarded and the view model keeps

@@ -293,7 +293,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
         }
         // Read once so the whole pass works on the same view model, even if setViewModel runs
         // meanwhile.
-        CompanyFilterViewModel viewModel = mViewModel;
+        CompanyFilterViewModel viewModel = this.viewModel;
         String viewModelKeywordGet;
         String viewModelSelectedIndustryShowName;
         boolean viewModelLoadingGet;
@@ -668,7 +668,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
     public void setViewModel(@Nullable CompanyFilterViewModel viewModel) {
         // The field is set before the flag so that the pass requested below already sees the new
         // model.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }

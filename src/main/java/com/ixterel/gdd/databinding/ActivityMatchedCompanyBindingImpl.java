@@ -263,7 +263,7 @@ public class ActivityMatchedCompanyBindingImpl extends ActivityMatchedCompanyBin
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.mergedItems;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.adapter

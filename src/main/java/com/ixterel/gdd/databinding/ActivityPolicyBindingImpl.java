@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.policy.search.PolicyHomeViewModel;
 
-import com.google.android.material.R;
+import com.ixterel.gdd.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
@@ -45,7 +45,7 @@ public class ActivityPolicyBindingImpl extends ActivityPolicyBinding  {
         sViewsWithIds.put(R.id.parallax, 8);
         sViewsWithIds.put(2131231405, 9);
         sViewsWithIds.put(2131231123, 10);
-        sViewsWithIds.put(com.yalantis.ucrop.R.id.scrollView, 11);
+        sViewsWithIds.put(R.id.scrollView, 11);
         sViewsWithIds.put(2131230953, 12);
         sViewsWithIds.put(2131231894, 13);
         sViewsWithIds.put(2131231725, 14);
@@ -186,7 +186,7 @@ public class ActivityPolicyBindingImpl extends ActivityPolicyBinding  {
         if (adapterFlags != 0) {
                 if (viewModel != null) {
                     // read viewModel.policyList
-                    viewModelPolicyList = viewModel.policyList;
+                    viewModelPolicyList = viewModel.policies;
                     // read viewModel.policyClickCommand
                     viewModelPolicyClickCommand = viewModel.policyClickCommand;
                     // read viewModel.policyItemBinding

@@ -266,11 +266,11 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
 
                     if (viewModel != null) {
                         // read ViewModel.itemClick
-                        viewModelItemClick = viewModel.itemClick;
+                        viewModelItemClick = viewModel.subsidyItemClick;
                         // read ViewModel.items
-                        ViewModelItems = viewModel.items;
+                        ViewModelItems = viewModel.subsidyItems;
                         // read ViewModel.binding
-                        viewModelBinding = viewModel.binding;
+                        viewModelBinding = viewModel.subsidyBinding;
                     }
                     updateRegistration(1, ViewModelItems);
 
@@ -280,11 +280,11 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
 
                     if (viewModel != null) {
                         // read ViewModel.dataItemBinding
-                        viewModelDataItemBinding = viewModel.dataItemBinding;
+                        viewModelDataItemBinding = viewModel.companyBinding;
                         // read ViewModel.dataList
-                        ViewModelDataList = viewModel.dataList;
+                        ViewModelDataList = viewModel.companyItems;
                         // read ViewModel.dataItemClick
-                        viewModelDataItemClick = viewModel.dataItemClick;
+                        viewModelDataItemClick = viewModel.companyItemClick;
                     }
                     updateRegistration(2, ViewModelDataList);
             }
@@ -294,7 +294,7 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
 
                     if (viewModel != null) {
                         // read ViewModel.loading
-                        ViewModelLoading = viewModel.loading;
+                        ViewModelLoading = viewModel.showHotSearch;
                     }
                     updateRegistration(3, ViewModelLoading);
 
@@ -312,7 +312,7 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
 
                     if (viewModel != null) {
                         // read ViewModel.title
-                        ViewModelTitle = viewModel.title;
+                        ViewModelTitle = viewModel.searchText;
                     }
                     updateRegistration(4, ViewModelTitle);
 

@@ -129,7 +129,7 @@ public class ActivitySearchPolicyBindingImpl extends ActivitySearchPolicyBinding
             // plain fields that are re-read alongside it.
             if ((dirtyFlags & 0x31L) != 0L) {
                 if (viewModel != null) {
-                    items = viewModel.items;
+                    items = viewModel.mergedItems;
                     itemBinding = viewModel.itemBinding;
                     adapter = viewModel.adapter;
                     itemClickCommand = viewModel.itemClickCommand;
@@ -354,13 +354,13 @@ public class ActivitySearchPolicyBindingImpl extends ActivitySearchPolicyBinding
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onViewClick(arg0); 
+            this.value.onClick(arg0); 
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.items
+        flag 0 (0x1L): viewModel.mergedItems
         flag 1 (0x2L): viewModel.industryLabel
         flag 2 (0x4L): viewModel.keyword
         flag 3 (0x8L): viewModel.sortLabel

@@ -41,7 +41,7 @@ public class CompanyRegisterUserActivity extends CommonActivity<CompanyUserViewM
         int padding = DensityUtil.dpToPx(this, 48.0F);
         // Example: decor 1080px, start view 200px, end view 300px, 48dp at density 3 = 144px,
         // giving a max width of 436px.
-        binding.maxWidthText.setMaxWidth(totalWidth - binding.startView.getMeasuredWidth() - binding.endView.getMeasuredWidth() - padding);
+        binding.view2.setMaxWidth(totalWidth - binding.startView.getMeasuredWidth() - binding.endView.getMeasuredWidth() - padding);
     }
 
     @Override

@@ -44,9 +44,9 @@ public class MatchedCompanyActivity extends CommonActivity<PolicyMatchViewModel,
                         // For the opening-soon state, a missing start or end date shows "date to
                         // be determined" instead of a half-empty range.
                         if (TextUtils.isEmpty(viewModel.policy.get().getStartDate()) || TextUtils.isEmpty(viewModel.policy.get().getEndDate())) {
-                            binding.dateText.setText("申报时间待定");
+                            binding.tvDate.setText("申报时间待定");
                         } else {
-                            binding.dateText.setText(viewModel.policy.get().getStartDate() + "~" + viewModel.policy.get().getEndDate());
+                            binding.tvDate.setText(viewModel.policy.get().getStartDate() + "~" + viewModel.policy.get().getEndDate());
                         }
                         break;
                     case "2":
@@ -56,7 +56,7 @@ public class MatchedCompanyActivity extends CommonActivity<PolicyMatchViewModel,
                         binding.stateText.setBackgroundResource(R.drawable.rect_apply_solid);
                         // The "2" branch does not check for empty dates before joining them with
                         // "~".
-                        binding.dateText.setText(viewModel.policy.get().getStartDate() + "~" + viewModel.policy.get().getEndDate());
+                        binding.tvDate.setText(viewModel.policy.get().getStartDate() + "~" + viewModel.policy.get().getEndDate());
                         break;
                     default:
                         binding.stateText.setVisibility(View.GONE);

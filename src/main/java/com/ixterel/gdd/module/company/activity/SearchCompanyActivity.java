@@ -50,14 +50,14 @@ public class SearchCompanyActivity extends CommonActivity<CompanySearchViewModel
         // One decoration instance is shared by the result and suggestion lists.
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
         decoration.setDrawable(ContextCompat.getDrawable(this, 2131165363));
-        binding.resultList.addItemDecoration(decoration);
-        binding.suggestionList.addItemDecoration(decoration);
+        binding.companyRecyclerView.addItemDecoration(decoration);
+        binding.subsidyRecyclerView.addItemDecoration(decoration);
 
         // 滚动监听
         binding.scrollView.setOnScrollChangeListener(new SearchLoadMoreScrollListener(this));
 
         // 输入框，处理完成按钮点击逻辑
-        binding.searchInput.setOnEditorActionListener(new SearchSubmitListener(this));
+        binding.keywordEdit.setOnEditorActionListener(new SearchSubmitListener(this));
     }
 
     @Override

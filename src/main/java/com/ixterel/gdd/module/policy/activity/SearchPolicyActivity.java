@@ -149,7 +149,7 @@ public class SearchPolicyActivity extends CommonActivity<PolicySearchViewModel, 
         binding.scrollView.setOnScrollChangeListener(new SearchPolicyScrollListener(this));
 
         // 设置搜索点击事件
-        binding.searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        binding.searchEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
     }
 
     /**

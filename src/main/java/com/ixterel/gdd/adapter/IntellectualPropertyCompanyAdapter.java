@@ -23,7 +23,7 @@ public class IntellectualPropertyCompanyAdapter extends BindingRecyclerViewAdapt
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, RecommendCompany item) {
         ItemListCommonCompanyResultBinding binding1= (ItemListCommonCompanyResultBinding) binding;
-        binding1.setCompany(item);
+        binding1.setRecommendCompany(item);
         // Builds "#a    #b" with four spaces between labels and none after the last. An empty list
         // gives "". getLabelList must be non-null.
         StringBuilder sb=new StringBuilder();

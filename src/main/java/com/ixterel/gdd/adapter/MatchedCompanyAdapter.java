@@ -30,7 +30,7 @@ public class MatchedCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
         if(item instanceof RecommendCompany){
             RecommendCompany item1= (RecommendCompany) item;
             ItemListRecommendCompanyBinding binding1= (ItemListRecommendCompanyBinding) binding;
-            binding1.setCompany(item1);
+            binding1.setRecommendCompany(item1);
             binding1.addButton.setText("加入商机");
             binding1.addButton.setBackgroundResource(2131165407);
             binding1.addButton.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034456));

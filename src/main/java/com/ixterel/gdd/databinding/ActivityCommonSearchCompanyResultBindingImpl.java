@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.main.listener.SearchCompanyKeywordListener;
+import app.binding.listeners.CommonSearchCompanyListener;
 import app.company.insight.CompanyFilterViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
@@ -293,7 +293,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
         }
         // Read once so the whole pass works on the same view model, even if setViewModel runs
         // meanwhile.
-        CompanyFilterViewModel viewModel = mViewModel;
+        CompanyFilterViewModel viewModel = this.viewModel;
         String viewModelKeywordGet;
         String viewModelSelectedIndustryShowName;
         boolean viewModelLoadingGet;
@@ -652,7 +652,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
      * Writes user edits from searchInput back to the view model. It is attached in executeBindings
      * on a full rebind.
      */
-    public InverseBindingListener textWatcherListener = new SearchCompanyKeywordListener(this);
+    public InverseBindingListener textWatcherListener = new CommonSearchCompanyListener(this);
     // Listener Stub Implementations
     public static class ViewModelClickListener implements View.OnClickListener{
         public CompanyFilterViewModel value;
@@ -668,7 +668,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
     public void setViewModel(@Nullable CompanyFilterViewModel viewModel) {
         // The field is set before the flag so that the pass requested below already sees the new
         // model.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }

@@ -6,10 +6,10 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
-import c.a.q;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-public class HomeDynamicToPermissionsMapper implements Function<HomeDynamic, q<List<BusinessPermission>>> {
+public class HomeDynamicToPermissionsMapper implements Function<HomeDynamic, ObservableSource<List<BusinessPermission>>> {
     public final HomeViewModel2 viewModel;
 
     public HomeDynamicToPermissionsMapper(HomeViewModel2 viewModel) {
@@ -17,7 +17,7 @@ public class HomeDynamicToPermissionsMapper implements Function<HomeDynamic, q<L
     }
 
     @Override
-    public q<List<BusinessPermission>> apply(HomeDynamic response) throws Exception {
+    public ObservableSource<List<BusinessPermission>> apply(HomeDynamic response) throws Exception {
         // The dynamic is stored before the permission request starts, so it stays set even if that
         // request fails.
         viewModel.homeDynamic.set(response);

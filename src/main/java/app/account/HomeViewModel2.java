@@ -85,7 +85,7 @@ public class HomeViewModel2 extends BasePresenter {
     public final ObservableList<BusinessPermission> enabledPermissions = new ObservableArrayList<>();
     public final ItemBinding<BusinessPermission> assistantItemBinding = ItemBinding.of(5, 2131427522);
     public final BusinessAssistantAdapter assistantAdapter = new BusinessAssistantAdapter();
-    public final ReplyCommand2<RecyclerView.ViewHolder, Integer> onItemClickCommand = new ReplyCommand2<>(new AssistantItemClickAction(this));
+    public final ReplyCommand2<RecyclerView.ViewHolder, Integer> onItemClickCommand = new ReplyCommand2<>(new PermissionClickAction(this));
 
     /**
      * These static accessors let the helper classes in this package reach instance members.
@@ -95,7 +95,7 @@ public class HomeViewModel2 extends BasePresenter {
         viewModel.startIntent(intent);
     }
 
-    public static c.a.l<UserStatistics> queryManageOrgStatistics(HomeViewModel2 viewModel) {
+    public static io.reactivex.Observable<UserStatistics> queryManageOrgStatistics(HomeViewModel2 viewModel) {
         return viewModel.queryManageOrgStatistics();
     }
 
@@ -223,10 +223,10 @@ public class HomeViewModel2 extends BasePresenter {
     /**
      * 查询有权限用户组的统计
      */
-    public final c.a.l<UserStatistics> queryManageOrgStatistics() {
+    public final io.reactivex.Observable<UserStatistics> queryManageOrgStatistics() {
         // Both flags are passed as true, and the org list is mapped to statistics. No scheduler
         // transform is applied here, so callers must add one.
-        return UserModel.getInstance().queryManageOrganList(true, true).flatMap(new ManageOrganListMapper(this));
+        return UserModel.getInstance().queryManageOrganList(true, true).flatMap(new ManageInfoToStatisticsMapper(this));
     }
 
     /**

@@ -6,10 +6,10 @@ import com.ixterel.gdd.network.model.UserModel;
 
 import java.util.List;
 
-import c.a.q;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-public class ManageInfoToStatisticsMapper implements Function<List<ManageInfo>, q<UserStatistics>> {
+public class ManageInfoToStatisticsMapper implements Function<List<ManageInfo>, ObservableSource<UserStatistics>> {
     public final HomeViewModel2 viewModel;
 
     public ManageInfoToStatisticsMapper(HomeViewModel2 viewModel) {
@@ -17,7 +17,7 @@ public class ManageInfoToStatisticsMapper implements Function<List<ManageInfo>, 
     }
 
     @Override
-    public q<UserStatistics> apply(List<ManageInfo> response) throws Exception {
+    public ObservableSource<UserStatistics> apply(List<ManageInfo> response) throws Exception {
         // The list is replaced, not merged.
         viewModel.manageInfoList.clear();
         viewModel.manageInfoList.addAll(response);

@@ -5,10 +5,10 @@ import com.ixterel.gdd.module.common.entity.UserStatistics;
 
 import java.util.List;
 
-import c.a.q;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-public class PermissionAppendMapper implements Function<List<BusinessPermission>, q<UserStatistics>> {
+public class PermissionAppendMapper implements Function<List<BusinessPermission>, ObservableSource<UserStatistics>> {
     public final HomeViewModel2 viewModel;
     public final List permissions;
 
@@ -18,7 +18,7 @@ public class PermissionAppendMapper implements Function<List<BusinessPermission>
     }
 
     @Override
-    public q<UserStatistics> apply(List<BusinessPermission> response) throws Exception {
+    public ObservableSource<UserStatistics> apply(List<BusinessPermission> response) throws Exception {
         // Appends to the list given to the constructor. Each call adds more items, so reusing the
         // list repeats entries.
         permissions.addAll(response);

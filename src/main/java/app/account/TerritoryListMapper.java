@@ -7,10 +7,10 @@ import com.ixterel.gdd.module.common.entity.UserStatistics;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 
-import c.a.q;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-public class TerritoryListMapper implements Function<MyTerritoryList, q<UserStatistics>> {
+public class TerritoryListMapper implements Function<MyTerritoryList, ObservableSource<UserStatistics>> {
     public final HomeViewModel2 viewModel;
 
     public TerritoryListMapper(HomeViewModel2 viewModel) {
@@ -18,7 +18,7 @@ public class TerritoryListMapper implements Function<MyTerritoryList, q<UserStat
     }
 
     @Override
-    public q<UserStatistics> apply(MyTerritoryList response) throws Exception {
+    public ObservableSource<UserStatistics> apply(MyTerritoryList response) throws Exception {
         //保存園區(qū)列表
         viewModel.territoryList.clear();
         viewModel.territoryList.addAll(response.getAvailableTerriList());

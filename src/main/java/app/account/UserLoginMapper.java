@@ -7,13 +7,13 @@ import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.CommonModel;
 
 import app.util.SpHelper;
-import c.a.q;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 /**
  * Chain step: refreshes the user state, then starts the version-control query.
  */
-public class UserLoginMapper implements Function<User, q<SystemVersionControll>> {
+public class UserLoginMapper implements Function<User, ObservableSource<SystemVersionControll>> {
     public final HomeViewModel2 viewModel;
 
     public UserLoginMapper(HomeViewModel2 viewModel) {
@@ -21,7 +21,7 @@ public class UserLoginMapper implements Function<User, q<SystemVersionControll>>
     }
 
     @Override
-    public q<SystemVersionControll> apply(User response) throws Exception {
+    public ObservableSource<SystemVersionControll> apply(User response) throws Exception {
         User localUser = ClientKernel.getInstance().getUser();
         // Keeps the existing session token on the fresh user object before it replaces the cached
         // user.

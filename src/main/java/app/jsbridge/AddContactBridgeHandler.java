@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.business.activity.AddContactActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
 /*** 添加联系人 ***/
-public class AddContactBridgeHandler implements a_2 {
+public class AddContactBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public AddContactBridgeHandler(WebViewActivity activity) {
@@ -20,7 +20,7 @@ public class AddContactBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         String companyId = "", companyName = "", id = "", contactId = "";
         String phone = "";

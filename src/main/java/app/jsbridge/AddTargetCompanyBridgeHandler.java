@@ -1,7 +1,7 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import app.base.rx.RxBus;
 
@@ -9,7 +9,7 @@ import com.google.gson.JsonParser;
 import com.ixterel.gdd.event.EventAddTargetCompany;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class AddTargetCompanyBridgeHandler implements a_2 {
+public class AddTargetCompanyBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
 
     public AddTargetCompanyBridgeHandler(WebViewActivity webActivity) {
@@ -21,7 +21,7 @@ public class AddTargetCompanyBridgeHandler implements a_2 {
      * posted. The page's function is never answered.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final String companyId = new JsonParser().parse(data).getAsJsonObject().get("companyId").getAsString();
         final EventAddTargetCompany eventAddTargetCompany = new EventAddTargetCompany();
         eventAddTargetCompany.setCompanyId(companyId);

@@ -1,12 +1,12 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class BusinessIdBridgeHandler implements a_2 {
+public class BusinessIdBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
     public final String businessId;
 
@@ -19,9 +19,9 @@ public class BusinessIdBridgeHandler implements a_2 {
      * Answers with {"businessId": …} built from the constructor value, whatever the page sends.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject result = new JsonObject();
         result.addProperty("businessId", businessId);
-        function.a(result.toString());
+        function.onCallBack(result.toString());
     }
 }

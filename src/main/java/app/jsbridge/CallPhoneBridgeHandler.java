@@ -2,15 +2,15 @@ package app.jsbridge;
 
 import android.text.TextUtils;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import app.util.ToastUtils;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
 /*** 拨打电话 ***/
-public class CallPhoneBridgeHandler implements a_2 {
+public class CallPhoneBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public CallPhoneBridgeHandler(WebViewActivity activity) {
@@ -18,7 +18,7 @@ public class CallPhoneBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         String phoneNumber = data;
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtils.showShort(activity, "电话号码不能为空");

@@ -1,12 +1,12 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class CompanyAreaBridgeHandler implements a_2 {
+public class CompanyAreaBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
     public final String companyId;
     public final String companyName;
@@ -24,11 +24,11 @@ public class CompanyAreaBridgeHandler implements a_2 {
      * construction, as one JSON object string.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject result = new JsonObject();
         result.addProperty("companyId", companyId);
         result.addProperty("companyName", companyName);
         result.addProperty("area", area);
-        function.a(result.toString());
+        function.onCallBack(result.toString());
     }
 }

@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,7 +13,7 @@ import com.ixterel.gdd.module.company.activity.CompanyCopyrightActivity;
 import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
 import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
 
-public class CompanyPageHandler implements a_2 {
+public class CompanyPageHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -23,7 +23,7 @@ public class CompanyPageHandler implements a_2 {
 
     @SuppressWarnings("all")
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
         String type = jsonObject.get("type").getAsString();
         String scene = jsonObject.get("scene").getAsString();

@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,7 +13,7 @@ import com.ixterel.gdd.module.company.activity.CompanyRegisterUserActivity;
 import com.ixterel.gdd.module.company.entity.TargetCompany;
 
 /*** 跳转到企业用户注册页面 ***/
-public class CompanyRegisterBridgeHandler implements a_2 {
+public class CompanyRegisterBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public CompanyRegisterBridgeHandler(WebViewActivity activity) {
@@ -21,7 +21,7 @@ public class CompanyRegisterBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         String companyId = json.get("companyId").getAsString();
         String companyName = json.get("companyName").getAsString();

@@ -7,15 +7,15 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
 /*** 下载文件 ***/
-public class DownloadFileBridgeHandler implements a_2 {
+public class DownloadFileBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public DownloadFileBridgeHandler(WebViewActivity activity) {
@@ -23,7 +23,7 @@ public class DownloadFileBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         String url = json.get("url").getAsString();
         WebViewActivity.setDownloadUrl(activity, url);

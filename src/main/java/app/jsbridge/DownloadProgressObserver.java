@@ -6,10 +6,10 @@ import com.ixterel.gdd.network.update.DownloadProgressBean;
 
 import app.util.AppLogger;
 
-import c.a.b.b_2;
-import c.a.s;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
-public class DownloadProgressObserver implements s<DownloadProgressBean> {
+public class DownloadProgressObserver implements Observer<DownloadProgressBean> {
     public final WebViewActivity activity;
 
     public DownloadProgressObserver(WebViewActivity activity) {
@@ -17,8 +17,8 @@ public class DownloadProgressObserver implements s<DownloadProgressBean> {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
-        activity.compositeDisposable.a(d);
+    public void onSubscribe(Disposable d) {
+        activity.compositeDisposable.add(d);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class DownloadProgressObserver implements s<DownloadProgressBean> {
         AppLogger.debug("WebViewActivity", "download progress : " + progress);
         if (null != WebViewActivity.getBinding(activity)
                 && null != WebViewActivity.getBinding(activity).webView)
-            WebViewActivity.getBinding(activity).webView.a("getPercent", json.toString(), new EmptyJsCallback(this));
+            WebViewActivity.getBinding(activity).webView.callHandler("getPercent", json.toString(), new EmptyJsCallback(this));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.jsbridge;
 
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 /*** 回调 ***/
-public class EmptyJsCallback implements g_2 {
+public class EmptyJsCallback implements CallBackFunction {
     public final DownloadProgressObserver observer;
 
     public EmptyJsCallback(DownloadProgressObserver observer) {
@@ -11,7 +11,7 @@ public class EmptyJsCallback implements g_2 {
     }
 
     @Override
-    public void a(String data) {
+    public void onCallBack(String data) {
 
     }
 }

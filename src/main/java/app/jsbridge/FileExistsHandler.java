@@ -2,8 +2,8 @@ package app.jsbridge;
 
 import android.os.Environment;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
@@ -11,7 +11,7 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import java.io.File;
 import java.io.IOException;
 
-public class FileExistsHandler implements a_2 {
+public class FileExistsHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -20,7 +20,7 @@ public class FileExistsHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         // 获取存储卡的可用状态
         String state = Environment.getExternalStorageState();
         String dir;
@@ -34,7 +34,7 @@ public class FileExistsHandler implements a_2 {
         File file1 = new File(dir + data);
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("isExists", isInside(new File(dir), file1) && file1.exists());
-        callback.a(jsonObject.toString());
+        callback.onCallBack(jsonObject.toString());
     }
 
     private static boolean isInside(File base, File file) {

@@ -1,12 +1,12 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
 /*** 返回 ***/
-public class GoBackBridgeHandler implements a_2 {
+public class GoBackBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public GoBackBridgeHandler(WebViewActivity activity) {
@@ -14,7 +14,7 @@ public class GoBackBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         if (WebViewActivity.getBinding(activity).webView.canGoBack()) {
             WebViewActivity.getBinding(activity).webView.goBack();
         } else {

@@ -2,8 +2,8 @@ package app.jsbridge;
 
 import android.content.Intent;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.common.base.BaseApplication;
 import com.ixterel.common.common.AppManager;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
 import app.util.SpHelper;
 
-public class LogoutHandler implements a_2 {
+public class LogoutHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -21,7 +21,7 @@ public class LogoutHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         SpHelper.remove2(activity, "user");
         AppManager.getAppManager().finishAllActivity();
         activity.startActivity(new Intent(BaseApplication.getAppContext(), LoginActivity.class));

@@ -29,14 +29,14 @@ public class MainStoragePermissionClickListener implements View.OnClickListener 
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
-            final b.l.a.f_2 rxPermissions = new b.l.a.f_2(activity);
+            final com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(activity);
             // Ask for storage access first unless both permissions are already granted
-            if (!rxPermissions.a(strings[0]) ||
-                    !rxPermissions.a(strings[1])) {
-                final c.a.b.b_2 disposable = rxPermissions
-                        .c(strings[0], strings[1])
+            if (!rxPermissions.isGranted(strings[0]) ||
+                    !rxPermissions.isGranted(strings[1])) {
+                final io.reactivex.disposables.Disposable disposable = rxPermissions
+                        .request(strings[0], strings[1])
                         .subscribe(new StoragePermissionResultConsumer(this));
-                activity.disposables.a(disposable);
+                activity.disposables.add(disposable);
             } else {
                 MainActivity.invokeDownloadApk(activity);
             }

@@ -2,8 +2,8 @@ package app.jsbridge;
 
 import android.content.Context;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
@@ -12,7 +12,7 @@ import app.util.AppLogger;
 import app.util.RomUtils;
 import app.util.StatusBarUtils;
 
-public class NavigationBarHandler implements a_2 {
+public class NavigationBarHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -21,14 +21,14 @@ public class NavigationBarHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         int navigationBarHeight = RomUtils.getNavigationBarHeightIfShown(activity);
         AppLogger.debug("WebViewActivity", "getNavigationBarHeight :" + navigationBarHeight);
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("navigationBarHeight", navigationBarHeight);
         jsonObject.addProperty("screenHeight", WebViewActivity.getPendingIndex(activity));
         jsonObject.addProperty("statusBarHeight", StatusBarUtils.getStatusBarHeight((Context) activity));
-        callback.a(jsonObject.toString());
+        callback.onCallBack(jsonObject.toString());
     }
 
 }

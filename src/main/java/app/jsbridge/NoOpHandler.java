@@ -1,11 +1,11 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class NoOpHandler implements a_2 {
+public class NoOpHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -14,7 +14,7 @@ public class NoOpHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
 
     }
 

@@ -3,15 +3,15 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixterel.gdd.module.business.activity.CallCompanyContactActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class OpenCallContactBridgeHandler implements a_2 {
+public class OpenCallContactBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
 
     public OpenCallContactBridgeHandler(WebViewActivity webActivity) {
@@ -23,7 +23,7 @@ public class OpenCallContactBridgeHandler implements a_2 {
      * extra is named "company_id", as in the write-follow handler.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         final Intent intent = new Intent(webActivity, CallCompanyContactActivity.class);
         final Bundle bundle = new Bundle();

@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,7 +13,7 @@ import com.ixterel.gdd.module.business.activity.InterestSubsidyReportActivity;
 import com.ixterel.gdd.module.business.entity.RecommendCompany;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class OpenReportBridgeHandler implements a_2 {
+public class OpenReportBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
 
     public OpenReportBridgeHandler(WebViewActivity webActivity) {
@@ -25,7 +25,7 @@ public class OpenReportBridgeHandler implements a_2 {
      * "companyName" are required and a missing one throws.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         if (json.get("businessType") == null) {
             return;

@@ -3,15 +3,15 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixterel.gdd.module.business.activity.WriteFollowActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class OpenWriteFollowBridgeHandler implements a_2 {
+public class OpenWriteFollowBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
 
     public OpenWriteFollowBridgeHandler(WebViewActivity webActivity) {
@@ -23,7 +23,7 @@ public class OpenWriteFollowBridgeHandler implements a_2 {
      * the screen opens.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         final Intent intent = new Intent(webActivity, WriteFollowActivity.class);
         final Bundle bundle = new Bundle();

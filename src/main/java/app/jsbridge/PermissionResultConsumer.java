@@ -1,10 +1,10 @@
 package app.jsbridge;
 
-import c.a.d.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.ixterel.gdd.module.common.activity.LoginActivity;
 
-public class PermissionResultConsumer implements g_2<Boolean> {
+public class PermissionResultConsumer implements Consumer<Boolean> {
 
     public final LoginActivity activity;
 

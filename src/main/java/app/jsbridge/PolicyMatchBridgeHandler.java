@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.entity.RecommendCompany;
 import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
 
-public class PolicyMatchBridgeHandler implements a_2 {
+public class PolicyMatchBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public PolicyMatchBridgeHandler(WebViewActivity activity) {
@@ -20,7 +20,7 @@ public class PolicyMatchBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         String companyId = json.get("companyId").getAsString();
         String companyName = json.get("companyName").getAsString();

@@ -1,13 +1,13 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.network.ClientKernel;
 
-public class PolicyUserInfoBridgeHandler implements a_2 {
+public class PolicyUserInfoBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
     public final String policyId;
 
@@ -21,11 +21,11 @@ public class PolicyUserInfoBridgeHandler implements a_2 {
      * the current user's id and territory id.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject result = new JsonObject();
         result.addProperty("policyId", policyId);
         result.addProperty("userId", ClientKernel.getInstance().getUser().getId());
         result.addProperty("terriId", ClientKernel.getInstance().getUser().getTerritoryId());
-        function.a(result.toString());
+        function.onCallBack(result.toString());
     }
 }

@@ -3,15 +3,15 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixterel.gdd.module.business.activity.PortraitDetailActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class PortraitDetailBridgeHandler implements a_2 {
+public class PortraitDetailBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public PortraitDetailBridgeHandler(WebViewActivity activity) {
@@ -19,7 +19,7 @@ public class PortraitDetailBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         String poolId = json.get("resourcePoolId").getAsString();
         String portraitId = json.get("portraitId").getAsString();

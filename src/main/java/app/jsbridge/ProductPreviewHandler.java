@@ -3,13 +3,13 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class ProductPreviewHandler implements a_2 {
+public class ProductPreviewHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -18,7 +18,7 @@ public class ProductPreviewHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         Intent intent = new Intent(activity, ProductPreviewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("mode", "MODE_QUERY");

@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeAct
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class ProgrammeOpenHandler implements a_2 {
+public class ProgrammeOpenHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -22,7 +22,7 @@ public class ProgrammeOpenHandler implements a_2 {
 
     @SuppressWarnings("all")
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
         String type = jsonObject.get("type").getAsString();
         String id = jsonObject.get("id").getAsString();

@@ -1,11 +1,11 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class ReturnValueBridgeHandler2 implements a_2 {
+public class ReturnValueBridgeHandler2 implements BridgeHandler {
     public final WebViewActivity webActivity;
     public final String value;
 
@@ -18,7 +18,7 @@ public class ReturnValueBridgeHandler2 implements a_2 {
      * Answers every call with the value fixed at construction and ignores the page's data.
      */
     @Override
-    public void a(String data, g_2 function) {
-        function.a(value);
+    public void handler(String data, CallBackFunction function) {
+        function.onCallBack(value);
     }
 }

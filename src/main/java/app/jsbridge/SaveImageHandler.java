@@ -3,16 +3,16 @@ package app.jsbridge;
 import android.Manifest;
 import android.os.Build;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
-import b.l.a.f_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-import c.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
-public class SaveImageHandler implements a_2 {
+public class SaveImageHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -21,30 +21,30 @@ public class SaveImageHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            f_2 rxPermissions = new f_2(activity);
+            RxPermissions rxPermissions = new RxPermissions(activity);
             final String[] PERMISSIONS_STORAGE = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE};
-            if (rxPermissions.a(PERMISSIONS_STORAGE[0])
-                    && rxPermissions.a(PERMISSIONS_STORAGE[1])) {
+            if (rxPermissions.isGranted(PERMISSIONS_STORAGE[0])
+                    && rxPermissions.isGranted(PERMISSIONS_STORAGE[1])) {
                 // 申请成功
                 boolean result1 = WebViewActivity.invokeSaveBase64Image(activity, data);
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("result", result1);
-                callback.a(jsonObject.toString());
+                callback.onCallBack(jsonObject.toString());
             } else {
                 // 申请
-                b_2 disposable = rxPermissions.c(PERMISSIONS_STORAGE[0], PERMISSIONS_STORAGE[1])
+                Disposable disposable = rxPermissions.request(PERMISSIONS_STORAGE[0], PERMISSIONS_STORAGE[1])
                         .subscribe(new SaveImageConsumer(this, data, callback));
-                activity.compositeDisposable.a(disposable);
+                activity.compositeDisposable.add(disposable);
             }
         } else {
             boolean result1 = WebViewActivity.invokeSaveBase64Image(activity, data);
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("result", result1);
-            callback.a(jsonObject.toString());
+            callback.onCallBack(jsonObject.toString());
         }
     }
 

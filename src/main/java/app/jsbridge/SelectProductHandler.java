@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.util.AppLogger;
 
-public class SelectProductHandler implements a_2 {
+public class SelectProductHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -25,7 +25,7 @@ public class SelectProductHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         AppLogger.debug("WebViewActivity", data);
         JsonArray jsonArray = new JsonParser().parse(data).getAsJsonObject().get("data").getAsJsonArray();
         ArrayList<String> strings = new Gson().fromJson(jsonArray, new StringListTypeToken(this).getType());

@@ -3,8 +3,8 @@ package app.jsbridge;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,7 +15,7 @@ import com.ixterel.gdd.module.user.entity.User;
 import java.util.ArrayList;
 
 /*** 选择员工 ***/
-public class SelectStaffBridgeHandler implements a_2 {
+public class SelectStaffBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public SelectStaffBridgeHandler(WebViewActivity activity) {
@@ -23,7 +23,7 @@ public class SelectStaffBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         String userId = "", userName = "";
         ArrayList<User> list = new ArrayList<>();

@@ -1,7 +1,7 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,7 +10,7 @@ import com.ixterel.gdd.utils.WxShareUtil;
 
 import app.util.AppLogger;
 
-public class ShareImageHandler implements a_2 {
+public class ShareImageHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -19,7 +19,7 @@ public class ShareImageHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
         String uri = jsonObject.get("uri").getAsString();
         int wxScene = jsonObject.get("scene").getAsInt();

@@ -1,14 +1,14 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.utils.WxShareUtil;
 
-public class ShareMiniProgramHandler implements a_2 {
+public class ShareMiniProgramHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -17,7 +17,7 @@ public class ShareMiniProgramHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
         String title = jsonObject.get("title").getAsString();
         String webPageUrl = jsonObject.get("webPageUrl").getAsString();

@@ -1,7 +1,7 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
@@ -9,7 +9,7 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import app.util.AppLogger;
 import app.util.RomUtils;
 
-public class SoftKeyHandler implements a_2 {
+public class SoftKeyHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -18,12 +18,12 @@ public class SoftKeyHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         boolean isHaveSoftKey = RomUtils.hasNavigationBarSpace(activity);
         AppLogger.debug("WebViewActivity", "isHaveSoftKey :" + isHaveSoftKey);
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("haveSoftKey", isHaveSoftKey);
-        callback.a(jsonObject.toString());
+        callback.onCallBack(jsonObject.toString());
     }
 
 }

@@ -1,12 +1,12 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class SolutionCompanyTypeBridgeHandler implements a_2 {
+public class SolutionCompanyTypeBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
     public final String solutionId;
     public final String companyId;
@@ -24,11 +24,11 @@ public class SolutionCompanyTypeBridgeHandler implements a_2 {
      * construction, as one JSON object string.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject result = new JsonObject();
         result.addProperty("solutionId", solutionId);
         result.addProperty("companyId", companyId);
         result.addProperty("type", type);
-        function.a(result.toString());
+        function.onCallBack(result.toString());
     }
 }

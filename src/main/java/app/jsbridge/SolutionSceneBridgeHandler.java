@@ -1,12 +1,12 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class SolutionSceneBridgeHandler implements a_2 {
+public class SolutionSceneBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
     public final String solutionId;
     public final String scene;
@@ -22,10 +22,10 @@ public class SolutionSceneBridgeHandler implements a_2 {
      * string.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         final JsonObject result = new JsonObject();
         result.addProperty("solutionId", solutionId);
         result.addProperty("scene", scene);
-        function.a(result.toString());
+        function.onCallBack(result.toString());
     }
 }

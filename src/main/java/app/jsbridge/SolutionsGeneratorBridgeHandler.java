@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,7 +13,7 @@ import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 import com.ixterel.gdd.module.business.entity.RecommendCompany;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class SolutionsGeneratorBridgeHandler implements a_2 {
+public class SolutionsGeneratorBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public SolutionsGeneratorBridgeHandler(WebViewActivity activity) {
@@ -21,7 +21,7 @@ public class SolutionsGeneratorBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonParser().parse(data).getAsJsonObject();
         String businessType = json.get("businessType").getAsString();
         String companyId = json.get("companyId").getAsString();

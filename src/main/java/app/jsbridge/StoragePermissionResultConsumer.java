@@ -8,7 +8,7 @@ import com.ixterel.gdd.module.common.activity.MainActivity;
  * Receives the storage permission outcome. True starts the APK download; false shows a toast
  * saying storage was refused and downloads nothing.
  */
-public class StoragePermissionResultConsumer implements c.a.d.g_2<Boolean> {
+public class StoragePermissionResultConsumer implements io.reactivex.functions.Consumer<Boolean> {
     public final MainStoragePermissionClickListener clickListener;
 
     public StoragePermissionResultConsumer(MainStoragePermissionClickListener clickListener) {

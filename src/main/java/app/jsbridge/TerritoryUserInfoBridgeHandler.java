@@ -1,14 +1,14 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.network.ClientKernel;
 
 /*** 获取用户信息 ***/
-public class TerritoryUserInfoBridgeHandler implements a_2 {
+public class TerritoryUserInfoBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
     public final String territoryUserId;
     public final String userId;
@@ -20,12 +20,12 @@ public class TerritoryUserInfoBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject object = new JsonObject();
         object.addProperty("token", ClientKernel.getInstance().getUser().getToken());
         object.addProperty("terriId", ClientKernel.getInstance().getUser().getTerritoryId());
         object.addProperty("terriUserUserId", territoryUserId);
         object.addProperty("userId", userId);
-        callback.a(object.toString());
+        callback.onCallBack(object.toString());
     }
 }

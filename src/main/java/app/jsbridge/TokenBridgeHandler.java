@@ -1,14 +1,14 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.network.ClientKernel;
 
 /*** 向js返回当前用户的token ***/
-public class TokenBridgeHandler implements a_2 {
+public class TokenBridgeHandler implements BridgeHandler {
     public final WebViewActivity activity;
 
     public TokenBridgeHandler(WebViewActivity activity) {
@@ -16,9 +16,9 @@ public class TokenBridgeHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject json = new JsonObject();
         json.addProperty("token", ClientKernel.getInstance().getUser().getToken());
-        callback.a(json.toString());
+        callback.onCallBack(json.toString());
     }
 }

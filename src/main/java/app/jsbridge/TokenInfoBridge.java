@@ -1,13 +1,13 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.network.ClientKernel;
 
-public class TokenInfoBridge implements a_2 {
+public class TokenInfoBridge implements BridgeHandler {
 
     public final WebViewActivity activity;
     public final String userId;
@@ -18,12 +18,12 @@ public class TokenInfoBridge implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("token", ClientKernel.getInstance().getUser().getToken());
         jsonObject.addProperty("terriId", ClientKernel.getInstance().getUser().getTerritoryId());
         jsonObject.addProperty("userId", userId);
-        callback.a(jsonObject.toString());
+        callback.onCallBack(jsonObject.toString());
     }
 
 }

@@ -1,13 +1,13 @@
 package app.jsbridge;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.network.ClientKernel;
 
-public class UserIdInfoHandler implements a_2 {
+public class UserIdInfoHandler implements BridgeHandler {
 
     public final WebViewActivity activity;
 
@@ -16,11 +16,11 @@ public class UserIdInfoHandler implements a_2 {
     }
 
     @Override
-    public void a(String data, g_2 callback) {
+    public void handler(String data, CallBackFunction callback) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("userId", ClientKernel.getInstance().getUser().getId());
         jsonObject.addProperty("terriId", ClientKernel.getInstance().getUser().getTerritoryId());
-        callback.a(jsonObject.toString());
+        callback.onCallBack(jsonObject.toString());
     }
 
 }

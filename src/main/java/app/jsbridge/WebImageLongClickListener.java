@@ -5,11 +5,11 @@ import android.os.Build;
 import android.view.View;
 import android.webkit.WebView;
 
-import b.l.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-import c.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 /*** WebView长按监听器 ***/
 public class WebImageLongClickListener implements View.OnLongClickListener {
@@ -26,15 +26,15 @@ public class WebImageLongClickListener implements View.OnLongClickListener {
         final String data = result.getExtra();
         if (type == WebView.HitTestResult.IMAGE_TYPE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                final f_2 rxPermissions = new f_2(activity);
+                final RxPermissions rxPermissions = new RxPermissions(activity);
                 String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-                if (rxPermissions.a(permissions[0])
-                        && rxPermissions.a(permissions[1])) {
+                if (rxPermissions.isGranted(permissions[0])
+                        && rxPermissions.isGranted(permissions[1])) {
                     WebViewActivity.invokeSaveBase64Image(activity, data);
                 } else {
-                    b_2 disposable = rxPermissions.c(permissions[0], permissions[1])
+                    Disposable disposable = rxPermissions.request(permissions[0], permissions[1])
                             .subscribe(new StoragePermissionConsumer(this, data));
-                    activity.compositeDisposable.a(disposable);
+                    activity.compositeDisposable.add(disposable);
                 }
             } else {
                 WebViewActivity.invokeSaveBase64Image(activity, data);

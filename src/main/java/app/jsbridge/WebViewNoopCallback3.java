@@ -1,13 +1,13 @@
 package app.jsbridge;
 
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
 /**
  * Response callback that ignores whatever data the page sends back.
  */
-public class WebViewNoopCallback3 implements g_2 {
+public class WebViewNoopCallback3 implements CallBackFunction {
     public final WebViewActivity webActivity;
 
     public WebViewNoopCallback3(WebViewActivity webActivity) {
@@ -15,7 +15,7 @@ public class WebViewNoopCallback3 implements g_2 {
     }
 
     @Override
-    public void a(String data) {
+    public void onCallBack(String data) {
 
     }
 }

@@ -7,12 +7,12 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b.e.a.a.a_2;
-import b.e.a.a.g_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class WebViewStorageHandler implements a_2 {
+public class WebViewStorageHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
 
     public WebViewStorageHandler(WebViewActivity webActivity) {
@@ -24,7 +24,7 @@ public class WebViewStorageHandler implements a_2 {
      * permission result.
      */
     @Override
-    public void a(String data, g_2 function) {
+    public void handler(String data, CallBackFunction function) {
         WebViewActivity.setFileName(webActivity, data);
         // Runtime permissions exist only from API 23, so older devices open the file straight
         // away.

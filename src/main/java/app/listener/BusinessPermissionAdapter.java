@@ -51,10 +51,10 @@ public class BusinessPermissionAdapter extends BaseAdapter {
         View view = binding.getRoot();
         BusinessPermission businessPermission = permissions.get(position);
         // Loads the permission icon from its URL into the item's image view
-        b.b.a.c_2
-                .e(context)
-                .a(businessPermission.getUrl())
-                .a(binding.icon);
+        com.bumptech.glide.Glide
+                .with(context)
+                .load(businessPermission.getUrl())
+                .into(binding.icon);
         // The name comes from the same list entry that supplied the icon URL.
         binding.titleText.setText(businessPermission.getName());
         return view;

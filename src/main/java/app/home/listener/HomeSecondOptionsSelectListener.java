@@ -6,7 +6,7 @@ import app.account.HomeViewModel2;
 
 import com.ixterel.gdd.module.common.fragment.HomePageFragment;
 
-public class HomeSecondOptionsSelectListener implements b.a.a.d.e_2 {
+public class HomeSecondOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final HomePageFragment fragment;
 
     public HomeSecondOptionsSelectListener(HomePageFragment fragment) {
@@ -18,7 +18,7 @@ public class HomeSecondOptionsSelectListener implements b.a.a.d.e_2 {
      * loadUserTotal runs.
      */
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         ((HomeViewModel2) fragment.viewModel).selectedManageInfo.set(((HomeViewModel2) fragment.viewModel).manageInfoList.get(options1));
         ((HomeViewModel2) fragment.viewModel).loadUserTotal();
     }

@@ -41,9 +41,9 @@ public class DownloadManager {
      */
     public static Observable<ResponseBody> down(String loadUrl) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(15 * 1000, TimeUnit.MILLISECONDS);
+        builder.connectTimeout(15 * 1000, TimeUnit.MILLISECONDS);
         // 用 DownLoadResponseBody 包装响应体
-        builder.b(new Interceptor() {
+        builder.addNetworkInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 // Every response through this client, error statuses included, comes back with its
@@ -87,14 +87,14 @@ public class DownloadManager {
                         return responseBody.source();
                     }
                 })
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Observer<BufferedSource>() {
                                @Override
                                public void onSubscribe(Disposable d) {
                                    // Adding the subscription to the caller's container lets the
                                    // caller cancel the download.
-                                   disposables.b(d);
+                                   disposables.add(d);
                                }
 
                                @Override
@@ -145,7 +145,7 @@ public class DownloadManager {
         if (file.exists()) {
             file.delete();
         }
-        BufferedSink sink = Okio.buffer(Okio.a(file));
+        BufferedSink sink = Okio.buffer(Okio.sink(file));
         // Reads the source until it is exhausted.
         sink.writeAll(source);
         sink.close();

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
-import b.b.a.g.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.AvatarLayoutBinding;
@@ -56,10 +56,10 @@ public class AvatarLayout extends LinearLayout {
         } else {
             avatarLayout.binding.avatarImage.setVisibility(VISIBLE);
             avatarLayout.binding.nameText.setVisibility(GONE);
-            c_2.e(avatarLayout.getContext())
-                    .a(uri)
-                    .a(f_2.J())
-                    .a(avatarLayout.binding.avatarImage);
+            Glide.with(avatarLayout.getContext())
+                    .load(uri)
+                    .apply(RequestOptions.circleCropTransform())
+                    .into(avatarLayout.binding.avatarImage);
         }
     }
 

@@ -2,14 +2,14 @@ package com.ixterel.gdd.network.update;
 
 import app.base.rx.RxBus;
 
-import f.MediaType;
-import f.Response;
-import f.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import g.Buffer;
-import g.BufferedSource;
-import g.ForwardingSource;
-import g.Okio;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
 
 import java.io.IOException;
 
@@ -43,7 +43,7 @@ public class FileResponseBody extends ResponseBody {
             public long read(Buffer sink, long byteCount) throws IOException {
                 long bytesRead = super.read(sink, byteCount);
                 bytesReaded += bytesRead == -1 ? 0 : bytesRead;
-                RxBus.getDefault().post(new DownloadBean(
+                RxBus.getDefault().post(new DownloadProgressBean(
                         contentLength(), bytesReaded));
                 return bytesRead;
             }

@@ -2,26 +2,26 @@ package com.ixterel.gdd.network.update;
 
 import android.app.Activity;
 
-import c.a.Observer;
-import c.a.Observable;
-import c.a.b.CompositeDisposable;
-import c.a.b.Disposable;
-import c.a.d.Function;
-import c.a.i.Schedulers;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ixterel.gdd.network.api.ICommonApi;
 import com.ixterel.gdd.utils.InstallUtil;
 
-import f.Interceptor;
-import f.OkHttpClient;
-import f.Response;
-import f.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import g.BufferedSink;
-import g.BufferedSource;
-import g.Okio;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,9 +39,9 @@ public class UpdateManager {
 
     public static Observable<ResponseBody> down(String loadUrl) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(15000, TimeUnit.MILLISECONDS);
+        builder.connectTimeout(15000, TimeUnit.MILLISECONDS);
         // 用带下载进度通知的响应体替换原响应体
-        builder.b(new Interceptor() {
+        builder.addNetworkInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Response originalResponse = chain.proceed(chain
@@ -74,12 +74,12 @@ public class UpdateManager {
             public BufferedSource apply(ResponseBody responseBody) throws Exception {
                 return responseBody.source();
             }
-        }).subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Observer<BufferedSource>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.b(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -119,7 +119,7 @@ public class UpdateManager {
         if (file.exists()) {
             file.delete();
         }
-        bufferedSink = Okio.buffer(Okio.a(file));
+        bufferedSink = Okio.buffer(Okio.sink(file));
         bufferedSink.writeAll(source);
         bufferedSink.close();
         source.close();

@@ -22,8 +22,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
-import app.async.DisposableGroup;
-import app.webbridge.DefaultBridgeHandler;
+import io.reactivex.disposables.CompositeDisposable;
+import com.github.lzyzsd.jsbridge.DefaultHandler;
 import app.base.item.ItemLayoutConfig;
 import app.base.rx.RxBus;
 import app.base.rx.SchedulerTransformers;
@@ -113,7 +113,7 @@ public class WebViewActivity extends CommonActivity {
         return pendingIndex;
     }
 
-    public static ActivityWebViewBinding getWebViewBinding(WebViewActivity activity) {
+    public static ActivityWebViewBinding getBinding(WebViewActivity activity) {
         return activity.binding2;
     }
 
@@ -132,19 +132,19 @@ public class WebViewActivity extends CommonActivity {
         return downloadUrl;
     }
 
-    public static void startOpenPdf(WebViewActivity activity) {
+    public static void invokeOpenPdf(WebViewActivity activity) {
         activity.openPdf();
     }
 
-    public static void startDownloadFile(WebViewActivity activity) {
+    public static void invokeDownloadFile(WebViewActivity activity) {
         activity.downloadFile();
     }
 
-    public static void startCallPhone(WebViewActivity activity) {
+    public static void invokeCallPhone(WebViewActivity activity) {
         activity.callPhone();
     }
 
-    public static boolean startSaveBase64Image(WebViewActivity activity, String base64Data) {
+    public static boolean invokeSaveBase64Image(WebViewActivity activity, String base64Data) {
         return activity.saveBase64Image(base64Data);
     }
 
@@ -198,7 +198,7 @@ public class WebViewActivity extends CommonActivity {
         if (!isInsideFolder(new File(dir), new File(path))) {
             return;
         }
-        DownloadManager.download(this, downloadUrl, path, new DisposableGroup());
+        DownloadManager.download(this, downloadUrl, path, new CompositeDisposable());
     }
 
     private static boolean isInsideFolder(File base, File file) {
@@ -219,7 +219,7 @@ public class WebViewActivity extends CommonActivity {
         WebView.setWebContentsDebuggingEnabled(true);
         ProgressChromeClient chromeClient = new ProgressChromeClient();
         binding2.webView.setWebChromeClient(chromeClient);
-        binding2.webView.setDefaultHandler(new DefaultBridgeHandler());
+        binding2.webView.setDefaultHandler(new DefaultHandler());
         binding2.webView.getSettings().setAppCacheEnabled(true);
         binding2.webView.getSettings().setDomStorageEnabled(true);
         binding2.webView.getSettings().setAllowContentAccess(true);

@@ -12,7 +12,7 @@ import app.home.listener.HomeUnopenedClickListener;
 import app.account.HomeViewModel2;
 import app.popup.ConfigPickerBuilder;
 
-import b.a.a.f.h_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixterel.common.base.BaseMVVMFragment;
 import com.ixterel.gdd.R;
@@ -24,8 +24,8 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
 
     public HomeManageModuleAdapter bottomGridAdapter;
     public BusinessPermissionAdapter topGridAdapter;
-    public h_2<ManageInfo> managePicker;
-    public h_2<User.TerritoryListBean> territoryPicker;
+    public OptionsPickerView<ManageInfo> managePicker;
+    public OptionsPickerView<User.TerritoryListBean> territoryPicker;
 
     @Override public ItemLayoutConfig getBindingConfig() {
         return ItemLayoutConfig.create(4, R.layout.fragment_home_page);
@@ -37,7 +37,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
      */
     @Override public void initView() {
         initGrids();
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.salesLayout.setOnClickListener(new HomeSalesClickListener(this));
         viewModel.hasNonManagerRole.addOnPropertyChangedCallback(new HomeAdapterRefreshCallback(this));
     }
@@ -66,8 +66,8 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
         if (managePicker == null) {
             managePicker = new ConfigPickerBuilder(getContext(), new HomeSecondOptionsSelectListener(this)).build();
         }
-        managePicker.a(viewModel.manageInfoList);
-        managePicker.m();
+        managePicker.setPicker(viewModel.manageInfoList);
+        managePicker.show();
     }
 
     public void showTerritoryPicker() {
@@ -76,9 +76,9 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
         }
         // Options are set before the selection index so the index refers to this list. indexOf
         // gives -1 when the selected territory is null or not in the list.
-        territoryPicker.a(viewModel.territoryList);
+        territoryPicker.setPicker(viewModel.territoryList);
         // Preselect the currently chosen territory
-        territoryPicker.b(viewModel.territoryList.indexOf(viewModel.selectedTerritory.get()));
-        territoryPicker.m();
+        territoryPicker.setSelectOptions(viewModel.territoryList.indexOf(viewModel.selectedTerritory.get()));
+        territoryPicker.show();
     }
 }

@@ -30,7 +30,7 @@ public class MyFragment extends TakePhotoFragment<UserInfoViewModel, FragmentMyB
     }
 
     @Override public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 
     /**

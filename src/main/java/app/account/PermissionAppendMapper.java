@@ -22,6 +22,6 @@ public class PermissionAppendMapper implements Function<List<BusinessPermission>
         // Appends to the list given to the constructor. Each call adds more items, so reusing the
         // list repeats entries.
         permissions.addAll(response);
-        return HomeViewModel2.fetchOrgStatistics(viewModel);
+        return HomeViewModel2.queryManageOrgStatistics(viewModel);
     }
 }

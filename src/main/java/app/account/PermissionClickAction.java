@@ -60,7 +60,7 @@ public class PermissionClickAction implements Action2<RecyclerView.ViewHolder, I
             Intent intent = new Intent(viewModel.viewRef.get().getContext(), target);
             if (bundle != null)
                 intent.putExtras(bundle);
-            viewModel.launchActivity(intent);
+            viewModel.startIntent(intent);
         } else {
             ToastUtils.showShort(viewModel.viewRef.get().getContext(),"未开通");
         }

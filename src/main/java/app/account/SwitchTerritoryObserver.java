@@ -39,7 +39,7 @@ public class SwitchTerritoryObserver extends BaseHttpObserver<User> {
         // All open activities are closed before MainActivity starts, so no screen from the old
         // territory stays on the back stack.
         AppManager.getAppManager().finishAllActivity();
-        viewModel.launchActivity(new Intent(viewModel.viewRef.get().getContext(), MainActivity.class));
+        viewModel.startIntent(new Intent(viewModel.viewRef.get().getContext(), MainActivity.class));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class TerritoryClickAction implements Action0 {
         // login screen is opened.
         if (viewModel.userTerritories.size() == 0) {
             SpHelper.remove(viewModel.viewRef.get().getContext(),"user");
-            viewModel.launchActivity(new Intent(BaseApplication.getAppContext(), LoginActivity.class));
+            viewModel.startIntent(new Intent(BaseApplication.getAppContext(), LoginActivity.class));
         } else {
             viewModel.switchTerritory();
         }

@@ -35,6 +35,6 @@ public class TerritoryListMapper implements Function<MyTerritoryList, Observable
             }
         }
         // Continues the chain with the organisation statistics request.
-        return HomeViewModel2.fetchOrgStatistics(viewModel);
+        return HomeViewModel2.queryManageOrgStatistics(viewModel);
     }
 }

@@ -218,7 +218,7 @@ public class ActivitySelectIndustryBindingImpl extends ActivitySelectIndustryBin
                         // read viewModel.confirmCommand
                         confirmCommand = viewModel.confirmCommand;
                         // read viewModel.selectedBarCommand
-                        selectedBarCommand = viewModel.selectedBarCommand;
+                        selectedBarCommand = viewModel.backCommand;
                         // read viewModel.clearCommand
                         clearCommand = viewModel.clearCommand;
                     }
@@ -245,11 +245,11 @@ public class ActivitySelectIndustryBindingImpl extends ActivitySelectIndustryBin
                             // read viewModel.childClickCommand
                             viewModelChildClickCommand = viewModel.childClickCommand;
                             // read viewModel.selectedAdapter
-                            viewModelAdapter = viewModel.selectedAdapter;
+                            viewModelAdapter = viewModel.adapter;
                             // read viewModel.selectedItemBinding
-                            childItemBinding = viewModel.selectedItemBinding;
+                            childItemBinding = viewModel.childItemBinding;
                             // read viewModel.selectedIndustries
-                            selectedIndustries = viewModel.selectedIndustries;
+                            selectedIndustries = viewModel.childIndustries;
                         }
                         // Registers slot 3 even when the list is null, which drops any listener on
                         // a previous list.
@@ -259,11 +259,11 @@ public class ActivitySelectIndustryBindingImpl extends ActivitySelectIndustryBin
 
                         if (viewModel != null) {
                             // read viewModel.industries
-                            industries = viewModel.industries;
+                            industries = viewModel.parentIndustries;
                             // read viewModel.parentClickCommand
                             parentClickCommand = viewModel.parentClickCommand;
                             // read viewModel.parentsItemBinding
-                            parentsItemBinding = viewModel.parentsItemBinding;
+                            parentsItemBinding = viewModel.parentItemBinding;
                         }
                         // Slot 2 tracks the parent list, so its changes set bit 0x4 and rebind
                         // only the parent RecyclerView.

@@ -205,10 +205,10 @@ public class ActivityTerritoryActivateBindingImpl extends ActivityTerritoryActiv
             // permissionClickCommand are plain fields and are re-read only in this group.
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.userTerritoryItemBinding
-                    viewModelUserTerritoryItemBinding = viewModel.userTerritoryItemBinding;
-                    // read viewModel.userTerritoryList
-                    viewModelUserTerritoryList = viewModel.userTerritoryList;
+                    // read viewModel.ownTerritoryBinding
+                    viewModelUserTerritoryItemBinding = viewModel.ownTerritoryBinding;
+                    // read viewModel.userTerritories
+                    viewModelUserTerritoryList = viewModel.userTerritories;
                     // read viewModel.permissionClickCommand
                     viewModelPermissionClickCommand = viewModel.permissionClickCommand;
                 }
@@ -229,10 +229,10 @@ public class ActivityTerritoryActivateBindingImpl extends ActivityTerritoryActiv
             // is set or on the initial bind.
             if ((dirtyFlags & 0x30L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.contactUsClickCommand
-                    viewModelContactUsClickCommand = viewModel.contactUsClickCommand;
-                    // read viewModel.switchClickCommand
-                    viewModelSwitchClickCommand = viewModel.switchClickCommand;
+                    // read viewModel.contactUsCommand
+                    viewModelContactUsClickCommand = viewModel.contactUsCommand;
+                    // read viewModel.switchCommand
+                    viewModelSwitchClickCommand = viewModel.switchCommand;
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
@@ -250,9 +250,9 @@ public class ActivityTerritoryActivateBindingImpl extends ActivityTerritoryActiv
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.territoryList
-                    viewModelTerritoryList = viewModel.territoryList;
+                    viewModelTerritoryList = viewModel.allTerritories;
                     // read viewModel.territoryItemBinding
-                    viewModelTerritoryItemBinding = viewModel.territoryItemBinding;
+                    viewModelTerritoryItemBinding = viewModel.availableTerritoryBinding;
                 }
                 // territoryList is registered but its size is not read. Its changes only reach the
                 // adapter call below.

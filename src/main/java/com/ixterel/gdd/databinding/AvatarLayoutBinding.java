@@ -16,18 +16,18 @@ import com.ixterel.gdd.module.user.entity.User;
 public abstract class AvatarLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView avMine;
+    public final ImageView avatarImage;
 
     @NonNull
-    public final TextView tvName;
+    public final TextView nameText;
 
     @Bindable
     public User mUser;
 
     public AvatarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView avMine, TextView tvName) {
+            ImageView avatarImage, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avMine = avMine;
-        this.tvName = tvName;
+        this.avatarImage = avatarImage;
+        this.nameText = nameText;
     }
 }

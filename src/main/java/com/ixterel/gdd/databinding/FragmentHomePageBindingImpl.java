@@ -241,7 +241,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
             }
             if ((dirtyFlags & 0xc08L) != 0L) {
                 // read Presenter.selectedManage
-                ObservableField<ManageInfo> selectedManage = (presenter != null) ? presenter.selectedManage : null;
+                ObservableField<ManageInfo> selectedManage = (presenter != null) ? presenter.selectedManageInfo : null;
                 updateRegistration(3, selectedManage);
                 ManageInfo manageInfo = (selectedManage != null) ? selectedManage.get() : null;
                 organName = (manageInfo != null) ? manageInfo.getOrganName() : null;

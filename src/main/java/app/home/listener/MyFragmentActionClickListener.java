@@ -14,6 +14,6 @@ public class MyFragmentActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Closes the photo popup; this handler does nothing else.
-        fragment.photoPopup.dismissPopup();
+        fragment.photoPopup.dismiss();
     }
 }

@@ -13,7 +13,7 @@ public class MyFragmentFirstClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the photo popup through MyFragment's static helper.
-        MyFragment.showPhotoPopup(fragment);
+        // Takes a photo with the camera (the popup's shoot entry).
+        fragment.captureFromCamera();
     }
 }

@@ -14,6 +14,6 @@ public class MyFragmentSecondActionClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // Like the other action handler, this only dismisses the photo popup.
-        fragment.photoPopup.dismissPopup();
+        fragment.photoPopup.dismiss();
     }
 }

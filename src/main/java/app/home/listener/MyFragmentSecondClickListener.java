@@ -13,7 +13,7 @@ public class MyFragmentSecondClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Starts picking an image from the gallery via MyFragment's static helper.
-        MyFragment.pickFromGallery(fragment);
+        // Starts picking an image from the gallery.
+        fragment.pickFromGallery();
     }
 }

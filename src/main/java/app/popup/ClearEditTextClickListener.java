@@ -15,6 +15,6 @@ public class ClearEditTextClickListener implements View.OnClickListener {
   public void onClick(View view) {
     // Tapping clears the wrapped layout's input field through CommonEditTextLayout's static
     // binding accessor.
-    CommonEditTextLayout.getBinding(layout).editInput.setText("");
+    CommonEditTextLayout.getBinding(layout).editTextView.setText("");
   }
 }

@@ -16,7 +16,7 @@ public class FunctionItemSelectListener implements FunctionAdapter.OnItemClickLi
     @Override
     public void onItemClick(FunctionItem item) {
         // Forwards the tapped item as is; the view model decides what each function item does.
-        activity.viewModel.onFunctionItemClick(item);
+        activity.viewModel.onFunctionClick(item);
     }
 
 }

@@ -25,7 +25,7 @@ public class HistoryFollowRecordClickListener implements View.OnClickListener {
         if (((FollowRecordViewModel) activity.viewModel).opportunity != null) {
             ((FollowRecordViewModel)activity.viewModel).addOpportunity();
         } else {
-            HistoryFollowRecordActivity.showBusinessTypePopup(activity);
+            activity.showBusinessTypePopup();
         }
     }
 }

@@ -110,6 +110,26 @@ public class ContactViewModel extends BasePresenter {
      */
     public final ReplyCommand selectRoleCommand = new ReplyCommand<>(new ContactRolePickerAction(ContactViewModel.this));
 
+    public static String getContactId(ContactViewModel viewModel) {
+        return viewModel.contactId;
+    }
+
+    public static void setCompanyId(ContactViewModel viewModel, String companyId) {
+        viewModel.companyId = companyId;
+    }
+
+    public static void setContactName(ContactViewModel viewModel, String contactName) {
+        viewModel.contactName = contactName;
+    }
+
+    public static String getContactName(ContactViewModel viewModel) {
+        return viewModel.contactName;
+    }
+
+    public static void applyEditMode(ContactViewModel viewModel, int resultCode) {
+        viewModel.finishWithResultCode(resultCode);
+    }
+
     /**
      * 保存
      */

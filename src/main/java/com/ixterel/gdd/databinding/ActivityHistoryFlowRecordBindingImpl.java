@@ -95,7 +95,7 @@ public class ActivityHistoryFlowRecordBindingImpl extends ActivityHistoryFlowRec
     }
 
     public void setViewModel(@Nullable FollowRecordViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ActivityHistoryFlowRecordBindingImpl extends ActivityHistoryFlowRec
         com.ixterel.bindingview.ItemBinding recordBindingViewModelRecordBinding = null;
         androidx.databinding.ObservableList viewModelRecords = null;
         com.ixterel.gdd.adapter.FollowRecordAdapter adapterViewModelAdapter = null;
-        FollowRecordViewModel viewModel = mViewModel;
+        FollowRecordViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -90,11 +90,11 @@ public class ActivitySelectCompanyContactBindingImpl extends ActivitySelectCompa
         if (contactsDirtyFlags != 0L) {
             // infoText is re-read only on bits 0x2 or 0x4. A change to contacts alone leaves the
             // text as it was.
-            viewModelInfoText = (dirtyFlags & 6L) != 0L && viewModel != null ? viewModel.infoText : null;
+            viewModelInfoText = (dirtyFlags & 6L) != 0L && viewModel != null ? viewModel.companyName : null;
             if (viewModel != null) {
-                itemBinding = viewModel.itemBinding;
+                itemBinding = viewModel.contactItemBinding;
                 contacts = viewModel.contacts;
-                itemClickCommand = viewModel.itemClickCommand;
+                itemClickCommand = viewModel.onItemClick;
             } else {
                 itemClickCommand = null;
                 itemBinding = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.yalantis.ucrop.R;
+import com.ixterel.gdd.R;
 
 /**
  * Maps nine views and binds no data. executeBindings only clears the dirty bits.

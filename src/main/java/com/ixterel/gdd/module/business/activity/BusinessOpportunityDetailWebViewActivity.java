@@ -20,6 +20,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
+import androidx.databinding.ViewDataBinding;
 
 import app.base.item.ItemLayoutConfig;
 import app.util.NavBarPaddingFixer;
@@ -266,6 +267,50 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
         startActivityForResult(intent, fileChooserRequestCode);
     }
 
+
+    public static ViewDataBinding getBinding(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewDataBinding getBinding1(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewDataBinding getBinding2(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewDataBinding getBinding7(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewDataBinding getBinding8(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewDataBinding getBinding9(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewDataBinding getBinding10(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.binding;
+    }
+
+    public static void setNavigationBarHeight(BusinessOpportunityDetailWebViewActivity activity, int height) {
+        activity.navigationBarHeight = height;
+    }
+
+    public static int getScreenHeight(BusinessOpportunityDetailWebViewActivity activity) {
+        return activity.navigationBarHeight;
+    }
+
+    public static void setPhoneNumber(BusinessOpportunityDetailWebViewActivity activity, String phoneNumber) {
+        activity.phoneNumber = phoneNumber;
+    }
+
+    public static void invokeCallPhone(BusinessOpportunityDetailWebViewActivity activity) {
+        activity.callPhone();
+    }
 
     public static boolean saveImageFromBase64(BusinessOpportunityDetailWebViewActivity activity, String base64) {
         return activity.saveBase64Image(base64);

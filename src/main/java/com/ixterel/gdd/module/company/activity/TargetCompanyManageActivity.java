@@ -211,7 +211,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
         // The recursive call in the else branch ends after one level, because initMoreFilter
         // assigns jsonFilterPopup before the retry.
         if (jsonFilterPopup != null) {
-            AppLogger.debug("showTime", System.currentTimeMillis());
+            AppLogger.debugObject("showTime", System.currentTimeMillis());
             jsonFilterPopup.show(this.getWindow().getDecorView());
         } else {
             initMoreFilter();
@@ -308,7 +308,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             businessFilterPopup = new CommonTopPopup<>(this);
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
             businessFilterPopup.setItemBinding(itemBinding);
-            businessFilterPopup.setItemClickCommand(new ReplyCommand(new IndustryDictCallback(this)));
+            businessFilterPopup.setItemCommand(new ReplyCommand(new IndustryDictCallback(this)));
             businessFilterPopup.setOnDismissListener(new TargetManageDismissListener(this));
         }
         // The items are reset on every show, so the dropdown lists the view model's current
@@ -327,7 +327,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             industryFilterPopup = new CommonTopPopup<>(this);
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
             industryFilterPopup.setItemBinding(itemBinding);
-            industryFilterPopup.setItemClickCommand(new ReplyCommand(new RegionDictCallback(this)));
+            industryFilterPopup.setItemCommand(new ReplyCommand(new RegionDictCallback(this)));
             industryFilterPopup.setOnDismissListener(new TargetManageHideDismissListener(this));
         }
         // This dropdown lists viewModel.statusOptions under statusFilterView.
@@ -344,7 +344,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             regionFilterPopup = new CommonTopPopup<>(this);
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
             regionFilterPopup.setItemBinding(itemBinding);
-            regionFilterPopup.setItemClickCommand(new ReplyCommand(new TargetCategoryDictCallback(this)));
+            regionFilterPopup.setItemCommand(new ReplyCommand(new TargetCategoryDictCallback(this)));
             regionFilterPopup.setOnDismissListener(new TargetManageTipDismissListener(this));
         }
         // This dropdown lists viewModel.resourcePoolOptions under resourcePoolFilterView.

@@ -17,11 +17,14 @@ public class CommonEdittextLayoutBindingImpl extends CommonEdittextLayoutBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.ixterel.gdd.R.id.et_content, 1);
-        sViewsWithIds.put(com.ixterel.gdd.R.id.tv_required, 2);
-        sViewsWithIds.put(com.ixterel.gdd.R.id.iv_clear, 3);
-        sViewsWithIds.put(com.ixterel.gdd.R.id.tv_title, 4);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.editTextView, 1);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.firstTextView, 2);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.imageView, 3);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.secondTextView, 4);
     }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public long mDirtyFlags = -1;
 
@@ -35,6 +38,8 @@ public class CommonEdittextLayoutBindingImpl extends CommonEdittextLayoutBinding
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

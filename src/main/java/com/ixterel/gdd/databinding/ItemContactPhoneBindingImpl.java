@@ -19,11 +19,12 @@ public class ItemContactPhoneBindingImpl extends ItemContactPhoneBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ixterel.gdd.R.id.divider, 3);
-        sViewsWithIds.put(com.ixterel.gdd.R.id.tv_follow, 2);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.nameText, 2);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.phoneText, 1);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public long mDirtyFlags = -1;
 
@@ -36,9 +37,8 @@ public class ItemContactPhoneBindingImpl extends ItemContactPhoneBinding {
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.phoneText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

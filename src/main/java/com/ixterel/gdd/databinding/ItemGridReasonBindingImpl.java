@@ -15,18 +15,25 @@ public class ItemGridReasonBindingImpl extends ItemGridReasonBinding {
     @Nullable
     public static final IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.ixterel.gdd.R.id.nameView, 1);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public long mDirtyFlags = -1;
 
     public ItemGridReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ItemGridReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root view is the name cell itself.
-        super(bindingComponent, root, 0, (TextView) bindings[0]);
-        this.nameView.setTag(null);
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -18,11 +18,11 @@ public class ItemListContactPhoneBindingImpl extends ItemListContactPhoneBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.ixterel.gdd.R.id.llt_phone_container, 3);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.containerLayout, 3);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public long mDirtyFlags = -1;
 
@@ -35,7 +35,7 @@ public class ItemListContactPhoneBindingImpl extends ItemListContactPhoneBinding
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.nameText.setTag(null);
         this.positionText.setTag(null);

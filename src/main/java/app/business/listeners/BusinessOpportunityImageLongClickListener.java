@@ -33,7 +33,7 @@ public class BusinessOpportunityImageLongClickListener implements View.OnLongCli
                     // The subscription is kept in pageHelper; the consumer decides between saving
                     // and a toast.
                     Disposable disposable = requester.request(permission[0], permission[1]).subscribe(new BusinessOpportunityImageSaveConsumer(this, url));
-                    activity.pageHelper.addDisposable(disposable);
+                    activity.pageHelper.add(disposable);
                 }
             } else {
                 BusinessOpportunityDetailWebViewActivity.saveImageFromBase64(activity, url);

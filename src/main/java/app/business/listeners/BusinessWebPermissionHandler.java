@@ -45,7 +45,7 @@ public class BusinessWebPermissionHandler implements BridgeHandler {
                         .subscribe(new BusinessWebPermissionResultConsumer(this, data, callback));
                 // The subscription is kept with pageHelper. The web page's reply then comes from
                 // BusinessWebPermissionResultConsumer, not from this method.
-                activity.pageHelper.addDisposable(disposable);
+                activity.pageHelper.add(disposable);
             }
         } else {
             boolean ok = BusinessOpportunityDetailWebViewActivity.saveImageFromBase64(activity,

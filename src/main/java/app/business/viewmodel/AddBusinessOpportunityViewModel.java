@@ -205,7 +205,7 @@ public class AddBusinessOpportunityViewModel extends BasePresenter {
                     }
                     break;
                 case 102:
-                    finish();
+                    finish2();
                     break;
             }
         }

@@ -38,11 +38,11 @@ public class FollowRecordViewModel extends BasePresenter {
     // Lets the observers reach the presenter's own methods.
     public static void applyResult(FollowRecordViewModel viewModel, int resultCode) {
         // -1 equals Activity.RESULT_OK.
-        viewModel.setResult(resultCode);
+        viewModel.finishWithResultCode(resultCode);
     }
 
     public static void refreshAll(FollowRecordViewModel viewModel) {
-        viewModel.finish();
+        viewModel.finish2();
     }
 
     @Override

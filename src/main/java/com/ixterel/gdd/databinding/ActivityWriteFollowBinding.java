@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of the follow form. Every view field is final and is assigned once in the
- * constructor. mViewModel is the only bindable variable and starts null.
+ * constructor. viewModel is the only bindable variable and starts null.
  */
 public abstract class ActivityWriteFollowBinding extends ViewDataBinding {
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityWriteFollowBinding extends ViewDataBinding {
     public final CustomToolbar toolbar;
 
     @Bindable
-    public FollowAddViewModel mViewModel;
+    public FollowAddViewModel viewModel;
 
     @NonNull
     public final CommonTextLayout resultLayout;

@@ -144,7 +144,7 @@ public class ActivityWriteFollowBindingImpl extends ActivityWriteFollowBinding {
     public void setViewModel(@Nullable FollowAddViewModel ViewModel) {
         // The field is written before the dirty bit is set, so a pass started by the rebind sees
         // the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is bit 7. Every block that reads from the view model includes it, so a new
             // model re-reads all fields and moves each registration slot to the new observables.
@@ -267,7 +267,7 @@ public class ActivityWriteFollowBindingImpl extends ActivityWriteFollowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FollowAddViewModel viewModel = mViewModel;
+        FollowAddViewModel viewModel = this.viewModel;
         String viewModelSelectedFollowResultGetShowName = null;
         ReplyCommand viewModelFollowResultCommand = null;
         ReplyCommand viewModelContactCommand = null;

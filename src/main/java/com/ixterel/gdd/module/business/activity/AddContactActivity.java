@@ -133,7 +133,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
     @Override
     public void onBackPressed() {
         // Back never leaves directly; finishing happens only through the confirm dialog's command.
-        showConfirmDialog("退出提醒", "资料尚未保存，是否取消编辑", new ReplyCommand(new FinishContactAction(this)));
+        showConfirmWithAction("退出提醒", "资料尚未保存，是否取消编辑", new ReplyCommand(new FinishContactAction(this)));
     }
 
 

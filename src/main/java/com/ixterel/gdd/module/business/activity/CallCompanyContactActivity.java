@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.business.activity;
 
+import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -53,7 +54,7 @@ public class CallCompanyContactActivity extends CommonActivity<CompanyContactsVi
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // 点击菜单跳转到添加联系人页面
-        navigateTo(AddContactActivity.class);
+        startActivity(new Intent(this, AddContactActivity.class));
         return super.onOptionsItemSelected(item);
     }
 

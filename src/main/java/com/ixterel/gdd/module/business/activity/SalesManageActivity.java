@@ -18,7 +18,7 @@ public class SalesManageActivity extends CommonActivity<DynamicWorkViewModel, Ac
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_sales_manage);
+        return ItemLayoutConfig.create(4, R.layout.activity_sales_manage);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SelectCompanyContactActivity extends CommonActivity<CompanyContacts
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_select_company_contact);
+        return ItemLayoutConfig.create(4, R.layout.activity_select_company_contact);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class SelectSalesStageActivity extends CommonActivity<FollowOptionViewModel, ActivitySelectSalesStageBinding> {
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_select_sales_stage);
+        return ItemLayoutConfig.create(4, R.layout.activity_select_sales_stage);
     }
 
     @Override

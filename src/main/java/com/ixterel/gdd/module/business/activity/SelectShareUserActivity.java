@@ -14,7 +14,7 @@ public class SelectShareUserActivity extends CommonActivity<PlaceholderViewModel
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_select_share_user);
+        return ItemLayoutConfig.create(4, R.layout.activity_select_share_user);
     }
 
     /**

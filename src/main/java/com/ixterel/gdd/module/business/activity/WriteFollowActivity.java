@@ -38,7 +38,7 @@ public class WriteFollowActivity extends CommonActivity<FollowAddViewModel, Acti
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_write_follow);
+        return ItemLayoutConfig.create(4, R.layout.activity_write_follow);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class WriteFollowActivity extends CommonActivity<FollowAddViewModel, Acti
     }
 
     @Override
-    public void handleEvent(String method, Object arg) {
+    public void showToastWithArg(String method, Object arg) {
         switch (method) {
             case "show_follow_type_picker":
                 showFollowTypePicker();
@@ -75,7 +75,7 @@ public class WriteFollowActivity extends CommonActivity<FollowAddViewModel, Acti
                 showNextFollowTimePicker();
                 break;
         }
-        super.handleEvent(method, arg);
+        super.showToastWithArg(method, arg);
     }
 
     /**

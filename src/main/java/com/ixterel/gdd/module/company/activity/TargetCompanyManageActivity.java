@@ -314,7 +314,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
         // The items are reset on every show, so the dropdown lists the view model's current
         // options even though the popup itself is reused.
         businessFilterPopup.setItems(viewModel.businessTypeOptions);
-        businessFilterPopup.showAsDropDown(binding.businessFilterView);
+        businessFilterPopup.show(binding.businessFilterView);
         // The mask is made visible together with the dropdown.
         binding.filterMaskView.setVisibility(View.VISIBLE);
     }
@@ -332,7 +332,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
         }
         // This dropdown lists viewModel.statusOptions under statusFilterView.
         industryFilterPopup.setItems(viewModel.statusOptions);
-        industryFilterPopup.showAsDropDown(binding.statusFilterView);
+        industryFilterPopup.show(binding.statusFilterView);
         binding.filterMaskView.setVisibility(View.VISIBLE);
     }
 
@@ -349,7 +349,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
         }
         // This dropdown lists viewModel.resourcePoolOptions under resourcePoolFilterView.
         regionFilterPopup.setItems(viewModel.resourcePoolOptions);
-        regionFilterPopup.showAsDropDown(binding.resourcePoolFilterView);
+        regionFilterPopup.show(binding.resourcePoolFilterView);
         binding.filterMaskView.setVisibility(View.VISIBLE);
     }
 
@@ -365,13 +365,13 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             departmentFilterPopup = new DepartmentPopup(this, DensityUtil.dp2px(this, 139.0f), ViewGroup.LayoutParams.MATCH_PARENT);
             departmentFilterPopup.setOnDismissListener(new TargetCompanyManageDismissListener(this));
             departmentFilterPopup.setOnSelectedListener(new TargetCompanyManageInfoListener(this));
-            departmentFilterPopup.setData(viewModel.manageInfos);
+            departmentFilterPopup.loadDepartments(viewModel.manageInfos);
         }
         // A second call while the popup is open closes it instead of showing it again.
         if (departmentFilterPopup.isShowing()) {
             departmentFilterPopup.dismiss();
         } else {
-            departmentFilterPopup.showAsDropDown(binding.departmentFilterView);
+            departmentFilterPopup.show(binding.departmentFilterView);
             binding.departmentMaskView.setVisibility(View.VISIBLE);
         }
     }

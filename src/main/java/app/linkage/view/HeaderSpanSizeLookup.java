@@ -15,7 +15,7 @@ public class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup{
 
     @Override
     public int getSpanSize(int position) {
-        // Header items take the span count from a().d(); every other item takes one span.
-        return ((BaseGroupedItem) LinkageRecyclerView.a(recyclerView).getItems().get(position)).isHeader ? LinkageRecyclerView.a(recyclerView).a().d() : 1;
+        // Header items take the span count from getSpanCountOfGridMode(); every other item takes one span.
+        return ((BaseGroupedItem) recyclerView.getSecondaryAdapter().getItems().get(position)).isHeader ? recyclerView.getSecondaryAdapter().getConfig().getSpanCountOfGridMode() : 1;
     }
 }

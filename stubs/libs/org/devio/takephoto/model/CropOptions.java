@@ -1,0 +1,47 @@
+// Stand-in for org.devio.takephoto.model.CropOptions (TakePhoto, not served): the size of the
+// cropped picture. The stand-in always crops with the crop screen it brings (uCrop, served inside
+// pictureselector), so withOwnCrop is only recorded.
+package org.devio.takephoto.model;
+
+import java.io.Serializable;
+
+public class CropOptions implements Serializable {
+    private int outputX;
+    private int outputY;
+    private boolean withOwnCrop;
+
+    public int getOutputX() {
+        return outputX;
+    }
+
+    public int getOutputY() {
+        return outputY;
+    }
+
+    public boolean isWithOwnCrop() {
+        return withOwnCrop;
+    }
+
+    public static class Builder {
+        private final CropOptions options = new CropOptions();
+
+        public Builder setOutputX(int outputX) {
+            options.outputX = outputX;
+            return this;
+        }
+
+        public Builder setOutputY(int outputY) {
+            options.outputY = outputY;
+            return this;
+        }
+
+        public Builder setWithOwnCrop(boolean withOwnCrop) {
+            options.withOwnCrop = withOwnCrop;
+            return this;
+        }
+
+        public CropOptions create() {
+            return options;
+        }
+    }
+}

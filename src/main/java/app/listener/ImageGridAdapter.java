@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import app.util.DisplayUtils;
+import app.util.DensityUtil;
 
 import b.b.a.c_2;
 
@@ -62,11 +62,11 @@ public class ImageGridAdapter extends BaseAdapter {
         ImageView imageView = (ImageView) view.findViewById(2131231371);
         // 每行三张图片，宽高相等
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-        int widthPixels = DisplayUtils.getDisplayMetrics(context).widthPixels;
+        int widthPixels = DensityUtil.getDisplayMetrics(context).widthPixels;
         // Integer division truncates. For example, 1080 px wide with 32 dp = 96 px and 6 dp = 18
         // px gives (1080 − 96 − 18) / 3 = 322 px.
-        layoutParams.width = (widthPixels - DisplayUtils.dp2px(context, 32.0f) - DisplayUtils.dp2px(context, 6.0f)) / 3;
-        layoutParams.height = (widthPixels - DisplayUtils.dp2px(context, 32.0f) - DisplayUtils.dp2px(context, 6.0f)) / 3;
+        layoutParams.width = (widthPixels - DensityUtil.dp2px(context, 32.0f) - DensityUtil.dp2px(context, 6.0f)) / 3;
+        layoutParams.height = (widthPixels - DensityUtil.dp2px(context, 32.0f) - DensityUtil.dp2px(context, 6.0f)) / 3;
         imageView.setLayoutParams(layoutParams);
         if (position < images.size()) {
             String url = images.get(position);

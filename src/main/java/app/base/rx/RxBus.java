@@ -1,15 +1,15 @@
 package app.base.rx;
 
-import app.util.buffer.b_2;
 
 import io.reactivex.Observable;
 
 import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 public class RxBus {
 
     public volatile static RxBus instance;
-    public final b_2<Object> bus = PublishRelay.b().a();
+    public final Relay<Object> bus = PublishRelay.create().toSerialized();
 
     /**
      * The holder class already creates the instance lazily and only once. The lock only guards the

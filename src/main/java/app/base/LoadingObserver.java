@@ -3,14 +3,14 @@ package app.base;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.core.lib.StringIds;
+import com.ixterel.gdd.R;
 import app.ui.popup.LoadingDialog;
 
 /**
  * Observer whose dialog is a LoadingDialog showing a message.
  */
 public abstract class LoadingObserver<T> extends BaseObserver<T> {
-    public static final int loadingTextRes = StringIds.loading;
+    public static final int loadingTextRes = R.string.loading;
 
     public LoadingObserver(Context context, int loadingTextId, boolean cancelable) {
         super(context, createLoadingDialog(context, context.getResources().getString(loadingTextId)));

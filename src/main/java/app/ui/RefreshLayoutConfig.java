@@ -4,27 +4,26 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import b.k.a.b.d.a.f_2;
-import b.k.a.b.d.d.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshInitializer;
 
 /**
  * 刷新布局的默认初始化设置。
  */
-public final class RefreshLayoutConfig implements d_2 {
+public final class RefreshLayoutConfig implements DefaultRefreshInitializer {
 
     /**
-     * Sets five flags to true, one to false and two float values. The a and b overloads taking a
-     * boolean differ from those taking a float.
+     * Sets five flags to true, one to false and two float values.
      */
     @Override
-    public void a(@NonNull Context context, @NonNull f_2 layout) {
-        layout.e(true);
-        layout.c(true);
-        layout.b(true);
-        layout.a(true);
-        layout.f(true);
-        layout.a(4.0f);
-        layout.d(false);
-        layout.b(45.0f);
+    public void initialize(@NonNull Context context, @NonNull RefreshLayout layout) {
+        layout.setEnableAutoLoadMore(true);
+        layout.setEnableOverScrollBounce(true);
+        layout.setEnableLoadMoreWhenContentNotFull(true);
+        layout.setEnableScrollContentWhenRefreshed(true);
+        layout.setEnableScrollContentWhenLoaded(true);
+        layout.setFooterMaxDragRate(4.0f);
+        layout.setEnableOverScrollDrag(false);
+        layout.setFooterHeight(45.0f);
     }
 }

@@ -3,7 +3,7 @@ package app.base.network;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.base.http.HttpObserver;
+import app.base.LoadingObserver;
 import app.util.SpHelper;
 import app.util.ToastUtils;
 
@@ -15,7 +15,7 @@ import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
 /**
  * Maps server result codes to toasts and navigation; codes not listed are ignored here.
  */
-public abstract class BaseHttpObserver<T> extends HttpObserver<T> {
+public abstract class BaseHttpObserver<T> extends LoadingObserver<T> {
     /**
      * Keeps the shared default loading text and only lets the caller set cancelable.
      */
@@ -30,7 +30,7 @@ public abstract class BaseHttpObserver<T> extends HttpObserver<T> {
         super(context, loadingTextRes);
     }
     public BaseHttpObserver(final Context context) {
-        super(context, HttpObserver.loadingTextRes);
+        super(context, LoadingObserver.loadingTextRes);
     }
 
     @Override

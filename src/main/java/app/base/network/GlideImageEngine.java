@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.b.a.c_2;
-import b.b.a.h_2;
-import b.b.a.g.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.luck.picture.lib.R;
@@ -35,11 +35,10 @@ public class GlideImageEngine implements ImageEngine{
         return instance;
     }
 
-    @Override
     public void loadAsGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        h_2<GifDrawable> gifGlideRequestBuilder = c_2.e(context).d();
-        gifGlideRequestBuilder.a(url);
-        gifGlideRequestBuilder.a(imageView);
+        RequestBuilder<GifDrawable> gifGlideRequestBuilder = Glide.with(context).asGif();
+        gifGlideRequestBuilder.load(url);
+        gifGlideRequestBuilder.into(imageView);
     }
 
     /**
@@ -48,15 +47,15 @@ public class GlideImageEngine implements ImageEngine{
      */
     @Override
     public void loadFolderImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        h_2<Bitmap> glideRequestBuilder = c_2.e(context)
-                .b();
+        RequestBuilder<Bitmap> glideRequestBuilder = Glide.with(context)
+                .asBitmap();
         glideRequestBuilder
-                .a(url)
-                .b(180, 180)
-                .b()
-                .a(0.5f)
-                .a(new f_2().c(R.drawable.picture_image_placeholder))
-                .a(new RoundedImageTarget(this, imageView, context, imageView));
+                .load(url)
+                .override(180, 180)
+                .centerCrop()
+                .sizeMultiplier(0.5f)
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+                .into(new RoundedImageTarget(this, imageView, context, imageView));
     }
 
     /**
@@ -64,17 +63,17 @@ public class GlideImageEngine implements ImageEngine{
      */
     @Override
     public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        c_2.e(context)
-                .a(url)
-                .b(200, 200)
-                .b()
-                .a(new f_2().c(R.drawable.picture_image_placeholder))
-                .a(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .apply(new RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+                .into(imageView);
     }
 
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        c_2.e(context).a(url).a(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     /**
@@ -82,22 +81,21 @@ public class GlideImageEngine implements ImageEngine{
      */
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-        h_2<Bitmap> glideRequestBuilder = c_2.e(context)
-                .b();
+        RequestBuilder<Bitmap> glideRequestBuilder = Glide.with(context)
+                .asBitmap();
         glideRequestBuilder
-                .a(url)
-                .a(new LongImageTarget(this, imageView, callback, longImageView, imageView));
+                .load(url)
+                .into(new LongImageTarget(this, imageView, callback, longImageView, imageView));
     }
 
     /**
      * Without a callback, ImageTarget only switches between the long and plain views.
      */
-    @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, SubsamplingScaleImageView longImageView) {
-        h_2<Bitmap> glideRequestBuilder = c_2.e(context)
-                .b();
+        RequestBuilder<Bitmap> glideRequestBuilder = Glide.with(context)
+                .asBitmap();
                 glideRequestBuilder
-                .a(url)
-                .a(new ImageTarget(this, imageView,longImageView, imageView));
+                .load(url)
+                .into(new ImageTarget(this, imageView,longImageView, imageView));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import b.b.a.g.a.e_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 import com.luck.picture.lib.tools.MediaUtils;
 import com.luck.picture.lib.widget.longimage.ImageSource;
@@ -18,7 +18,7 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
  * Like LongImageTarget but without a loading callback; it picks the long or plain view from the
  * bitmap's width and height.
  */
-public class ImageTarget extends e_2<Bitmap> {
+public class ImageTarget extends ImageViewTarget<Bitmap> {
     public final GlideImageEngine engine;
     public final SubsamplingScaleImageView longImageView;
     public final ImageView imageView;
@@ -32,7 +32,7 @@ public class ImageTarget extends e_2<Bitmap> {
     }
 
     @Override
-    public void c(@Nullable final Bitmap resource) {
+    public void setResource(@Nullable final Bitmap resource) {
         // A null bitmap changes neither view.
         if (resource != null) {
             boolean eqLongImg = MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());

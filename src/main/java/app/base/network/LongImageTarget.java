@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import b.b.a.g.a.e_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.tools.MediaUtils;
@@ -20,7 +20,7 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
  * Shows a loaded bitmap in either the long-image view or the plain image view, and reports loading
  * start and end to the optional callback.
  */
-public class LongImageTarget extends e_2<Bitmap> {
+public class LongImageTarget extends ImageViewTarget<Bitmap> {
     public final GlideImageEngine engine;
     public final OnImageCompleteCallback callback;
     public final SubsamplingScaleImageView longImageView;
@@ -40,8 +40,8 @@ public class LongImageTarget extends e_2<Bitmap> {
      * On error, the loading indicator is hidden after the superclass call.
      */
     @Override
-    public void a(@Nullable final Drawable errorDrawable) {
-        super.a(errorDrawable);
+    public void onLoadFailed(@Nullable final Drawable errorDrawable) {
+        super.onLoadFailed(errorDrawable);
         if (callback != null) {
             callback.onHideLoading();
         }
@@ -51,15 +51,15 @@ public class LongImageTarget extends e_2<Bitmap> {
      * With a placeholder, the callback is told that loading has started.
      */
     @Override
-    public void b(@Nullable final Drawable placeholder) {
-        super.b(placeholder);
+    public void onLoadStarted(@Nullable final Drawable placeholder) {
+        super.onLoadStarted(placeholder);
         if (callback != null) {
             callback.onShowLoading();
         }
     }
 
     @Override
-    public void c(@Nullable final Bitmap resource) {
+    public void setResource(@Nullable final Bitmap resource) {
         // Loading is hidden first, even when the bitmap turns out to be null.
         if (callback != null) {
             callback.onHideLoading();

@@ -2,12 +2,12 @@ package app.base.network;
 
 import androidx.annotation.NonNull;
 
-import b.k.a.b.d.a.f_2;
-import b.k.a.b.d.d.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import com.ixterel.gdd.common.CommonActivity;
 
-public class RefreshListener implements e_2 {
+public class RefreshListener implements OnLoadMoreListener {
 
     public final CommonActivity activity;
 
@@ -19,7 +19,7 @@ public class RefreshListener implements e_2 {
      * model yet.
      */
     @Override
-    public void a(@NonNull final f_2 refreshLayout) {
+    public void onLoadMore(@NonNull final RefreshLayout refreshLayout) {
         if (activity.viewModel != null) {
             activity.viewModel.onStop();
         }

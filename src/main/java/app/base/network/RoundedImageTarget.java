@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import b.b.a.g.a.b_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
-public class RoundedImageTarget extends b_2 {
+public class RoundedImageTarget extends BitmapImageViewTarget {
     public final GlideImageEngine engine;
     public final Context context;
     public final ImageView imageView;
@@ -23,7 +23,7 @@ public class RoundedImageTarget extends b_2 {
     }
 
     @Override
-    public void c(Bitmap resource) {
+    public void setResource(Bitmap resource) {
         // This gives rounded corners, not a circle, whatever the variable name says.
         RoundedBitmapDrawable circularBitmapDrawable =
                 RoundedBitmapDrawableFactory.create(context.getResources(), resource);

@@ -20,7 +20,7 @@ public final class IoMainTransformer implements ObservableTransformer {
         // observeOn comes after subscribeOn, so everything downstream of this transformer runs on
         // the Android main thread.
         return upstream
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -21,10 +21,10 @@ public class RxManager {
 
 
     public void add(Disposable m) {
-        disposables.b(m);
+        disposables.add(m);
     }
 
     public void clear() {
-        disposables.a();
+        disposables.clear();
     }
 }

@@ -13,9 +13,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.common.ui.DepartmentViewModel;
-import app.ids.LayoutIds;
-import app.common.ui.ViewIds;
+import com.ixterel.gdd.R;
 
 public class LoadingDialog extends Dialog {
 
@@ -38,7 +36,7 @@ public class LoadingDialog extends Dialog {
         if (current == null) {
             return;
         }
-        ImageView loadingImageView = (ImageView) current.findViewById(ViewIds.loadingImageView);
+        ImageView loadingImageView = (ImageView) current.findViewById(R.id.loadingImageView);
         if(loadingImageView==null)
             return;
         if(current.isCancelled()) {
@@ -51,14 +49,14 @@ public class LoadingDialog extends Dialog {
     }
 
     public static LoadingDialog createLoadingDialog(Context context, String msg, boolean cancelable) {
-        current = new LoadingDialog(context, DepartmentViewModel.CustomProgressDialog);
+        current = new LoadingDialog(context, R.style.CustomProgressDialog);
 
-        View view = LayoutInflater.from(context).inflate(LayoutIds.customprogressdialog, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.customprogressdialog, null);
 
         // A null or empty msg keeps the layout's own text.
         if(!TextUtils.isEmpty(msg)){
             TextView iv_loadingmsg = (TextView) view
-                    .findViewById(ViewIds.id_tv_loadingmsg);
+                    .findViewById(R.id.id_tv_loadingmsg);
             iv_loadingmsg.setText(msg);
         }
         current.setCancelable(cancelable);
@@ -84,7 +82,7 @@ public class LoadingDialog extends Dialog {
 
 
     public LoadingDialog setMessage(String msg) {
-        TextView iv_loadingmsg = (TextView) findViewById(ViewIds.id_tv_loadingmsg);
+        TextView iv_loadingmsg = (TextView) findViewById(R.id.id_tv_loadingmsg);
         // Before a content view is set, the lookup returns null and the message is dropped.
         if(iv_loadingmsg!=null)
             iv_loadingmsg.setText(msg);

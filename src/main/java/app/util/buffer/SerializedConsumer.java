@@ -1,9 +1,9 @@
 package app.util.buffer;
 
-import c.a.d.g_2;
-import c.a.l;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
-public abstract class SerializedConsumer<T> extends l<T> implements g_2<T> {
+public abstract class SerializedConsumer<T> extends Observable<T> implements Consumer<T> {
 
   @Override
   public abstract void accept(T t);

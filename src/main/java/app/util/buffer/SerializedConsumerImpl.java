@@ -1,6 +1,6 @@
 package app.util.buffer;
 
-import c.a.s;
+import io.reactivex.Observer;
 
 /**
  * Delivers values to downstream one at a time and in arrival order, across threads.
@@ -72,7 +72,7 @@ public final class SerializedConsumerImpl<T> extends SerializedConsumer<T> {
   }
 
   @Override
-  public void subscribeActual(s<? super T> observer) {
+  public void subscribeActual(Observer<? super T> observer) {
     downstream.subscribe(observer);
   }
 }

@@ -27,7 +27,7 @@ public class MergeObservableList<T> extends AbstractList<T> implements Observabl
     }
 
     public MergeObservableList<T> insertList(ObservableList<? extends T> list) {
-        list.addOnListChangedCallback(callback);
+        list.addOnListChangedCallback((OnListChangedCallback) callback);
         int start = size();
         lists.add(list);
         modCount++;

@@ -16,12 +16,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.ids.DataBindingIds;
-import base.frame.app.ViewIds;
 import app.base.item.FooterViewModel;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
+import com.ixterel.gdd.R;
 
 /**
  * Dirty bits: 0x1 hint, 0x2 subtitle, 0x4 title, 0x8 status, 0x10 view model, 0x20 full rebind.
@@ -39,7 +39,7 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the lock icon is found by id, at slot 8 of the nine mapped views. The rest are
         // located through their binding tags.
-        sViewsWithIds.put(ViewIds.iv_lock, 8);
+        sViewsWithIds.put(R.id.iv_lock, 8);
     }
 
     @NonNull
@@ -95,14 +95,14 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     public final boolean onTitleFieldChanged(ObservableField<String> ViewModelTitle, int fieldId) {
         // Only a whole-object change marks the field dirty, and ObservableField.set reports with
         // the all id. Any other id returns false and leaves the view untouched.
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -112,7 +112,7 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
     }
 
     public final boolean onStatusFieldChanged(ObservableField<Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -122,7 +122,7 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
     }
 
     public final boolean onSubtitleFieldChanged(ObservableField<String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
     }
 
     public final boolean onHintFieldChanged(ObservableField<String> ViewModelHint, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -323,7 +323,7 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller can
         // tell it was not set.
-        if (DataBindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FooterViewModel) variable);
         } else {
             variableSet = false;

@@ -46,13 +46,13 @@ public class HttpRepository {
             // interceptor.
             if (interceptors != null) {
                 for (Interceptor httpInterceptor : interceptors) {
-                    builder.a(httpInterceptor);
+                    builder.addInterceptor(httpInterceptor);
                 }
             }
-            builder.a(loggingInterceptor);
-            builder.a(65000L, TimeUnit.MILLISECONDS);
-            builder.b(65000L, TimeUnit.MILLISECONDS);
-            builder.c(65000L, TimeUnit.MILLISECONDS);
+            builder.addInterceptor(loggingInterceptor);
+            builder.connectTimeout(65000L, TimeUnit.MILLISECONDS);
+            builder.readTimeout(65000L, TimeUnit.MILLISECONDS);
+            builder.writeTimeout(65000L, TimeUnit.MILLISECONDS);
             OkHttpClient client = builder.build();
             Gson gson = new GsonBuilder()
                     .create();

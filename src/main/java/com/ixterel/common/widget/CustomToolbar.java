@@ -17,10 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.BindingAdapter;
 
-import app.ids.ColorRes2;
-import app.core.common.DrawableRes2;
 import app.ui.popup.ToolbarBackListener;
 import app.util.ActivityUtils;
+
+import com.ixterel.gdd.R;
 
 /**
  * Toolbar with a centered bold title TextView used in place of the built-in title. It becomes its
@@ -55,7 +55,7 @@ public class CustomToolbar extends Toolbar {
     }
 
     public final void buildTitleView() {
-        setBackgroundResource(ColorRes2.white);
+        setBackgroundResource(R.color.white);
         //默认标题
         titleView = new TextView(context);
         LayoutParams titleParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -63,8 +63,8 @@ public class CustomToolbar extends Toolbar {
         // after the navigation icon.
         titleParams.gravity = Gravity.CENTER;
         titleView.setLayoutParams(titleParams);
-        titleView.setTextColor(getResources().getColor(ColorRes2.black_text));
-        titleView.setBackgroundResource(ColorRes2.white);
+        titleView.setTextColor(getResources().getColor(R.color.black_text));
+        titleView.setBackgroundResource(R.color.white);
         titleView.setTextSize(17f);
         titleView.setTypeface(null, Typeface.BOLD);
         titleView.setSingleLine(true);
@@ -135,7 +135,7 @@ public class CustomToolbar extends Toolbar {
             // canBack false only turns off home-as-up; an icon and listener set by an earlier call
             // stay.
             if (canBack) {
-                customToolbar.setNavigationIcon(DrawableRes2.back);
+                customToolbar.setNavigationIcon(R.drawable.back);
                 customToolbar.setNavigationOnClickListener(new ToolbarBackListener(customToolbar));
             }
         }

@@ -58,6 +58,10 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
 
     public String pendingPhoneNumber;
 
+    public static CustomPopup getDialog(CommonActivity activity) {
+        return activity.dialog;
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
@@ -107,29 +111,29 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
         // refreshLayout stays null until bindRefreshLayout is called; until then these loading
         // calls do nothing.
         if (refreshLayout != null) {
-            refreshLayout.h(isLoading);
+            refreshLayout.finishLoadMore(isLoading);
         }
     }
 
     @Override
     public void hideLoading() {
         if (refreshLayout != null) {
-            refreshLayout.a();
-            refreshLayout.l(false);
+            refreshLayout.finishRefresh();
+            refreshLayout.setNoMoreData(false);
         }
     }
 
     @Override
     public void setEnableLoadMore(boolean enableLoadMore) {
         if (refreshLayout != null) {
-            refreshLayout.l(enableLoadMore);
+            refreshLayout.setNoMoreData(enableLoadMore);
         }
     }
 
     public void bindRefreshLayout(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
-        this.refreshLayout.j(true);
-        this.refreshLayout.a(new RefreshListener(this));
+        this.refreshLayout.setEnableLoadMore(true);
+        this.refreshLayout.setOnLoadMoreListener(new RefreshListener(this));
     }
 
     public void setScrollListener(NestedScrollView scrollView, FooterViewModel footerViewModel) {
@@ -264,7 +268,7 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
     public void logout() {
         // Removing the stored user first means recreated activities can no longer restore it from
         // storage.
-        SpHelper.remove(this, "user");
+        SpHelper.remove2(this, "user");
         AppManager.getAppManager().finishAllActivity();
         startActivity(new Intent(BaseApplication.getAppContext(), LoginActivity.class));
         finish();

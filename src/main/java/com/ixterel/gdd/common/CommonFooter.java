@@ -20,14 +20,14 @@ public class CommonFooter extends ClassicsFooter {
         super(context);
         setFinishText("");
         setNothingText("我是有底线的");
-        a(12.0F);
+        setTextSizeTitle(12.0F);
     }
 
     public CommonFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFinishText("");
         setNothingText("我是有底线的");
-        a(12.0F);
+        setTextSizeTitle(12.0F);
     }
 
     /**
@@ -42,22 +42,22 @@ public class CommonFooter extends ClassicsFooter {
      * Each setter writes the superclass field directly.
      */
     public void setNothingText(String nothingText) {
-        super.G = nothingText;
+        super.mTextNothing = nothingText;
     }
 
     public void setLoadingText(String loadingText) {
-        super.C = loadingText;
+        super.mTextLoading = loadingText;
     }
 
     public void setFinishText(String finishText) {
-        super.E = finishText;
+        super.mTextFinish = finishText;
     }
 
     public void setSuccessText(String successText) {
-        super.B = successText;
+        super.mTextRelease = successText;
     }
 
     public void setFailText(String failText) {
-        super.F = failText;
+        super.mTextFailed = failText;
     }
 }

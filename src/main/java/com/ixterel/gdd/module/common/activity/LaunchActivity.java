@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.common.activity;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -22,12 +23,20 @@ public class LaunchActivity extends CommonActivity {
 
 	public Handler handler = new Handler(new LaunchHandlerCallback(this));
 
-	public static void callProceed(LaunchActivity activity) {
+	public static void invokeCommonInit(LaunchActivity activity) {
 		activity.proceed();
 	}
 
-	public static void invokeProceed(LaunchActivity activity) {
+	public static void invokeCommonInit2(LaunchActivity activity) {
 		activity.proceed();
+	}
+
+	/**
+	 * No saved session, or restoring it failed: the user logs in.
+	 */
+	public void proceed() {
+		startActivity(new Intent(this, LoginActivity.class));
+		finish();
 	}
 
 	@Override

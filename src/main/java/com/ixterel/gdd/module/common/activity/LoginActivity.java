@@ -30,9 +30,9 @@ import app.jsbridge.StoragePermissionClickListener;
 import app.ui.popup.CustomPopup;
 import app.util.ToastUtils;
 
-import b.l.a.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import c.a.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.gdd.R;
@@ -57,17 +57,17 @@ public class LoginActivity extends CommonActivity<LoginViewModel, ActivityLoginB
 	@Override
 	public void initView() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			f_2 requester = new f_2(this);
+			RxPermissions requester = new RxPermissions(this);
 			String[] permission = new String[]{
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
 					Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA, Manifest.permission.INSTALL_PACKAGES};
-			if (!requester.a(permission[0]) || !requester.a(permission[1])
-					|| !requester.a(permission[2]) || !requester.a(permission[3])
-					|| !requester.a(permission[4])) {
-				b_2 disposable =
-						requester.c(permission[0], permission[1], permission[2], permission[3], permission[4])
+			if (!requester.isGranted(permission[0]) || !requester.isGranted(permission[1])
+					|| !requester.isGranted(permission[2]) || !requester.isGranted(permission[3])
+					|| !requester.isGranted(permission[4])) {
+				Disposable disposable =
+						requester.request(permission[0], permission[1], permission[2], permission[3], permission[4])
 								.subscribe(new PermissionResultConsumer(this));
-				pageHelper.addDisposable(disposable);
+				pageHelper.add(disposable);
 			}
 		}
 	}
@@ -83,8 +83,8 @@ public class LoginActivity extends CommonActivity<LoginViewModel, ActivityLoginB
 		builder.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 		builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		CustomPopup dialog = builder.build();
-		popupUpdateTipBinding.confirmButton.setOnClickListener(new StoragePermissionClickListener(this, dialog));
-		popupUpdateTipBinding.cancelButton.setOnClickListener(new LoginDismissClickListener(this, dialog));
+		popupUpdateTipBinding.messageView.setOnClickListener(new StoragePermissionClickListener(this, dialog));
+		popupUpdateTipBinding.titleView.setOnClickListener(new LoginDismissClickListener(this, dialog));
 		dialog.showLayoutAtLocation(R.layout.popup_update_tip, Gravity.CENTER, 0, 0);
 	}
 
@@ -211,11 +211,11 @@ public class LoginActivity extends CommonActivity<LoginViewModel, ActivityLoginB
 		builder.setOutsideTouchable(false);
 		CustomPopup dismiss = builder.build();
 
-		popupTipBinding.tipText.setText(tip);
+		popupTipBinding.tipTextView.setText(tip);
 		if (!TextUtils.isEmpty(tipButton)) {
-			popupTipBinding.buttonText.setText(tipButton);
+			popupTipBinding.confirmButton.setText(tipButton);
 		}
-		dismiss.setViewClickListener(R.id.dismiss_text, new ReplyClickListener(this, dismiss, replyCommand));
+		dismiss.setViewClickListener(R.id.confirm_btn, new ReplyClickListener(this, dismiss, replyCommand));
 		dismiss.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 	}
 

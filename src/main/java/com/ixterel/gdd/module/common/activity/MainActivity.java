@@ -174,8 +174,8 @@ public class MainActivity extends CommonActivity<AboutViewModel, ActivityMainBin
 		builder.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 		builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 		CustomPopup dialog = builder.build();
-		popupUpdateTipBinding.confirmButton.setOnClickListener(new MainStoragePermissionClickListener(this, dialog));
-		popupUpdateTipBinding.cancelButton.setOnClickListener(new MainDismissClickListener(this, dialog));
+		popupUpdateTipBinding.messageView.setOnClickListener(new MainStoragePermissionClickListener(this, dialog));
+		popupUpdateTipBinding.titleView.setOnClickListener(new MainDismissClickListener(this, dialog));
 		dialog.showLayoutAtLocation(R.layout.popup_update_tip, Gravity.CENTER, 0, 0);
 	}
 

@@ -22,7 +22,7 @@ import retrofit2.Converter;
 public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
     public static final Charset UTF_8 = Charset.forName("UTF-8");
-    public static final MediaType MEDIA_TYPE = MediaType.b("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     public final Gson gson;
     public final TypeAdapter<T> adapter;
@@ -35,12 +35,12 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     @Override
     public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
-        OutputStreamWriter writer = new OutputStreamWriter(buffer.k(), UTF_8);
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         JsonWriter jsonWriter = gson.newJsonWriter(writer);
         adapter.write(jsonWriter, value);
         // Closing the JsonWriter also flushes the OutputStreamWriter, so every character is in the
         // buffer before its bytes are taken.
         jsonWriter.close();
-        return RequestBody.create(MEDIA_TYPE, buffer.l());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -10,11 +10,11 @@ import com.ixterel.common.base.BaseApplication;
 import com.ixterel.common.http.HttpRepository;
 import com.ixterel.gdd.network.interceptor.HeadInterceptor;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.tencent.bugly.Bugly;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import f.C;
+import okhttp3.Interceptor;
 
 import java.util.ArrayList;
 
@@ -22,6 +22,11 @@ import java.util.ArrayList;
  * 应用入口
  */
 public class IpessApplication extends BaseApplication {
+
+    /**
+     * 请求根地址的设置项（系统属性）
+     */
+    public static final String BASE_URL_SETTING = "gdd.baseUrl";
 
     static {
         // Runs once at class load, before any SmartRefreshLayout is created, so every instance
@@ -36,10 +41,11 @@ public class IpessApplication extends BaseApplication {
      */
     public final void initHttp() {
 
-        ArrayList<C> interceptorList = new ArrayList<>();
+        ArrayList<Interceptor> interceptorList = new ArrayList<>();
         //添加请求拦截器
         interceptorList.add(new HeadInterceptor());
-        HttpRepository.getInstance().init("https://api.example:9089/",interceptorList);
+        // 请求根地址可由系统属性 gdd.baseUrl 设置（如本机的替身服务），默认为正式地址
+        HttpRepository.getInstance().init(System.getProperty(BASE_URL_SETTING, "https://api.example:9089/"),interceptorList);
     }
 
     /**
@@ -59,6 +65,6 @@ public class IpessApplication extends BaseApplication {
         initHttp();
         //初始化微信API、注册广播:当微信发生改变时通知
         registerWxReceiver();
-        Bugly.init(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
+        CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
     }
 }

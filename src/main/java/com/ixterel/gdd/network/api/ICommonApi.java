@@ -1,6 +1,6 @@
 package com.ixterel.gdd.network.api;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
@@ -13,9 +13,9 @@ import com.ixterel.gdd.module.common.entity.VersionInfo;
 import com.ixterel.gdd.module.company.entity.Intention;
 import com.ixterel.gdd.module.company.entity.Reason;
 
-import f.MultipartBody;
-import f.RequestBody;
-import f.ResponseBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -37,35 +37,35 @@ public interface ICommonApi {
      * parses the list into, so the body must ask for data of that shape.
      */
     @POST("/enterprise/cache/dict/list")
-    l<HttpResultModel<List<CommonDict>>> getDict(@Body JsonObject requestParams);
+    Observable<HttpResultModel<List<CommonDict>>> getDict(@Body JsonObject requestParams);
 
     @POST("/enterprise/cache/dict/list")
-    l<HttpResultModel<List<Intention>>> getIntention(@Body JsonObject requestParams);
+    Observable<HttpResultModel<List<Intention>>> getIntention(@Body JsonObject requestParams);
 
     @POST("/enterprise/cache/dict/list")
-    l<HttpResultModel<List<Reason>>> getReason(@Body JsonObject requestParams);
+    Observable<HttpResultModel<List<Reason>>> getReason(@Body JsonObject requestParams);
 
     @POST("/enterprise/cache/dict/list")
-    l<HttpResultModel<List<Area>>> getAreaList(@Body JsonObject requestParams);
+    Observable<HttpResultModel<List<Area>>> getAreaList(@Body JsonObject requestParams);
 
     @POST("/enterprise/cache/dict/list")
-    l<HttpResultModel<List<Industry>>> getIndustryList(@Body JsonObject requestParams);
+    Observable<HttpResultModel<List<Industry>>> getIndustryList(@Body JsonObject requestParams);
 
     @POST("/enterprise/cache/dict/list")
-    l<HttpResultModel<List<VersionInfo>>> getVersionInfo(@Body JsonObject requestParams);
+    Observable<HttpResultModel<List<VersionInfo>>> getVersionInfo(@Body JsonObject requestParams);
 
     @POST("/enterprise/cache/dict/queryIpessVersion")
-    l<HttpResultModel<VersionInfo>> queryIpessVersion();
+    Observable<HttpResultModel<VersionInfo>> queryIpessVersion();
 
     @POST("/enterprise/qyinfo/enterprise/hotSearch")
-    l<HttpResultModel<List<HotSearch>>> searchHotSearch(@Body JsonObject requestParams);
+    Observable<HttpResultModel<List<HotSearch>>> searchHotSearch(@Body JsonObject requestParams);
 
     @POST("/enterprise/terri/user/queryVersionInfo")
-    l<HttpResultModel<SystemVersionControll>> querySystemVersionControllInfo();
+    Observable<HttpResultModel<SystemVersionControll>> querySystemVersionControllInfo();
 
     @Streaming
     @GET
-    l<ResponseBody> down(@Url String url);
+    Observable<ResponseBody> down(@Url String url);
 
     /**
      * The token goes as a part named token. Retrofit forbids a name on MultipartBody.Part
@@ -73,5 +73,5 @@ public interface ICommonApi {
      */
     @Multipart
     @POST("/enterprise/terri/product/uploadImgList")
-    l<HttpResultModel<List<String>>> uploadImgList(@Part("token") RequestBody requestParams, @Part List<MultipartBody.Part> productPic);
+    Observable<HttpResultModel<List<String>>> uploadImgList(@Part("token") RequestBody requestParams, @Part List<MultipartBody.Part> productPic);
 }

@@ -1,6 +1,6 @@
 package com.ixterel.gdd.network.api;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
@@ -13,19 +13,19 @@ import retrofit2.http.POST;
 
 public interface ILoginApi {
     @POST("/enterprise/common/tool/getImgVertifyCode")
-    l<HttpResultModel<ImageVerification>> getImgVerifyCode(@Body JsonObject requestParams);
+    Observable<HttpResultModel<ImageVerification>> getImgVerifyCode(@Body JsonObject requestParams);
 
     /**
      * The result is a raw JsonObject, so its fields are read by name rather than through an entity
      * class.
      */
     @POST("/enterprise/terri/user/vertifyImgCode")
-    l<HttpResultModel<JsonObject>> verifyImgCode(@Body JsonObject requestParams);
+    Observable<HttpResultModel<JsonObject>> verifyImgCode(@Body JsonObject requestParams);
 
     @POST("/enterprise/api/terri/getLoginVerificationCode")
-    l<HttpResultModel<SessionMode>> getLoginVerificationCode(@Body JsonObject requestParams);
+    Observable<HttpResultModel<SessionMode>> getLoginVerificationCode(@Body JsonObject requestParams);
 
     @POST("/enterprise/api/terri/login")
-    l<HttpResultModel<User>> login(@Body JsonObject requestParams);
+    Observable<HttpResultModel<User>> login(@Body JsonObject requestParams);
 
 }

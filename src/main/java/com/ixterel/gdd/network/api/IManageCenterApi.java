@@ -1,6 +1,6 @@
 package com.ixterel.gdd.network.api;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.module.user.entity.ManagePermission;
@@ -13,5 +13,5 @@ public interface IManageCenterApi {
      * Takes no body, and Retrofit sends an empty POST body.
      */
     @POST("/enterprise/terri/user/isManageRole")
-    l<HttpResultModel<ManagePermission>> isManageRole();
+    Observable<HttpResultModel<ManagePermission>> isManageRole();
 }

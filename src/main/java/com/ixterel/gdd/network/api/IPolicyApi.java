@@ -1,6 +1,6 @@
 package com.ixterel.gdd.network.api;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
@@ -17,13 +17,13 @@ import retrofit2.http.POST;
 public interface IPolicyApi {
     // 搜索政策
     @POST("/enterprise/policy/searchPolicyInfo")
-    l<HttpResultModel<PageData<Policy>>> searchPolicy(@Body JsonObject params);
+    Observable<HttpResultModel<PageData<Policy>>> searchPolicy(@Body JsonObject params);
 
     // 获取政策推荐
     @POST("/enterprise/policy/queryRecommendPolicyList")
-    l<HttpResultModel<PageData<Policy>>> queryRecommendPolicyList(@Body JsonObject params);
+    Observable<HttpResultModel<PageData<Policy>>> queryRecommendPolicyList(@Body JsonObject params);
 
     // 匹配客户历史
     @POST("/enterprise/api/terri/matchQyHisList")
-    l<HttpResultModel<PageData<PolicyMatchInfo>>> searchPolicyMatchHistory(@Body JsonObject params);
+    Observable<HttpResultModel<PageData<PolicyMatchInfo>>> searchPolicyMatchHistory(@Body JsonObject params);
 }

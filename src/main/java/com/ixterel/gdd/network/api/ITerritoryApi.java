@@ -1,6 +1,6 @@
 package com.ixterel.gdd.network.api;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -24,56 +24,56 @@ public interface ITerritoryApi {
 
     // 查询区域业务类型
     @POST("/enterprise/terri/terriInfo/queryTerriBusinessTypeList")
-    l<HttpResultModel<List<CommonDict>>> queryTerriBusinessTypeList();
+    Observable<HttpResultModel<List<CommonDict>>> queryTerriBusinessTypeList();
 
     // 查询区域用户列表
     @POST("/enterprise/api/terri/queryTerriUserList")
-    l<HttpResultModel<PageData<CompanyUserInfo>>> queryTerriUserList(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<PageData<CompanyUserInfo>>> queryTerriUserList(@Body JsonObject jsonObject);
 
     // 部门管理
     @POST("/enterprise/terri/user/organ/getOrgan")
-    l<HttpResultModel<List<Department>>> getDepartment(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<List<Department>>> getDepartment(@Body JsonObject jsonObject);
 
     // 添加部门
     @POST("/enterprise/terri/user/organ/addOrgan")
-    l<HttpResultModel<JsonNull>> addDepartment(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<JsonNull>> addDepartment(@Body JsonObject jsonObject);
 
     // 编辑部门
     @POST("/enterprise/terri/user/organ/editOrgan")
-    l<HttpResultModel<JsonNull>> updateDepartment(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<JsonNull>> updateDepartment(@Body JsonObject jsonObject);
 
     // 删除部门
     @POST("/enterprise/terri/user/organ/deleteOrgan")
-    l<HttpResultModel<JsonNull>> deleteDepartment(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<JsonNull>> deleteDepartment(@Body JsonObject jsonObject);
 
     // 查询部门详情
     @POST("/enterprise/terri/user/organ/queryOrganInfo")
-    l<HttpResultModel<Department>> queryDepartmentInfo(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<Department>> queryDepartmentInfo(@Body JsonObject jsonObject);
 
     // 分页查询子集部门并查询用户列表
     @POST("/enterprise/terri/user/organ/queryOrgUser")
-    l<HttpResultModel<Department>> queryChildDepartmentAndUser(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<Department>> queryChildDepartmentAndUser(@Body JsonObject jsonObject);
 
     // 查询部门员工信息
     @POST("/enterprise/terri/user/organ/queryEmployeeInfo")
-    l<HttpResultModel<DepartmentInfo>> queryDepartmentAndUser();
+    Observable<HttpResultModel<DepartmentInfo>> queryDepartmentAndUser();
 
     // 查询区域用户信息
     @POST("/enterprise/terri/user/organ/queryTerriUser")
-    l<HttpResultModel<DepartmentInfo>> queryTerriUser();
+    Observable<HttpResultModel<DepartmentInfo>> queryTerriUser();
 
     /**
      * queryDepartmentAndUser, queryTerriUser and this call all parse into DepartmentInfo and send
      * no body. Only the path differs.
      */
     @POST("/enterprise/terri/user/queryUserManage")
-    l<HttpResultModel<DepartmentInfo>> queryPrincipalList();
+    Observable<HttpResultModel<DepartmentInfo>> queryPrincipalList();
 
 
     /**
      * The other writes in this interface yield JsonNull, but this one returns a full User record.
      */
     @POST("/enterprise/api/terri/switchTerritory")
-    l<HttpResultModel<User>> switchTerritory(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<User>> switchTerritory(@Body JsonObject jsonObject);
 
 }

@@ -1,6 +1,6 @@
 package com.ixterel.gdd.network.api;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -14,8 +14,8 @@ import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.module.user.entity.UserHandoverData;
 import com.ixterel.gdd.network.model.SessionMode;
 
-import f.MultipartBody;
-import f.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -33,87 +33,87 @@ public interface IUserApi {
 
     // 获取绑定接口验证码
     @POST("/enterprise/api/terri/getUpdateVerificationCode")
-    l<HttpResultModel<SessionMode>> getUpdateVerificationCode(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<SessionMode>> getUpdateVerificationCode(@Body JsonObject jsonObject);
 
     // 修改用户信息
     @POST("/enterprise/terri/user/updateUser")
-    l<HttpResultModel<User>> updateUserInfo(@Body JsonObject requestParams);
+    Observable<HttpResultModel<User>> updateUserInfo(@Body JsonObject requestParams);
 
     /**
      * getUserInfo and updateUserInfo both yield a User. The lookup parameters go in the JSON body.
      */
     @POST("/enterprise/terri/user/getUserInfo")
-    l<HttpResultModel<User>> getUserInfo(@Body JsonObject requestParams);
+    Observable<HttpResultModel<User>> getUserInfo(@Body JsonObject requestParams);
 
     /**
      * Parsed into UserStatistics, with parameters in the JSON body.
      */
     @POST("/enterprise/terri/user/queryUserTotal")
-    l<HttpResultModel<UserStatistics>> queryUserTotal(@Body JsonObject requestParams);
+    Observable<HttpResultModel<UserStatistics>> queryUserTotal(@Body JsonObject requestParams);
 
     // 登出
     @POST("/enterprise/terri/user/logout")
-    l<HttpResultModel<JsonNull>> logout();
+    Observable<HttpResultModel<JsonNull>> logout();
 
     /**
      * No body is sent. The roles come back as a list of the nested type User.UserRole.
      */
     @POST("/enterprise/terri/user/getUserTerriRole")
-    l<HttpResultModel<List<User.UserRole>>> getUserRole();
+    Observable<HttpResultModel<List<User.UserRole>>> getUserRole();
 
     // 修改用户绑定的手机号
     @POST("/enterprise/api/terri/updateUserPhone")
-    l<HttpResultModel<User>> updateUserPhone(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<User>> updateUserPhone(@Body JsonObject jsonObject);
 
     // 保存异常事件
     @POST("/enterprise/user/manage/saveUserError")
-    l<HttpResultModel<JsonNull>> saveUserError(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<JsonNull>> saveUserError(@Body JsonObject jsonObject);
 
     // 查询同一政企下的管理机构用户
     @POST("/enterprise/terri/user/queryManageOrganList")
-    l<HttpResultModel<List<ManageInfo>>> queryManageOrganList(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<List<ManageInfo>>> queryManageOrganList(@Body JsonObject jsonObject);
 
     // 修改责任人
     @POST("/enterprise/terri/user/modifyTerriOwer")
-    l<HttpResultModel<JsonNull>> updateUserPrincipal(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<JsonNull>> updateUserPrincipal(@Body JsonObject jsonObject);
 
     // 查询用户信息
     @POST("/enterprise/terri/user/getUserInfoByLikeName")
-    l<HttpResultModel<List<User>>> searchUsers(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<List<User>>> searchUsers(@Body JsonObject jsonObject);
 
     // 查询用户的业务数据
     @POST("/enterprise/terri/user/getUserData")
-    l<HttpResultModel<UserHandoverData>> getUserBusinessData(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<UserHandoverData>> getUserBusinessData(@Body JsonObject jsonObject);
 
     // 新增用户
     @POST("/enterprise/terri/user/addTerriUser")
-    l<HttpResultModel<Boolean>> addUser(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<Boolean>> addUser(@Body JsonObject jsonObject);
 
     // 删除用户
     @POST("/enterprise/terri/user/deleteUser")
-    l<HttpResultModel<JsonNull>> deleteUser(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<JsonNull>> deleteUser(@Body JsonObject jsonObject);
 
     // 编辑用户
     @POST("/enterprise/terri/user/editTerriUser")
-    l<HttpResultModel<List<Department>>> updateUser(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<List<Department>>> updateUser(@Body JsonObject jsonObject);
 
     // 上传头像
     @Multipart
     @POST("/enterprise/terri/user/uploadUserAvatar")
-    l<HttpResultModel<User>> uploadUserAvatar(@Part("token") RequestBody requestParams, @Part MultipartBody.Part userAvatar);
+    Observable<HttpResultModel<User>> uploadUserAvatar(@Part("token") RequestBody requestParams, @Part MultipartBody.Part userAvatar);
 
     // 查询我的区域列表
     @POST("/enterprise/terri/user/queryTerriListByUserId")
-    l<HttpResultModel<MyTerritoryList>> queryTerriListByUserId(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<MyTerritoryList>> queryTerriListByUserId(@Body JsonObject jsonObject);
 
     /**
      * Yields JsonNull, so success shows only in the HttpResultModel wrapper.
      */
     @POST("/enterprise/terri/user/insertTargetQy")
-    l<HttpResultModel<JsonNull>> insertTargetQy(@Body JsonObject jsonObject);
+    Observable<HttpResultModel<JsonNull>> insertTargetQy(@Body JsonObject jsonObject);
 
 
     // 管理中心-查询所有用户
     @POST("/enterprise/terri/user/queryAllUser")
-    l<HttpResultModel<DepartmentInfo>> queryAllUser();
+    Observable<HttpResultModel<DepartmentInfo>> queryAllUser();
 }

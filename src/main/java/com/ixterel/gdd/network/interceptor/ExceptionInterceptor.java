@@ -24,7 +24,7 @@ public class ExceptionInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
 
         Request request = chain.request();
-        request.g();
+        request.url();
         RequestBody requestBody = request.body();
         Buffer requestBuffer = new Buffer();
         Charset charset = UTF8;

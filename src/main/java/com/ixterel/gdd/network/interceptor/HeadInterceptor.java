@@ -22,11 +22,11 @@ public class HeadInterceptor implements Interceptor {
         /*
          * 这里可以设置一些公共信息，如请求头的统一处理等。
          */
-        builder.a("Content-Type", "application/json;charset=UTF-8");
+        builder.addHeader("Content-Type", "application/json;charset=UTF-8");
         // The token of the user held in memory comes first. Only when that token is empty is the
         // user rebuilt from the JSON stored under "user".
         if (!TextUtils.isEmpty(ClientKernel.getInstance().getUser().getToken())){
-            builder.a("Authorization", ClientKernel.getInstance().getUser().getToken());
+            builder.addHeader("Authorization", ClientKernel.getInstance().getUser().getToken());
         }else {
             String user_info = SpHelper.getString(BaseApplication.getAppContext(), "user", "");
             // If nothing is stored, no Authorization value is set and the request still goes
@@ -36,7 +36,7 @@ public class HeadInterceptor implements Interceptor {
                 // Storing the restored user back into ClientKernel means that later requests take
                 // the first branch, as long as its token is not empty.
                 ClientKernel.getInstance().setUser(user);
-                builder.a("Authorization", ClientKernel.getInstance().getUser().getToken());
+                builder.addHeader("Authorization", ClientKernel.getInstance().getUser().getToken());
             }
         }
 

@@ -35,15 +35,15 @@ public class TokenInterceptor implements Interceptor {
                 //遍历原先的body，并重新添加到formBody
                 FormBody body = (FormBody) request.body();
                 for (int i = 0; i < body.size(); i++) {
-                    builder.b(body.a(i), body.b(i));
+                    builder.addEncoded(body.encodedName(i), body.encodedValue(i));
                 }
                 //添加token参数
-                builder.a("token", ClientKernel.getInstance().getUser().getToken());
+                builder.add("token", ClientKernel.getInstance().getUser().getToken());
                 //生成新的body
                 FormBody formBody = builder.build();
                 //把新的body添加到原先的请求里，生成新的请求
                 Request.Builder builder1 = request.newBuilder();
-                builder1.a(formBody);
+                builder1.post(formBody);
                 request = builder1.build();
             } else if (request.body() instanceof MultipartBody) {
                 //如果是文件上传，不做处理
@@ -53,7 +53,7 @@ public class TokenInterceptor implements Interceptor {
                 RequestBody requestBody = request.body();
                 Buffer buffer = new Buffer();
                 requestBody.writeTo(buffer);
-                String oldParameters = buffer.o();
+                String oldParameters = buffer.readUtf8();
                 try {
                     JSONObject json;
                     if (TextUtils.isEmpty(oldParameters)) {
@@ -65,10 +65,10 @@ public class TokenInterceptor implements Interceptor {
                     json.put("token", ClientKernel.getInstance().getUser().getToken());
                     // A "token" key already in the body is replaced, not duplicated. The rebuilt
                     // body is always JSON in UTF-8, whatever content type the original had.
-                    requestBody = RequestBody.create(MediaType.b("application/json; charset=utf-8"), json.toString());
+                    requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
 
                     Request.Builder builder1 = request.newBuilder();
-                    builder1.a(requestBody);
+                    builder1.post(requestBody);
                     request = builder1.build();
 
                 } catch (JSONException e) {

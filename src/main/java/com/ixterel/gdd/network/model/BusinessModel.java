@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import app.base.ApiHolder;
 
-import c.a.d.o;
-import c.a.l;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -101,11 +101,11 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * Returns only the pool id from the response object, either the created one or the updated
      * one.
      */
-    public l<String> addOrUpdateResourcePool(ResourcePool resourcePool) {
+    public Observable<String> addOrUpdateResourcePool(ResourcePool resourcePool) {
 
         return api.addOrUpdateResourcePool(resourcePool)
                 .map(new HttpResultFunc<JsonObject>())
-                .map(new o<JsonObject, String>() {
+                .map(new Function<JsonObject, String>() {
                     @Override
                     public String apply(JsonObject jsonObject) throws Exception {
                         // A missing or null "resourcePoolId" key makes this throw out of apply.
@@ -115,7 +115,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
                 });
     }
 
-    public l<JsonNull> addProductType(ProductType productType) {
+    public Observable<JsonNull> addProductType(ProductType productType) {
         return api.addProductType(productType).map(new HttpResultFunc<JsonNull>());
     }
 
@@ -123,7 +123,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * Moves every listed product into one type. The type id goes under "id" and the products under
      * "productIdList". A null list throws, and an empty list is sent as an empty array.
      */
-    public l<JsonNull> batchUpdateTypeOfProducts(List<String> productIds, String productTypeId) {
+    public Observable<JsonNull> batchUpdateTypeOfProducts(List<String> productIds, String productTypeId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", productTypeId);
@@ -135,7 +135,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.batchUpdateTypeOfProducts(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> cancelQy(String qyId, String resourcePoolId, String type) {
+    public Observable<JsonNull> cancelQy(String qyId, String resourcePoolId, String type) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", qyId);
@@ -144,21 +144,21 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.cancelQy(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> addBusinessOppoFollow(BusinessFollow businessFollow) {
+    public Observable<JsonNull> addBusinessOppoFollow(BusinessFollow businessFollow) {
         return api.addBusinessOppoFollow(businessFollow).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> addOrUpdateCompanyContact(NewContact newContact) {
+    public Observable<JsonNull> addOrUpdateCompanyContact(NewContact newContact) {
 
         return api.addorUpdateContact(newContact).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> addOrUpdateProduct(Product product) {
+    public Observable<JsonNull> addOrUpdateProduct(Product product) {
 
         return api.addOrUpdateProduct(product).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> addBusinessOpportunity(NewBusinessOpportunity businessOpportunity) {
+    public Observable<JsonNull> addBusinessOpportunity(NewBusinessOpportunity businessOpportunity) {
 
         return api.addBusinessOpportunity(businessOpportunity).map(new HttpResultFunc<JsonNull>());
     }
@@ -167,7 +167,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * Reads the current user's territory id at call time, so a user must be set on ClientKernel
      * before this is called.
      */
-    public l<List<BusinessPermission>> getBusinessAssistantPermission() {
+    public Observable<List<BusinessPermission>> getBusinessAssistantPermission() {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qStr", ClientKernel.getInstance().getUser().getTerritoryId());
@@ -178,14 +178,14 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * organType is fixed to "1" here, as it is in getStatusFilter and resourcePoolFilter.
      */
-    public l<List<CommonDict>> getBusinessTypeFilter() {
+    public Observable<List<CommonDict>> getBusinessTypeFilter() {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("organType", "1");
         return api.getBusinessTypeFilter(jsonObject).map(new HttpResultFunc<List<CommonDict>>());
     }
 
-    public l<List<FollowRecord>> getFollowRecords(String id) {
+    public Observable<List<FollowRecord>> getFollowRecords(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", id);
@@ -198,11 +198,11 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * (flag true, its name), followed by its selectable items. Example: A with children a1 and a2,
      * then B of type "3", gives [header A, a1 (group A), a2 (group A), header B, B (group B)].
      */
-    public l<List<PortraitFilterItem>> getPortraitFilterCondition() {
+    public Observable<List<PortraitFilterItem>> getPortraitFilterCondition() {
 
         return api.getPortraitFilterCondition()
                 .map(new HttpResultFunc<List<PortraitFilterCondition>>())
-                .map(new o<List<PortraitFilterCondition>, List<PortraitFilterItem>>() {
+                .map(new Function<List<PortraitFilterCondition>, List<PortraitFilterItem>>() {
                     @Override
                     public List<PortraitFilterItem> apply(List<PortraitFilterCondition> conditionList) throws Exception {
                         ArrayList<PortraitFilterItem> itemList = new ArrayList<>();
@@ -237,19 +237,19 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
                 });
     }
 
-    public l<List<CommonDict>> getStatusFilter() {
+    public Observable<List<CommonDict>> getStatusFilter() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("organType", "1");
         return api.getStatusFilter(jsonObject).map(new HttpResultFunc<List<CommonDict>>());
     }
 
-    public l<List<CommonDict>> resourcePoolFilter() {
+    public Observable<List<CommonDict>> resourcePoolFilter() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("organType", "1");
         return api.resourcePoolFilter(jsonObject).map(new HttpResultFunc<List<CommonDict>>());
     }
 
-    public l<List<ResourcePool>> queryResourcePoolList() {
+    public Observable<List<ResourcePool>> queryResourcePoolList() {
 
         return api.queryResourcePoolList().map(new HttpResultFunc<List<ResourcePool>>());
     }
@@ -259,14 +259,14 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * Custom portraits are serialized with Gson under "baseInfoList". A null list is sent as JSON
      * null.
      */
-    public l<JsonNull> addCustomPortrait(List<CustomPortrait> customPortraits) {
+    public Observable<JsonNull> addCustomPortrait(List<CustomPortrait> customPortraits) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.add("baseInfoList", new Gson().toJsonTree(customPortraits));
         return api.addCustomPortrait(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> updateStatus(String id, String status) {
+    public Observable<JsonNull> updateStatus(String id, String status) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", id);
@@ -274,7 +274,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.updateStatus(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> updateRecommend(String id, boolean result) {
+    public Observable<JsonNull> updateRecommend(String id, boolean result) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", id);
@@ -283,7 +283,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.updateRecommend(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> updateProductType(String productTypeId, String productTypeName) {
+    public Observable<JsonNull> updateProductType(String productTypeId, String productTypeName) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", productTypeId);
         jsonObject.addProperty("name", productTypeName);
@@ -294,7 +294,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * isJoinTheNext is sent as "duplicate" and type as "resourcepoolType", spelled as the server
      * keys are. The response payload is read as an Integer.
      */
-    public l<Integer> importResourcePool(String portraitId, String resourcePoolId, int importCount, boolean isJoinTheNext, String type) {
+    public Observable<Integer> importResourcePool(String portraitId, String resourcePoolId, int importCount, boolean isJoinTheNext, String type) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("portraitId", portraitId);
@@ -310,7 +310,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * reject reason and its description: remark goes to "rejectReason", remarkContent to
      * "rejectReasonDesc" and type to "status".
      */
-    public l<JsonNull> updateBusinessOpportunityInfo(String id, String remark, String remarkContent, String type) {
+    public Observable<JsonNull> updateBusinessOpportunityInfo(String id, String remark, String remarkContent, String type) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", id);
@@ -320,21 +320,21 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.updateBusinessOpportunityInfo(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<List<Product>> chooseProduct(String productTypeId) {
+    public Observable<List<Product>> chooseProduct(String productTypeId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("productType", productTypeId);
         return api.chooseProduct(jsonObject).map(new HttpResultFunc<List<Product>>());
     }
 
-    public l<CommonProgramme> queryCommonProgrammeDetail(String id) {
+    public Observable<CommonProgramme> queryCommonProgrammeDetail(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("solutionId", id);
         return api.queryCommonProgrammeDetail(jsonObject).map(new HttpResultFunc<CommonProgramme>());
     }
 
-    public l<BusinessPolicyList> querySolutionPolicyList(String scene, String solutionId) {
+    public Observable<BusinessPolicyList> querySolutionPolicyList(String scene, String solutionId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("scene", scene);
@@ -342,21 +342,21 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.querySolutionPolicyList(jsonObject).map(new HttpResultFunc<BusinessPolicyList>());
     }
 
-    public l<IntellectualPropertyProgramme> queryIntellectualPropertyProgramDetail(String id) {
+    public Observable<IntellectualPropertyProgramme> queryIntellectualPropertyProgramDetail(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("solutionId", id);
         return api.queryIntellectualPropertyProgramDetail(jsonObject).map(new HttpResultFunc<IntellectualPropertyProgramme>());
     }
 
-    public l<InterestSubsidyProgramme> queryInterestSubsidyProgrammeDetail(String id) {
+    public Observable<InterestSubsidyProgramme> queryInterestSubsidyProgrammeDetail(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("solutionId", id);
         return api.queryInterestSubsidyProgrammeDetail(jsonObject).map(new HttpResultFunc<InterestSubsidyProgramme>());
     }
 
-    public l<CompanyContactInfo> queryCompanyContactInfo(String id) {
+    public Observable<CompanyContactInfo> queryCompanyContactInfo(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", id);
@@ -367,7 +367,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * The three generate methods build the same body and differ only in endpoint and result type.
      * Keep them in step when a field changes. A null industryIds list throws.
      */
-    public l<CommonProgramme> generalCommonProgramme(List<String> industryIds, String qyId, String qyName, String region) {
+    public Observable<CommonProgramme> generalCommonProgramme(List<String> industryIds, String qyId, String qyName, String region) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", qyId);
@@ -383,7 +383,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.generalCommonProgrammeGenerator(jsonObject).map(new HttpResultFunc<CommonProgramme>());
     }
 
-    public l<IntellectualPropertyProgramme> generateIntellectualPropertyProgram(List<String> industryIds, String qyId, String qyName, String region) {
+    public Observable<IntellectualPropertyProgramme> generateIntellectualPropertyProgram(List<String> industryIds, String qyId, String qyName, String region) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", qyId);
@@ -399,7 +399,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.generateIntellectualPropertyProgram(jsonObject).map(new HttpResultFunc<IntellectualPropertyProgramme>());
     }
 
-    public l<InterestSubsidyProgramme> generateInterestSubsidyProgramme(List<String> industryIds, String qyId, String qyName, String region) {
+    public Observable<InterestSubsidyProgramme> generateInterestSubsidyProgramme(List<String> industryIds, String qyId, String qyName, String region) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", qyId);
@@ -415,14 +415,14 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.generateInterestSubsidyProgramme(jsonObject).map(new HttpResultFunc<InterestSubsidyProgramme>());
     }
 
-    public l<Product> queryProduct(String productId) {
+    public Observable<Product> queryProduct(String productId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", productId);
         return api.queryProduct(jsonObject).map(new HttpResultFunc<Product>());
     }
 
-    public l<List<ProductType>> queryProductTypeList() {
+    public Observable<List<ProductType>> queryProductTypeList() {
 
         return api.queryProductTypeList().map(new HttpResultFunc<List<ProductType>>());
     }
@@ -430,7 +430,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * policyId is sent as "policyAnnualBrId".
      */
-    public l<JsonNull> deleteSolutionPolicy(String policyId, String solutionId, String policyType) {
+    public Observable<JsonNull> deleteSolutionPolicy(String policyId, String solutionId, String policyType) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("policyAnnualBrId", policyId);
@@ -439,7 +439,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.deleteSolutionPolicy(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> moveUpProductType(String fromId, String toId) {
+    public Observable<JsonNull> moveUpProductType(String fromId, String toId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("fromId", fromId);
@@ -447,21 +447,21 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.moveUpProductType(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> deleteProgram(String programId) {
+    public Observable<JsonNull> deleteProgram(String programId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("solutionId", programId);
         return api.deleteProgram(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> deleteProduct(String productId) {
+    public Observable<JsonNull> deleteProduct(String productId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", productId);
         return api.deleteProduct(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> deleteProductType(String productTypeId) {
+    public Observable<JsonNull> deleteProductType(String productTypeId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", productTypeId);
@@ -472,7 +472,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * introduces and products are serialized with Gson. A null list is sent as JSON null, not as
      * an empty array.
      */
-    public l<JsonNull> updateProgram(String programId, String programName, List<ProductIntroduce> introduces, List<String> products) {
+    public Observable<JsonNull> updateProgram(String programId, String programName, List<ProductIntroduce> introduces, List<String> products) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("solutionId", programId);
@@ -482,7 +482,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.updateProgram(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<JsonNull> pushProgram(String id) {
+    public Observable<JsonNull> pushProgram(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("solutionId", id);
@@ -493,7 +493,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * The first argument goes to "telephone" and the second to "businessOppoId", whatever the
      * parameter names say. Callers must pass the phone number first.
      */
-    public l<JsonNull> savePhoneRecord(String id, String qyId) {
+    public Observable<JsonNull> savePhoneRecord(String id, String qyId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("businessOppoId", qyId);
@@ -506,7 +506,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * not derived from the list length. resourceId maps to "receiveUserId" and targetId to
      * "resourcePoolId". The raw response object is returned unparsed.
      */
-    public l<JsonObject> operateResourcePoolCompany(String operationType, int size, String portraitId, List<String> qyIds, String resourceId, String targetId) {
+    public Observable<JsonObject> operateResourcePoolCompany(String operationType, int size, String portraitId, List<String> qyIds, String resourceId, String targetId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("operateType", operationType);
@@ -527,11 +527,11 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * type is sent as "scene". Only the "isRunOut" flag of the response is returned.
      */
-    public l<Boolean> programIsRunOut(String type) {
+    public Observable<Boolean> programIsRunOut(String type) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("scene", type);
-        return api.querySolutionIsRunOut(jsonObject).map(new HttpResultFunc<JsonObject>()).map(new o<JsonObject, Boolean>() {
+        return api.querySolutionIsRunOut(jsonObject).map(new HttpResultFunc<JsonObject>()).map(new Function<JsonObject, Boolean>() {
             @Override
             public Boolean apply(JsonObject jsonObject) throws Exception {
                 // A missing or null "isRunOut" key throws out of apply instead of giving false.
@@ -540,7 +540,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         });
     }
 
-    public l<ResourcePool> queryResourcePoolInfo(String resourcePoolId) {
+    public Observable<ResourcePool> queryResourcePoolInfo(String resourcePoolId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("resourcePoolId", resourcePoolId);
@@ -550,19 +550,19 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * The opportunity id is sent as "qStr".
      */
-    public l<BusinessOpportunity> queryBusinessOpportunity(String opportunityId) {
+    public Observable<BusinessOpportunity> queryBusinessOpportunity(String opportunityId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qStr", opportunityId);
         return api.queryBusinessOpportunity(jsonObject).map(new HttpResultFunc<BusinessOpportunity>());
     }
 
-    public l<PageData<PortraitCompany>> queryResourcePoolCompanyList(PortraitCompanyFilterCondition condition) {
+    public Observable<PageData<PortraitCompany>> queryResourcePoolCompanyList(PortraitCompanyFilterCondition condition) {
 
         return api.queryResourcePoolCompanyList(condition).map(new HttpResultFunc<PageData<PortraitCompany>>());
     }
 
-    public l<ResourcePoolPermission> queryResourcePoolPermission(String id, String portraitId) {
+    public Observable<ResourcePoolPermission> queryResourcePoolPermission(String id, String portraitId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("resourcePoolId", id);
@@ -576,7 +576,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * tagged with industryType "1" or "2" so the server can tell them apart. Example: two
      * industries and one sub-industry give three entries, typed 1, 1, 2. Null lists throw.
      */
-    public l<PortraitMatchResult> portraitMatch(List<PortraitFilterCondition> industrys,
+    public Observable<PortraitMatchResult> portraitMatch(List<PortraitFilterCondition> industrys,
                                                 List<PortraitFilterCondition> subIndustrys,
                                                 List<Region> regions,
                                                 List<PortraitFilterCondition> refConditions) {
@@ -615,7 +615,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.portraitMatch(jsonObject).map(new HttpResultFunc<PortraitMatchResult>());
     }
 
-    public l<ResourcePoolCapacity> queryResourcePoolCapacity() {
+    public Observable<ResourcePoolCapacity> queryResourcePoolCapacity() {
 
         return api.queryResourcePoolTotal().map(new HttpResultFunc<ResourcePoolCapacity>());
     }
@@ -624,7 +624,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * Parameters are renamed on the way out: province becomes "region", level "searchType", qyType
      * "scene", regType "label". Sub-industries are sent by their param code.
      */
-    public l<CompanyPageData> searchCompany(int pageNo, int pageSize, String
+    public Observable<CompanyPageData> searchCompany(int pageNo, int pageSize, String
             keyword, String province, String level, String qyType, String regType, List<Industry> subIndustrys, JsonObject filterObjects) {
 
         // Re-parsing the string form gives a separate copy, so the fields added below do not
@@ -647,7 +647,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
 
     }
 
-    public l<PageData<HistoryProgram>> queryHistorySolution(String type, int pageIndex, int pageSize) {
+    public Observable<PageData<HistoryProgram>> queryHistorySolution(String type, int pageIndex, int pageSize) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", type);
@@ -656,7 +656,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.queryHistorySolution(jsonObject).map(new HttpResultFunc<PageData<HistoryProgram>>());
     }
 
-    public l<PageData<DynamicWork>> queryUserDynamic(int pageNo, int pageSize) {
+    public Observable<PageData<DynamicWork>> queryUserDynamic(int pageNo, int pageSize) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
@@ -664,33 +664,33 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.queryUserDynamic(jsonObject).map(new HttpResultFunc<PageData<DynamicWork>>());
     }
 
-    public l<ServiceProgramme> queryServiceProgram(String solutionId) {
+    public Observable<ServiceProgramme> queryServiceProgram(String solutionId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("solutionId", solutionId);
         return api.queryServiceProgram(jsonObject).map(new HttpResultFunc<ServiceProgramme>());
     }
 
-    public l<List<FilterCondition>> queryFilterCondition(String source) {
+    public Observable<List<FilterCondition>> queryFilterCondition(String source) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("scene", source);
         return api.querySearchQyCondition(jsonObject).map(new HttpResultFunc<List<FilterCondition>>());
     }
 
-    public l<List<CommonDict>> queryBusinessTypes() {
+    public Observable<List<CommonDict>> queryBusinessTypes() {
 
         return api.queryBusinessTypes().map(new HttpResultFunc<List<CommonDict>>());
     }
 
-    public l<ResourcePool> queryResourcePoolDetail(String id) {
+    public Observable<ResourcePool> queryResourcePoolDetail(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("resourcePoolId", id);
         return api.queryResourcePoolDetail(jsonObject).map(new HttpResultFunc<ResourcePool>());
     }
 
-    public l<Portrait.ResourcePoolNum> choiceResourcePoolDetail(String portraitId, String resourcePoolId) {
+    public Observable<Portrait.ResourcePoolNum> choiceResourcePoolDetail(String portraitId, String resourcePoolId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("portraitId", portraitId);
@@ -702,7 +702,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * Uses the same endpoint as queryPortraitList. queryType "2" asks for one portrait by id, and
      * "1" asks for a user's portrait list.
      */
-    public l<List<Portrait>> queryPortraitDetail(String id) {
+    public Observable<List<Portrait>> queryPortraitDetail(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("queryType", "2");
@@ -710,7 +710,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.queryQyPortraitDetail(jsonObject).map(new HttpResultFunc<List<Portrait>>());
     }
 
-    public l<IntellectualPropertyReport> queryIntellectualPropertyReport(String qyId, String qyName, String resourcePoolId) {
+    public Observable<IntellectualPropertyReport> queryIntellectualPropertyReport(String qyId, String qyName, String resourcePoolId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", qyId);
@@ -719,7 +719,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.queryIntellectualPropertyReport(jsonObject).map(new HttpResultFunc<IntellectualPropertyReport>());
     }
 
-    public l<InterestSubsidyReport> queryInterestSubsidyReport(String qyId, String resourcePoolId) {
+    public Observable<InterestSubsidyReport> queryInterestSubsidyReport(String qyId, String resourcePoolId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", qyId);
@@ -730,14 +730,14 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * type is fixed to "1". queryProductTypeList calls a different endpoint with no body.
      */
-    public l<List<ProductType>> queryProductType() {
+    public Observable<List<ProductType>> queryProductType() {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", "1");
         return api.queryProductType(jsonObject).map(new HttpResultFunc<List<ProductType>>());
     }
 
-    public l<PageData<ResourcePoolOperateRecord>> queryResourcePoolOperateRecord(String resourcePoolid, int pageNo, int pageSize) {
+    public Observable<PageData<ResourcePoolOperateRecord>> queryResourcePoolOperateRecord(String resourcePoolid, int pageNo, int pageSize) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("resourcePoolId", resourcePoolid);
@@ -746,31 +746,31 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.queryResourcePoolOperateRecord(jsonObject).map(new HttpResultFunc<PageData<ResourcePoolOperateRecord>>());
     }
 
-    public l<List<FilterCondition>> queryBaseDataList(String type) {
+    public Observable<List<FilterCondition>> queryBaseDataList(String type) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", type);
         return api.queryBaseDataList(jsonObject).map(new HttpResultFunc<List<FilterCondition>>());
     }
 
-    public l<List<ResourcePoolPortrait>> queryResourcePoolPortrait(String id) {
+    public Observable<List<ResourcePoolPortrait>> queryResourcePoolPortrait(String id) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("resourcePoolId", id);
         return api.queryResourcePoolPortrait(jsonObject).map(new HttpResultFunc<List<ResourcePoolPortrait>>());
     }
 
-    public l<List<Reason>> queryFollowOptions() {
+    public Observable<List<Reason>> queryFollowOptions() {
 
         return api.queryFollowOptions().map(new HttpResultFunc<List<Reason>>());
     }
 
-    public l<HomeDynamic> queryHomeUserDynamic() {
+    public Observable<HomeDynamic> queryHomeUserDynamic() {
 
         return api.queryHomeUserDynamic().map(new HttpResultFunc<HomeDynamic>());
     }
 
-    public l<List<User>> queryPortraitCreateUser() {
+    public Observable<List<User>> queryPortraitCreateUser() {
 
         return api.queryPortraitCreateUser().map(new HttpResultFunc<List<User>>());
     }
@@ -778,7 +778,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * queryType "1" selects a list by user. See queryPortraitDetail for "2".
      */
-    public l<List<Portrait>> queryPortraitList(String userId) {
+    public Observable<List<Portrait>> queryPortraitList(String userId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("queryType", "1");
@@ -786,7 +786,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.queryQyPortraitDetail(jsonObject).map(new HttpResultFunc<List<Portrait>>());
     }
 
-    public l<ResourcePool> queryResourcePoolDetailInfo(String resourcePoolDetailId) {
+    public Observable<ResourcePool> queryResourcePoolDetailInfo(String resourcePoolDetailId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("resourcePoolId", resourcePoolDetailId);
@@ -796,7 +796,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * The resource pool id is sent under "name".
      */
-    public l<JsonNull> choiceResourcePool(String portraitId, String resourcePoolId) {
+    public Observable<JsonNull> choiceResourcePool(String portraitId, String resourcePoolId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("portraitId", portraitId);
@@ -804,21 +804,21 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
         return api.choiceResourcePool(jsonObject).map(new HttpResultFunc<JsonNull>());
     }
 
-    public l<CompanyContact> queryContactDetail(String contactId) {
+    public Observable<CompanyContact> queryContactDetail(String contactId) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("contactId", contactId);
         return api.queryContactDetail(jsonObject).map(new HttpResultFunc<CompanyContact>());
     }
 
-    public l<PageData<ResourcePool>> queryResourcePoolList(int pageNo, int pageSize) {
+    public Observable<PageData<ResourcePool>> queryResourcePoolList(int pageNo, int pageSize) {
         return api.queryResourcePoolList(new PageParameter(pageSize, pageNo)).map(new HttpResultFunc<PageData<ResourcePool>>());
     }
 
     /**
      * typeId goes to "classifyId", isRecommend to "status" and searchKey to "type".
      */
-    public l<PageData<Product>> queryProductList(String typeId, String isRecommend, String searchKey, int pageNo, int pageSize) {
+    public Observable<PageData<Product>> queryProductList(String typeId, String isRecommend, String searchKey, int pageNo, int pageSize) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("classifyId", typeId);
@@ -832,7 +832,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
     /**
      * searchKey is sent as "scene".
      */
-    public l<PageData<RecommendCompany>> queryBusinessRecommendQyList(int pageIndex, int pageSize, String searchKey) {
+    public Observable<PageData<RecommendCompany>> queryBusinessRecommendQyList(int pageIndex, int pageSize, String searchKey) {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageIndex);
@@ -846,7 +846,7 @@ public class BusinessModel extends ApiHolder<IBusinessApi> {
      * Same endpoint as the four-argument overload. This one sends only the id and
      * "refTerriUserId", with no status or reason.
      */
-    public l<JsonNull> updateBusinessOpportunityInfo(String businessId, String refTerriId) {
+    public Observable<JsonNull> updateBusinessOpportunityInfo(String businessId, String refTerriId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("id", businessId);
         jsonObject.addProperty("refTerriUserId", refTerriId);

@@ -2,7 +2,7 @@ package com.ixterel.gdd.network.model;
 
 import app.base.ApiHolder;
 
-import c.a.l;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import com.google.gson.JsonObject;
@@ -52,7 +52,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
      * Returns the area tree flattened into one list. The nodes keep their own children as well, so
      * the same area is reachable both from the list and from its parent.
      */
-    public l<List<Area>> getArea() {//.PARAMPOLICYREGION
+    public Observable<List<Area>> getArea() {//.PARAMPOLICYREGION
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMPOLICYREGION");
         jsonObject.addProperty("showType", "2");
@@ -71,35 +71,35 @@ public class CommonModel extends ApiHolder<ICommonApi> {
     /**
      * Unlike getDict, this returns only the top-level entries and does not flatten their children.
      */
-    public l<List<CommonDict>> queryCompanyInterestSubsidyFeature() {//PARAMDICT.loan_feature
+    public Observable<List<CommonDict>> queryCompanyInterestSubsidyFeature() {//PARAMDICT.loan_feature
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMDICT.loan_feature");
         jsonObject.addProperty("showType", "2");
         return api.getDict(jsonObject).map(new HttpResultFunc<List<CommonDict>>());
     }
 
-    public l<List<CommonDict>> queryCompanyIntellectualPropertyFeature() {
+    public Observable<List<CommonDict>> queryCompanyIntellectualPropertyFeature() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMDICT.intel_qy_feature");
         jsonObject.addProperty("showType", "2");
         return api.getDict(jsonObject).map(new HttpResultFunc<List<CommonDict>>());
     }
 
-    public l<VersionInfo> queryIpessVersion() {
+    public Observable<VersionInfo> queryIpessVersion() {
         return api.queryIpessVersion().map(new HttpResultFunc<VersionInfo>());
     }
 
-    public l<SystemVersionControll> querySystemVersionControllInfo() {
+    public Observable<SystemVersionControll> querySystemVersionControllInfo() {
         return api.querySystemVersionControllInfo().map(new HttpResultFunc<SystemVersionControll>());
     }
 
-    public l<List<HotSearch>> searchHotSearch(String qStr) {
+    public Observable<List<HotSearch>> searchHotSearch(String qStr) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qStr", qStr);
         return api.searchHotSearch(jsonObject).map(new HttpResultFunc<List<HotSearch>>());
     }
 
-    public l<List<Intention>> getIntentionList() {//PARAMDICT.targetQyIntent
+    public Observable<List<Intention>> getIntentionList() {//PARAMDICT.targetQyIntent
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMDICT.targetQyIntent");
         jsonObject.addProperty("showType", "2");
@@ -122,7 +122,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
     /**
      * Same flattening as getArea, applied to dictionary entries for any category.
      */
-    public l<List<CommonDict>> getDict(String category) {
+    public Observable<List<CommonDict>> getDict(String category) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", category);
         jsonObject.addProperty("showType", "2");
@@ -143,13 +143,13 @@ public class CommonModel extends ApiHolder<ICommonApi> {
      * here. Each path becomes one "files" part named after the file, in urlList order. An empty
      * list sends only the token.
      */
-    public l<List<String>> uploadImageList(List<String> urlList) {
-        RequestBody requestBaseOptionFile = RequestBody.create(MediaType.b("multipart/form-data"),ClientKernel.getInstance().getUser().getToken());
+    public Observable<List<String>> uploadImageList(List<String> urlList) {
+        RequestBody requestBaseOptionFile = RequestBody.create(MediaType.parse("multipart/form-data"),ClientKernel.getInstance().getUser().getToken());
         List<MultipartBody.Part> requestBodyMap = new ArrayList<MultipartBody.Part>();
         for (int i = 0; i < urlList.size(); i++) {
             String fileUrl = urlList.get(i);
             File fileSingle = new File(fileUrl);
-            RequestBody requestBodySingle = RequestBody.create(MediaType.b("multipart/form-data"), fileSingle);
+            RequestBody requestBodySingle = RequestBody.create(MediaType.parse("multipart/form-data"), fileSingle);
             MultipartBody.Part fileSingleBody = MultipartBody.Part.createFormData("files", fileSingle.getName(), requestBodySingle);
             requestBodyMap.add(fileSingleBody);
         }
@@ -172,7 +172,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
      * The three industry lookups share one endpoint and differ only in category. Unlike getArea,
      * they return the tree without flattening it.
      */
-    public l<List<Industry>> getIndustry() {
+    public Observable<List<Industry>> getIndustry() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMPOLICYINDUSTRY");
         jsonObject.addProperty("showType", "2");
@@ -180,7 +180,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
                 .map(new HttpResultFunc<List<Industry>>());
     }
 
-    public l<List<Industry>> getNationalEconomyIndustry() {//.PARAMGBINDUSTRY
+    public Observable<List<Industry>> getNationalEconomyIndustry() {//.PARAMGBINDUSTRY
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMGBINDUSTRY");
         jsonObject.addProperty("showType", "2");
@@ -188,7 +188,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
                 .map(new HttpResultFunc<List<Industry>>());
     }
 
-    public l<List<Industry>> getIpessIndustry() {//.PARAMIPESSINDUSTRY
+    public Observable<List<Industry>> getIpessIndustry() {//.PARAMIPESSINDUSTRY
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMIPESSINDUSTRY");
         jsonObject.addProperty("showType", "2");
@@ -200,7 +200,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
      * Same request and flattening as getArea. Only the category carries an extra "@" suffix, which
      * narrows the areas returned.
      */
-    public l<List<Area>> getSZArea() {
+    public Observable<List<Area>> getSZArea() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMPOLICYREGION@440300");
         jsonObject.addProperty("showType", "2");
@@ -216,7 +216,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
                 });
     }
 
-    public l<List<Reason>> getReasonList() {
+    public Observable<List<Reason>> getReasonList() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMDICT.opportunityRejectReason");
         jsonObject.addProperty("showType", "2");
@@ -227,7 +227,7 @@ public class CommonModel extends ApiHolder<ICommonApi> {
      * Unlike queryIpessVersion, which unwraps a single VersionInfo, this reads a dictionary
      * category and returns a list.
      */
-    public l<List<VersionInfo>> getVersionInfo() {// PARAMDICT.iPESSVer
+    public Observable<List<VersionInfo>> getVersionInfo() {// PARAMDICT.iPESSVer
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("category", "PARAMDICT.iPESSVer");

@@ -1,8 +1,8 @@
 package com.ixterel.gdd.network.model;
 
-import lib.framework.core.model.BaseModel;
+import app.base.ApiHolder;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -27,7 +27,7 @@ import java.util.List;
  * does not change a request already made. Paging arguments go out as "pageNo" and "pageSize"
  * exactly as passed. Whether pages count from 0 or 1 is left to the caller.
  */
-public class CompanyModel extends BaseModel<ICompanyApi> {
+public class CompanyModel extends ApiHolder<ICompanyApi> {
 
     public static CompanyModel companyModel;
 
@@ -51,24 +51,24 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
 
     }
 
-    public l<JsonNull> addOrganization(Organization organization) {
+    public Observable<JsonNull> addOrganization(Organization organization) {
         return api.addOrganization(organization)
                 .map(new HttpResultFunc<>());
     }
 
-    public l<JsonNull> addViewHistory(String qStr) {
+    public Observable<JsonNull> addViewHistory(String qStr) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qStr", qStr);
         return api.addViewHistory(jsonObject)
                 .map(new HttpResultFunc<>());
     }
 
-    public l<JsonNull> clearViewHistory() {
+    public Observable<JsonNull> clearViewHistory() {
         return api.clearViewHistory()
                 .map(new HttpResultFunc<>());
     }
 
-    public l<List<SearchCompanyInfo>> getQyListByKeyword(String keyword, String scene) {
+    public Observable<List<SearchCompanyInfo>> getQyListByKeyword(String keyword, String scene) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("keyword", keyword);
         jsonObject.addProperty("scene", scene);
@@ -76,7 +76,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<PageData<SubsidizeHistory>> queryCompanyProjectHistory(int pageIndex, int pageSize, String companyId) {
+    public Observable<PageData<SubsidizeHistory>> queryCompanyProjectHistory(int pageIndex, int pageSize, String companyId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageIndex);
         jsonObject.addProperty("pageSize", pageSize);
@@ -85,7 +85,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<PageData<SubsidizeHistory>> queryCompanySubsidizeHistory(int pageIndex, int pageSize, String companyId, String subsidizeType) {
+    public Observable<PageData<SubsidizeHistory>> queryCompanySubsidizeHistory(int pageIndex, int pageSize, String companyId, String subsidizeType) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageIndex);
         jsonObject.addProperty("pageSize", pageSize);
@@ -95,7 +95,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<List<CompanyUserInfo>> queryCompanyUsers(int pageIndex, int pageSize, String companyId) {
+    public Observable<List<CompanyUserInfo>> queryCompanyUsers(int pageIndex, int pageSize, String companyId) {
         // This endpoint is paged like the history queries, but the result is a plain List with no
         // PageData wrapper.
         JsonObject jsonObject = new JsonObject();
@@ -106,7 +106,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<PageData<SearchCompanyInfo>> queryNewSubsidizeCompany(int pageNo, int pageSize) {
+    public Observable<PageData<SearchCompanyInfo>> queryNewSubsidizeCompany(int pageNo, int pageSize) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
@@ -114,13 +114,13 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<Organization> queryOrganization(String id) {
+    public Observable<Organization> queryOrganization(String id) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("refId", id);
         return api.queryOrganization(jsonObject).map(new HttpResultFunc<>());
     }
 
-    public l<PageData<RecommendCompany>> queryRecommendQyList(int pageNo, int pageSize, String policyAnnualBranchId, String region) {
+    public Observable<PageData<RecommendCompany>> queryRecommendQyList(int pageNo, int pageSize, String policyAnnualBranchId, String region) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
@@ -130,7 +130,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<TargetCompanyCount> queryTargetCompanyCount(String businessType,
+    public Observable<TargetCompanyCount> queryTargetCompanyCount(String businessType,
                                                          String isTargetQy,
                                                          String organId,
                                                          String organType,
@@ -156,7 +156,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
     /**
      * 搜索目标企业
      */
-    public l<PageData<TargetCompany>> queryTargetQyList(JsonObject jsonObject,
+    public Observable<PageData<TargetCompany>> queryTargetQyList(JsonObject jsonObject,
                                                         String sortRule,
                                                         String targetCompanyType,
                                                         String organId,
@@ -182,7 +182,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<List<Company>> queryViewHistory() {
+    public Observable<List<Company>> queryViewHistory() {
         return api.queryViewHistory()
                 .map(new HttpResultFunc<>());
     }
@@ -190,7 +190,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
     /**
      * 搜索公司
      */
-    public l<PageData<SearchCompanyInfo>> searchCompany(String keyword, int pageIndex, int pageSize) {
+    public Observable<PageData<SearchCompanyInfo>> searchCompany(String keyword, int pageIndex, int pageSize) {
         // This overload is chosen by argument order (String, int, int). It calls api.searchCompany
         // with "type" fixed to "1" and yields SearchCompanyInfo pages.
         JsonObject jsonObject = new JsonObject();
@@ -202,7 +202,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<CompanyPatentInfo> searchCompanyPatentInfo(String companyId, String scene) {
+    public Observable<CompanyPatentInfo> searchCompanyPatentInfo(String companyId, String scene) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("qyId", companyId);
         jsonObject.addProperty("scene", scene);
@@ -213,7 +213,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
     /**
      * 更新意向度
      */
-    public l<JsonNull> updateTargetCompanyInfo(String id,
+    public Observable<JsonNull> updateTargetCompanyInfo(String id,
                                                String intentionality,
                                                String isTerriTarget,
                                                String nonTargetReasonLabel,
@@ -233,7 +233,7 @@ public class CompanyModel extends BaseModel<ICompanyApi> {
     /**
      * 搜索公司
      */
-    public l<PageData<Company>> searchCompany(int pageIndex, int pageSize, String keyword) {
+    public Observable<PageData<Company>> searchCompany(int pageIndex, int pageSize, String keyword) {
         // This overload is chosen by argument order (int, int, String). It calls
         // api.searchCompany1 with "searchType" fixed to "1" and yields Company pages. Reordering
         // the arguments silently picks the other overload.

@@ -1,11 +1,11 @@
 package com.ixterel.gdd.network.model;
 
-import lib.framework.core.model.BaseModel;
-import lib.framework.core.rx.RxHelper;
+import app.base.ApiHolder;
+import app.base.rx.SchedulerTransformers;
 import lib.framework.core.util.GsonHelper;
 
-import c.a.d.o;
-import c.a.l;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultFunc;
@@ -15,7 +15,7 @@ import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.api.ILoginApi;
 
-public class LoginModel extends BaseModel<ILoginApi> {
+public class LoginModel extends ApiHolder<ILoginApi> {
 
     public static LoginModel loginModel;
 
@@ -35,24 +35,24 @@ public class LoginModel extends BaseModel<ILoginApi> {
 
     }
 
-    public l<ImageVerification> getImgVerifyCode(String phone) {
+    public Observable<ImageVerification> getImgVerifyCode(String phone) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobileNo", phone);
         return api.getImgVerifyCode(jsonObject)
                 .map(new HttpResultFunc<>());
     }
 
-    public l<SessionMode> getLoginVerificationCode(String phone) {
-        // Only this method and login apply RxHelper.io_main(). The other methods here return their
+    public Observable<SessionMode> getLoginVerificationCode(String phone) {
+        // Only this method and login apply SchedulerTransformers.ioMainTransformer(). The other methods here return their
         // streams without it.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobileNo", phone);
         return api.getLoginVerificationCode(jsonObject)
                 .map(new HttpResultFunc<>())
-                .compose(RxHelper.io_main());
+                .compose(SchedulerTransformers.ioMainTransformer());
     }
 
-    public l<HttpResultModel<User>> login(String smsCode, String phone) {
+    public Observable<HttpResultModel<User>> login(String smsCode, String phone) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobileNo", phone);
         jsonObject.addProperty("verificationCode", smsCode);
@@ -62,17 +62,17 @@ public class LoginModel extends BaseModel<ILoginApi> {
         // This result is not mapped through HttpResultFunc. The caller receives the whole
         // HttpResultModel<User> and must check it itself.
         return api.login(jsonObject)
-                .compose(RxHelper.io_main());
+                .compose(SchedulerTransformers.ioMainTransformer());
     }
 
-    public l<String> verifyImgCode(String code, String id, String key) {
+    public Observable<String> verifyImgCode(String code, String id, String key) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mobileNo", code);
         jsonObject.addProperty("imgVertifyCode", id);
         jsonObject.addProperty("scene", key);
         return api.verifyImgCode(jsonObject)
                 .map(new HttpResultFunc<>())
-                .map(new o<JsonObject, String>() {
+                .map(new Function<JsonObject, String>() {
                     @Override
                     public String apply(JsonObject jsonObject) throws Exception {
                         // The response object is reduced to just its "sessionId" string.

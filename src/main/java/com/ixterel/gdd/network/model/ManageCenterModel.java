@@ -1,14 +1,14 @@
 package com.ixterel.gdd.network.model;
 
-import lib.framework.core.model.BaseModel;
+import app.base.ApiHolder;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.ixterel.common.http.HttpResultFunc;
 import com.ixterel.gdd.module.user.entity.ManagePermission;
 import com.ixterel.gdd.network.api.IManageCenterApi;
 
-public class ManageCenterModel extends BaseModel<IManageCenterApi> {
+public class ManageCenterModel extends ApiHolder<IManageCenterApi> {
 
     public static ManageCenterModel manageCenterModel;
 
@@ -28,7 +28,7 @@ public class ManageCenterModel extends BaseModel<IManageCenterApi> {
 
     }
 
-    public l<ManagePermission> isManageRole() {
+    public Observable<ManagePermission> isManageRole() {
         return api.isManageRole()
                 .map(new HttpResultFunc<>());
     }

@@ -1,8 +1,8 @@
 package com.ixterel.gdd.network.model;
 
-import lib.framework.core.model.BaseModel;
+import app.base.ApiHolder;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -14,7 +14,7 @@ import com.ixterel.gdd.network.bean.PageData;
 
 import java.util.List;
 
-public class PolicyModel extends BaseModel<IPolicyApi> {
+public class PolicyModel extends ApiHolder<IPolicyApi> {
 
     public static PolicyModel policyModel;
 
@@ -30,7 +30,7 @@ public class PolicyModel extends BaseModel<IPolicyApi> {
 
     }
 
-    public l<PageData<Policy>> queryRecommendPolicy(int pageNo, int pageSize, String region, String status, String typeCode) {
+    public Observable<PageData<Policy>> queryRecommendPolicy(int pageNo, int pageSize, String region, String status, String typeCode) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageNo);
         jsonObject.addProperty("pageSize", pageSize);
@@ -41,7 +41,7 @@ public class PolicyModel extends BaseModel<IPolicyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<PageData<Policy>> searchPolicy(String cityCode, String policyName, String sortType, int pageNo, int pageSize, List<String> businessTypeCodes) {
+    public Observable<PageData<Policy>> searchPolicy(String cityCode, String policyName, String sortType, int pageNo, int pageSize, List<String> businessTypeCodes) {
         // "type" is always sent as "1" and "typeCode" always as an empty string. The other filters
         // come from the arguments.
         JsonObject jsonObject = new JsonObject();
@@ -63,7 +63,7 @@ public class PolicyModel extends BaseModel<IPolicyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<PageData<PolicyMatchInfo>> searchPolicyMatchHistory(int pageIndex, int pageSize) {
+    public Observable<PageData<PolicyMatchInfo>> searchPolicyMatchHistory(int pageIndex, int pageSize) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageNo", pageIndex);
         jsonObject.addProperty("pageSize", pageSize);
@@ -71,7 +71,7 @@ public class PolicyModel extends BaseModel<IPolicyApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<PageData<Policy>> searchPolicy(JsonObject jsonObject, String policyName, String sortType, int pageNo, int pageSize, List<String> businessTypeCodes) {
+    public Observable<PageData<Policy>> searchPolicy(JsonObject jsonObject, String policyName, String sortType, int pageNo, int pageSize, List<String> businessTypeCodes) {
         // Unlike the other overload, this writes straight into the caller's jsonObject. After the
         // call that object holds these keys, and reusing it overwrites them with the new values.
         // "areaCode" is sent only if the caller already put it there.

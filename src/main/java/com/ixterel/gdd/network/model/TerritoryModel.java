@@ -1,8 +1,8 @@
 package com.ixterel.gdd.network.model;
 
-import lib.framework.core.model.BaseModel;
+import app.base.ApiHolder;
 
-import c.a.l;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
@@ -18,7 +18,7 @@ import com.ixterel.gdd.network.bean.PageData;
 
 import java.util.List;
 
-public class TerritoryModel extends BaseModel<ITerritoryApi> {
+public class TerritoryModel extends ApiHolder<ITerritoryApi> {
 
     public static TerritoryModel territoryModel;
 
@@ -41,7 +41,7 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
     /**
      * 新增部门
      */
-    public l<JsonNull> addDepartment(String name,
+    public Observable<JsonNull> addDepartment(String name,
                                      String parentId,
                                      List<User> handleUserList,
                                      String duty) {
@@ -63,7 +63,7 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
     /**
      * 删除部门
      */
-    public l<JsonNull> deleteDepartment(String orgId) {
+    public Observable<JsonNull> deleteDepartment(String orgId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("orgId", orgId);
         return api.deleteDepartment(jsonObject)
@@ -73,14 +73,14 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
     /**
      * 查询部门
      */
-    public l<List<Department>> getDepartment(String type) {
+    public Observable<List<Department>> getDepartment(String type) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", type);
         return api.getDepartment(jsonObject)
                 .map(new HttpResultFunc<>());
     }
 
-    public l<DepartmentInfo> queryAdminDepartments() {
+    public Observable<DepartmentInfo> queryAdminDepartments() {
         // This is backed by the api's queryTerriUser endpoint.
         return api.queryTerriUser()
                 .map(new HttpResultFunc<>());
@@ -91,7 +91,7 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
      *
      * @param orgId 部门id
      */
-    public l<Department> queryChildDepartmentAndUser(String orgId) {
+    public Observable<Department> queryChildDepartmentAndUser(String orgId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("orgId", orgId);
         return api.queryChildDepartmentAndUser(jsonObject)
@@ -101,13 +101,13 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
     /**
      * 获取所有部门和部门人员
      */
-    public l<DepartmentInfo> queryDepartmentAndUser() {
+    public Observable<DepartmentInfo> queryDepartmentAndUser() {
         return api.queryDepartmentAndUser()
                 .map(new HttpResultFunc<>());
     }
 
     // 查询部门详情
-    public l<Department> queryDepartmentInfo(String refId) {
+    public Observable<Department> queryDepartmentInfo(String refId) {
         JsonObject jsonObject = new JsonObject();
         // refId is sent under the same "orgId" key that the other department calls use.
         jsonObject.addProperty("orgId", refId);
@@ -118,17 +118,17 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
     /**
      * 获取负责人列表
      */
-    public l<DepartmentInfo> queryPrincipalList() {
+    public Observable<DepartmentInfo> queryPrincipalList() {
         return api.queryPrincipalList()
                 .map(new HttpResultFunc<>());
     }
 
-    public l<List<CommonDict>> queryTerriBusinessTypeList() {
+    public Observable<List<CommonDict>> queryTerriBusinessTypeList() {
         return api.queryTerriBusinessTypeList()
                 .map(new HttpResultFunc<>());
     }
 
-    public l<PageData<CompanyUserInfo>> queryTerriUserList(String isSearch, String orgId, String orgType, String sortType,
+    public Observable<PageData<CompanyUserInfo>> queryTerriUserList(String isSearch, String orgId, String orgType, String sortType,
                                                            String userName, int pageIndex, int pageSize) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("organId", orgId);
@@ -142,7 +142,7 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
                 .map(new HttpResultFunc<>());
     }
 
-    public l<User> switchTerritory(String territoryId) {
+    public Observable<User> switchTerritory(String territoryId) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("territoryId", territoryId);
         return api.switchTerritory(jsonObject)
@@ -152,7 +152,7 @@ public class TerritoryModel extends BaseModel<ITerritoryApi> {
     /**
      * 更新部门
      */
-    public l<JsonNull> updateDepartment(String orgId,
+    public Observable<JsonNull> updateDepartment(String orgId,
                                         String name,
                                         String parentId,
                                         List<User> handleUserList,

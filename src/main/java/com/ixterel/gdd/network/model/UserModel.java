@@ -2,7 +2,7 @@ package com.ixterel.gdd.network.model;
 
 import app.base.ApiHolder;
 
-import c.a.Observable;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
@@ -19,9 +19,9 @@ import com.ixterel.gdd.module.user.entity.UserHandoverData;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.api.IUserApi;
 
-import f.MediaType;
-import f.MultipartBody;
-import f.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.List;
@@ -249,8 +249,8 @@ public class UserModel extends ApiHolder<IUserApi> {
 
     public Observable<User> uploadUserAvatar(String filePath) {
         File file = new File(filePath);
-        RequestBody jsonObject = RequestBody.create(MediaType.b("multipart/form-data"), ClientKernel.getInstance().getUser().getToken());
-        RequestBody requestFile = RequestBody.create(MediaType.b("image/jpg"), file);
+        RequestBody jsonObject = RequestBody.create(MediaType.parse("multipart/form-data"), ClientKernel.getInstance().getUser().getToken());
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         return api.uploadUserAvatar(jsonObject, body).map(new HttpResultFunc<User>());
     }

@@ -21,7 +21,7 @@ public class PortraitFilterItem extends BaseGroupedItem<PortraitFilterItem.ItemI
         super(info);
     }
 
-    public static class ItemInfo extends BaseGroupedItem.a_2 {
+    public static class ItemInfo extends BaseGroupedItem.ItemInfo {
         public PortraitFilterCondition mPortraitFilterCondition;
 
         public PortraitFilterCondition getPortraitFilterCondition() {

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 
-import b.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import com.google.gson.annotations.Expose;
 
@@ -253,7 +253,7 @@ public class Product extends BaseObservable implements Parcelable {
         }
     };
 
-    public static class ProductOrgan implements Parcelable, a_2 {
+    public static class ProductOrgan implements Parcelable, IPickerViewData {
 
         public String orgId;
         public String orgName;

@@ -2,7 +2,7 @@ package com.ixterel.gdd.module.common.entity;
 
 import android.os.Parcel;
 
-import b.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Area tree node. It uses the same parcel layout as CommonDict, but each class keeps its own copy
  * of the write and read code.
  */
-public class Area extends Dict<Area> implements a_2 {
+public class Area extends Dict<Area> implements IPickerViewData {
 
     public Area() {
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import androidx.databinding.ObservableBoolean;
 
-import b.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Same parcel layout as Area. The select flag is not parcelled, so it is false again after a round
  * trip.
  */
-public class CommonDict extends Dict<CommonDict> implements a_2 {
+public class CommonDict extends Dict<CommonDict> implements IPickerViewData {
 
 
     /**

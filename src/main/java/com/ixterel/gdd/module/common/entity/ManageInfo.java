@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.databinding.ObservableBoolean;
 
-import b.c.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import com.ixterel.gdd.module.user.entity.User;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ManageInfo implements a_2, Parcelable {
+public class ManageInfo implements IPickerViewData, Parcelable {
     public String organId;
     public String organName;
     public String organType;

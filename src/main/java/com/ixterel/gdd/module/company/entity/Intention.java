@@ -3,7 +3,7 @@ package com.ixterel.gdd.module.company.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.c.b.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import com.ixterel.gdd.module.common.entity.Dict;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * A Dict entry that also serves as a picker item, shown by its showName.
  */
-public class Intention extends Dict<Intention> implements Parcelable, PickerViewData {
+public class Intention extends Dict<Intention> implements Parcelable, IPickerViewData {
 
     public Intention() {
     }

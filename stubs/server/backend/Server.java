@@ -1,0 +1,196 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the maker's backend, which cannot be had: a small working replacement on the JDK's
+ * HTTP server with Gson, keeping its data in memory (seeded from stubs/server/seed.json).
+ * Every answer is the app's envelope {code, message, data} with HTTP 200; code "200" is success.
+ * Calls other than the open ones must carry a known token in Authorization (else code 401), and
+ * calls of the territory's business also need the territory paid (else code 504).
+ */
+public class Server {
+    /** The stores of every part: each registers its endpoints. */
+    public static final Store[] STORES = {new LoginStore(), new HomeStore()};
+
+    /** Who may call a path: anyone, a signed-in user, or a signed-in user of a paid territory. */
+    public enum Access { OPEN, SESSION, PAID }
+
+    /** A handler answers the call's data (a JsonNull for write calls), or throws a {@link Fail}. */
+    public interface Handler {
+        Object handle(Call call) throws Fail;
+    }
+
+    /** An answer with a result code other than 200. */
+    public static class Fail extends Exception {
+        public final int code;
+
+        public Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** One request: its path, JSON body (an empty body is {}), and the signed-in user if any. */
+    public static class Call {
+        public final String path;
+        public final JsonObject body;
+        public final String token;
+        public final JsonObject user;
+
+        Call(String path, JsonObject body, String token, JsonObject user) {
+            this.path = path;
+            this.body = body;
+            this.token = token;
+            this.user = user;
+        }
+
+        /** The body's value of key as a string, or "" when absent. */
+        public String str(String key) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() ? "" : e.getAsString();
+        }
+
+        public int integer(String key, int fallback) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? fallback : e.getAsInt();
+        }
+    }
+
+    public final Data data;
+    public final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, Access> access = new HashMap<>();
+    private HttpServer http;
+
+    public Server(Data data) {
+        this.data = data;
+        for (Store store : STORES) {
+            store.register(this);
+        }
+    }
+
+    public Server route(String path, Access who, Handler handler) {
+        handlers.put(path, handler);
+        access.put(path, who);
+        return this;
+    }
+
+    /** Starts on 127.0.0.1 at port (0 = a free one) and returns the port. */
+    public int start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (http != null) {
+            http.stop(0);
+        }
+    }
+
+    /** Pages are 1-based (0 counts as 1); the answer echoes the page and has at least one page. */
+    public static JsonObject page(java.util.List<? extends JsonElement> rows, int pageNo, int pageSize) {
+        pageNo = Math.max(pageNo, 1);
+        pageSize = pageSize <= 0 ? 10 : pageSize;
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(rows.size(), pageNo * pageSize); i++) {
+            items.add(rows.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("pageNo", pageNo);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("totalPages", Math.max(1, (rows.size() + pageSize - 1) / pageSize));
+        page.addProperty("totalRecords", rows.size());
+        page.add("data", items);
+        return page;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        JsonObject envelope = new JsonObject();
+        Handler handler = handlers.get(path);
+        if (handler == null) {
+            System.out.println("[backend] no endpoint " + path);
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        try {
+            String token = exchange.getRequestHeaders().getFirst("Authorization");
+            JsonObject user;
+            synchronized (data) {
+                user = data.userOfToken(token);
+                if (access.get(path) != Access.OPEN && user == null) {
+                    throw new Fail(401, "登录已失效，请重新登录");
+                }
+                if (access.get(path) == Access.PAID && !data.isPaid(data.territoryOf(user))) {
+                    throw new Fail(504, "所在租户已到期，请续费后使用");
+                }
+                Object result = handler.handle(new Call(path, parse(exchange), token, user));
+                envelope.addProperty("code", "200");
+                envelope.addProperty("message", "ok");
+                envelope.add("data", result == null ? JsonNull.INSTANCE : gson.toJsonTree(result));
+            }
+        } catch (Fail fail) {
+            envelope.addProperty("code", String.valueOf(fail.code));
+            envelope.addProperty("message", fail.getMessage());
+            envelope.add("data", JsonNull.INSTANCE);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            envelope.addProperty("code", "505");
+            envelope.addProperty("message", String.valueOf(e));
+            envelope.add("data", JsonNull.INSTANCE);
+        }
+        byte[] bytes = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject parse(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            in.transferTo(buffer);
+        }
+        String text = buffer.toString(StandardCharsets.UTF_8).trim();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (text.isEmpty() || type == null || !type.contains("json")) {
+            return new JsonObject();
+        }
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /** Runs the stand-in on 127.0.0.1: {@code Server [port] [seed.json]} (port 0 or none = a free one). */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Data data = args.length > 1 ? Data.load(java.nio.file.Paths.get(args[1])) : Data.seed();
+        port = new Server(data).start(port);
+        System.out.println("[backend] listening on http://127.0.0.1:" + port + "/");
+    }
+}

@@ -56,6 +56,21 @@ public class LoginStore implements Store {
                 .route("/enterprise/terri/user/logout", Server.Access.SESSION, this::logout);
     }
 
+    /** The phone's SMS inbox: the code last sent to it, or null. */
+    public String sentCode(String phone) {
+        synchronized (data) {
+            Sms sent = sms.get(phone);
+            return sent == null ? null : sent.code;
+        }
+    }
+
+    /** The picture code last shown for the phone, or null. */
+    public String shownPicture(String phone) {
+        synchronized (data) {
+            return pictureCodes.get(phone);
+        }
+    }
+
     private JsonObject registeredUser(String phone) throws Server.Fail {
         JsonObject user = data.find("users", "phone", phone);
         if (user == null) {

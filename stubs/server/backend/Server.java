@@ -15,9 +15,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 /**
  * Stand-in for the maker's backend, which cannot be had: a small working replacement on the JDK's
@@ -28,7 +31,7 @@ import java.util.concurrent.Executors;
  */
 public class Server {
     /** The stores of every part: each registers its endpoints. */
-    public static final Store[] STORES = {new LoginStore(), new HomeStore()};
+    public static final List<Supplier<Store>> STORES = List.of(LoginStore::new, HomeStore::new);
 
     /** Who may call a path: anyone, a signed-in user, or a signed-in user of a paid territory. */
     public enum Access { OPEN, SESSION, PAID }
@@ -74,17 +77,38 @@ public class Server {
         }
     }
 
-    public final Data data;
+    public Data data;
     public final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Access> access = new HashMap<>();
+    private final List<Store> stores = new ArrayList<>();
     private HttpServer http;
 
     public Server(Data data) {
+        reset(data);
+    }
+
+    /** Starts over from data with fresh stores (their records dropped). */
+    public synchronized void reset(Data data) {
         this.data = data;
-        for (Store store : STORES) {
+        handlers.clear();
+        access.clear();
+        stores.clear();
+        for (Supplier<Store> supplier : STORES) {
+            Store store = supplier.get();
             store.register(this);
+            stores.add(store);
         }
+    }
+
+    /** The running store of a class. */
+    public <S extends Store> S store(Class<S> type) {
+        for (Store store : stores) {
+            if (type.isInstance(store)) {
+                return type.cast(store);
+            }
+        }
+        throw new IllegalArgumentException(type.getName());
     }
 
     public Server route(String path, Access who, Handler handler) {
@@ -113,7 +137,7 @@ public class Server {
     }
 
     /** Pages are 1-based (0 counts as 1); the answer echoes the page and has at least one page. */
-    public static JsonObject page(java.util.List<? extends JsonElement> rows, int pageNo, int pageSize) {
+    public static JsonObject page(List<? extends JsonElement> rows, int pageNo, int pageSize) {
         pageNo = Math.max(pageNo, 1);
         pageSize = pageSize <= 0 ? 10 : pageSize;
         com.google.gson.JsonArray items = new com.google.gson.JsonArray();
@@ -132,7 +156,14 @@ public class Server {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         JsonObject envelope = new JsonObject();
-        Handler handler = handlers.get(path);
+        Data data;
+        Handler handler;
+        Access who;
+        synchronized (this) {
+            data = this.data;
+            handler = handlers.get(path);
+            who = access.get(path);
+        }
         if (handler == null) {
             System.out.println("[backend] no endpoint " + path);
             exchange.sendResponseHeaders(404, -1);
@@ -144,10 +175,10 @@ public class Server {
             JsonObject user;
             synchronized (data) {
                 user = data.userOfToken(token);
-                if (access.get(path) != Access.OPEN && user == null) {
+                if (who != Access.OPEN && user == null) {
                     throw new Fail(401, "登录已失效，请重新登录");
                 }
-                if (access.get(path) == Access.PAID && !data.isPaid(data.territoryOf(user))) {
+                if (who == Access.PAID && !data.isPaid(data.territoryOf(user))) {
                     throw new Fail(504, "所在租户已到期，请续费后使用");
                 }
                 Object result = handler.handle(new Call(path, parse(exchange), token, user));

@@ -22,7 +22,7 @@ public class SearchMemberEditorActionListener implements TextView.OnEditorAction
         // returning false lets other actions get default handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             KeyboardUtil.hideKeyboard(activity);
-            activity.viewModel.resetAndReload();
+            activity.viewModel.searchUsers();
             return true;
         }
         return false;

@@ -26,6 +26,6 @@ public class AddDepartmentAction implements Action0 {
         bundle.putInt("mode", 2);
         bundle.putParcelable("department", owner.department.get());
         intent.putExtras(bundle);
-        DepartmentManageViewModel.startMemberForResult(owner, intent, 32);
+        owner.startMemberForResult(intent, 32);
     }
 }

@@ -26,6 +26,6 @@ public class AddMemberAction implements Action0 {
         bundle.putInt("mode", 2);
         bundle.putParcelable("staff", owner.selectedUser.get());
         intent.putExtras(bundle);
-        DepartmentManageViewModel.startDepartmentForResult(owner, intent, 24);
+        owner.startDepartmentForResult(intent, 24);
     }
 }

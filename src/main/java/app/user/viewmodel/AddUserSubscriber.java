@@ -26,7 +26,7 @@ public class AddUserSubscriber extends BaseHttpObserver<Boolean> {
         if (success) {
             ToastUtils.showShortRes(submitAction.viewModel.viewRef.get().getContext(), R.string.add_oversea_department_success);
             RxBus.getDefault().post(new EventUpdateData());
-            StaffInfoViewModel.applyModeId(submitAction.viewModel, -1);
+            StaffInfoViewModel.applyMode(submitAction.viewModel, -1);
         } else {
             submitAction.viewModel.viewRef.get().showToastWithArg("update_view_exist_user", null);
         }

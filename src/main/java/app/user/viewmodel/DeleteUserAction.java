@@ -19,8 +19,8 @@ public class DeleteUserAction implements Action0 {
         // argument) or deputyStaff (third) must hold a user.
         UserModel.getInstance().deleteUser(
                 viewModel.staff.get().getId(),
-                viewModel.hasSecondStaff.get() ? "" : viewModel.managerStaff.get().getId(),
-                viewModel.hasFirstStaff.get() ? "" : viewModel.deputyStaff.get().getId())
+                viewModel.hasBusinessB.get() ? "" : viewModel.managerStaff.get().getId(),
+                viewModel.hasBusinessA.get() ? "" : viewModel.deputyStaff.get().getId())
                 .compose(SchedulerTransformers.ioMainTransformer())
                 .subscribe(new DeleteUserObserver(this, viewModel.viewRef.get().getContext()));
     }

@@ -21,6 +21,6 @@ public class DeleteUserObserver extends BaseHttpObserver<JsonNull> {
     public void onNext(JsonNull entity) {
         // On a successful delete, shows a toast and reports RESULT_OK through dispatchRequest.
         ToastUtils.showShortRes(deleteAction.viewModel.viewRef.get().getContext(), 2131755124);
-        deleteAction.viewModel.dispatchRequest(Activity.RESULT_OK);
+        HandoverStaffViewModel.dispatchRequest(deleteAction.viewModel, Activity.RESULT_OK);
     }
 }

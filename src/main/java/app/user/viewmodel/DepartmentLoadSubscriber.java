@@ -21,13 +21,13 @@ public class DepartmentLoadSubscriber extends BaseHttpObserver<List<Department>>
 
     /**
      * Departments are appended. selectedDepartments is then replaced by whatever
-     * markSelectedDepartments collects into childs.
+     * markSelected collects into childs.
      */
     @Override
     public void onNext(List<Department> departments) {
         viewModel.departments.addAll(departments);
         ArrayList<Department> childs = new ArrayList<>();
-        DepartmentSelectViewModel.markSelectedDepartments(viewModel, viewModel.departments, childs);
+        viewModel.markSelected(viewModel.departments, childs);
         viewModel.selectedDepartments.clear();
         viewModel.selectedDepartments.addAll(childs);
         EventLoadDepartments event = new EventLoadDepartments();

@@ -41,8 +41,8 @@ public class DepartmentSelectConsumer implements Consumer<EventSelectDepartment>
 
         // canConfirm changes only for department types "1" and "2"; for other types it keeps its
         // current value.
-        if (TextUtils.equals(DepartmentSelectViewModel.getDepartmentType(viewModel), "2")
-                || TextUtils.equals(DepartmentSelectViewModel.getDepartmentType(viewModel), "1")) {
+        if (TextUtils.equals(viewModel.departmentType, "2")
+                || TextUtils.equals(viewModel.departmentType, "1")) {
             viewModel.canConfirm.set(viewModel.selectedDepartments.size() != 0);
         }
 

@@ -37,6 +37,6 @@ public class DepartmentStaffSelectListener implements CompanyUserAdapter.UserEdi
         bundle.putParcelableArrayList("selected_staff", selectedStaff);
         intent.putExtras(bundle);
         // Request code 48 identifies this picker's result when it comes back.
-        TerritoryUserViewModel.launchForResult(viewModel, intent, 48);
+        TerritoryUserViewModel.startForResult(viewModel, intent, 48);
     }
 }

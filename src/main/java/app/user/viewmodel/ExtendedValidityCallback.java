@@ -20,7 +20,7 @@ public class ExtendedValidityCallback extends Observable.OnPropertyChangedCallba
      */
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
-        viewModel.canSubmit.set(!TextUtils.isEmpty(viewModel.departmentSearch.get()) && StringUtils.isPhoneNumber(viewModel.staffSearch.get()));
-        viewModel.phoneActionVisible.set(viewModel.mode.get() != 2 && viewModel.staffSearch.get().length() > 0);
+        viewModel.isLoading.set(!TextUtils.isEmpty(viewModel.departmentSearch.get()) && StringUtils.isPhoneNumber(viewModel.staffSearch.get()));
+        viewModel.isSingleSelect.set(viewModel.mode.get() != 2 && viewModel.staffSearch.get().length() > 0);
     }
 }

@@ -30,6 +30,7 @@ public class HandoverStaffViewModel extends BasePresenter {
     public final ObservableField<User> staff;
 
     public final ObservableField<String> staffName;
+    public final ObservableField<String> subtitle = new ObservableField<>();
     public final ObservableField<String> deputyName;
     public final ObservableField<String> managerName;
     public final ObservableField<User> deputyStaff;

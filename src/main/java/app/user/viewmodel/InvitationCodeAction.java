@@ -23,6 +23,6 @@ public class InvitationCodeAction implements Action0 {
         bundle.putString("url", "https://portal.example:8089/InvitationCode");
         bundle.putString("user_id", ClientKernel.getInstance().getUser().getId());
         intent.putExtras(bundle);
-        TerritoryUserViewModel.forwardIntentOf(viewModel, intent);
+        TerritoryUserViewModel.launchActivity(viewModel, intent);
     }
 }

@@ -27,6 +27,6 @@ public class LogoutObserver extends BaseHttpObserver<JsonNull> {
     public void onNext(JsonNull jsonNull) {
         SpHelper.remove2(this.viewModel.profileViewModel.viewRef.get().getContext(), "user");
         AppManager.getAppManager().finishAllActivity();
-        UserInfoViewModel.startActivity(this.viewModel.profileViewModel,new Intent(BaseApplication.getAppContext(), LoginActivity.class));
+        UserInfoViewModel.startIntentOf(this.viewModel.profileViewModel,new Intent(BaseApplication.getAppContext(), LoginActivity.class));
     }
 }

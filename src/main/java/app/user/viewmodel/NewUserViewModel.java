@@ -80,7 +80,7 @@ public class NewUserViewModel extends BasePresenter {
     }
 
     public static void launchForResult(NewUserViewModel viewModel, Intent intent, int requestCode) {
-        viewModel.startForResult(intent, requestCode);
+        viewModel.startActivityForResult2(intent, requestCode);
     }
 
     public static Observable<PageData<CompanyUserInfo>> fetchUsers(NewUserViewModel viewModel) {

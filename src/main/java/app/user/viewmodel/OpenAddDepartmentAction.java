@@ -24,6 +24,6 @@ public class OpenAddDepartmentAction implements Action0 {
         bundle.putString("title", viewModel.isChild.get() ? "添加子部门" : "添加部门");
         intent.putExtras(bundle);
         // Request code 25 carries the result back.
-        DepartmentManageViewModel.startChildForResult(viewModel, intent, 25);
+        viewModel.startChildForResult(intent, 25);
     }
 }

@@ -22,6 +22,6 @@ public class OpenAddMemberAction implements Action0 {
         bundle.putParcelable("department", viewModel.department.get());
         intent.putExtras(bundle);
         // DepartmentManageViewModel handles request code 23.
-        DepartmentManageViewModel.startForResult(viewModel, intent, 23);
+        viewModel.startForResult(intent, 23);
     }
 }

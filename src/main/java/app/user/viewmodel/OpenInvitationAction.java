@@ -25,6 +25,6 @@ public class OpenInvitationAction implements Action0 {
         bundle5.putString("url", "https://portal.example:8089/InvitationCode");
         bundle5.putString("user_id", ClientKernel.getInstance().getUser().getId());
         intent5.putExtras(bundle5);
-        NewUserViewModel.openIntent(viewModel, intent5);
+        NewUserViewModel.forwardIntentOf(viewModel, intent5);
     }
 }

@@ -12,6 +12,6 @@ public class RefreshAction implements Action0 {
     @Override
     public void call() {
         // Passes false as the dialog flag to TerritoryUserViewModel's loader.
-        TerritoryUserViewModel.loadUsersOf(viewModel, false);
+        TerritoryUserViewModel.loadUsers(viewModel, false);
     }
 }

@@ -13,6 +13,6 @@ public class ReloadAction implements Action0 {
     @Override
     public void call() {
         // Command that only calls refresh on the handover view model.
-        viewModel.refresh();
+        HandoverStaffViewModel.refresh(viewModel);
     }
 }

@@ -13,6 +13,6 @@ public class ReloadAction2 implements Action0 {
     @Override
     public void call() {
         // Bound command that passes the reload on to the owner view model.
-        StaffSelectViewModel.reload(owner);
+        owner.finishPage();
     }
 }

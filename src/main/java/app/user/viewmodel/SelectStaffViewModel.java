@@ -47,15 +47,15 @@ public class SelectStaffViewModel extends BasePresenter {
     public final ReplyCommand onFinishCommand = new ReplyCommand(new FinishWithResultAction(this));
 
     public static void finish(SelectStaffViewModel viewModel) {
-        viewModel.finish();
+        viewModel.finish2();
     }
 
     public static void startForResult(SelectStaffViewModel viewModel, Intent intent, int requestCode) {
-        viewModel.startActivityForResult(intent, requestCode);
+        viewModel.startActivityForResult2(intent, requestCode);
     }
 
     public static void finishWithResult(SelectStaffViewModel viewModel, int resultCode, Intent data) {
-        viewModel.setResult(resultCode, data);
+        viewModel.finishWithResult(resultCode, data);
     }
 
     public void onViewClick(View view) {

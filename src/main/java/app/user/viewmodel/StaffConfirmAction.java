@@ -12,7 +12,7 @@ public class StaffConfirmAction implements Action0 {
 
     @Override
     public void call() {
-        // Confirm hands off to the view model's static refreshSelection helper.
-        SelectStaffViewModel.refreshSelection(viewModel);
+        // Bound to the cancel button and the cancel text: closes the search.
+        SelectStaffViewModel.finish(viewModel);
     }
 }

@@ -47,6 +47,31 @@ public class StaffInfoViewModel extends BasePresenter {
     public final ReplyCommand handoverCommand = new ReplyCommand<>(new FinishAction(StaffInfoViewModel.this));
     public final ReplyCommand selectDepartmentCommand = new ReplyCommand<>(new SaveUserAction(StaffInfoViewModel.this));
 
+    // Static entry points for the companion action and observer classes
+    public static void applyMode(StaffInfoViewModel viewModel, int resultCode) {
+        viewModel.finishWithResultCode(resultCode);
+    }
+
+    public static void refreshStaffView(StaffInfoViewModel viewModel) {
+        viewModel.finish2();
+    }
+
+    public static User getStaff(StaffInfoViewModel viewModel) {
+        return viewModel.staff;
+    }
+
+    public static String getStaffId(StaffInfoViewModel viewModel) {
+        return viewModel.staffId;
+    }
+
+    public static void setStaff(StaffInfoViewModel viewModel, User staff) {
+        viewModel.staff = staff;
+    }
+
+    public static void setAdminMode(StaffInfoViewModel viewModel, boolean adminMode) {
+        viewModel.isAdminMode = adminMode;
+    }
+
     /**
      * Requires staffId to be set and the view to be attached. The result is delivered to
      * UserDetailSubscriber on the main thread.

@@ -91,11 +91,11 @@ public class TerritoryUserViewModel extends BasePresenter {
     }
 
     public static void launchActivity(TerritoryUserViewModel viewModel, Intent intent) {
-        viewModel.startActivity(intent);
+        viewModel.startIntent(intent);
     }
 
     public static void startForResult(TerritoryUserViewModel viewModel, Intent intent, int requestCode) {
-        viewModel.startActivityForResult(intent, requestCode);
+        viewModel.startActivityForResult2(intent, requestCode);
     }
 
     public static Observable<PageData<CompanyUserInfo>> queryUserPage(TerritoryUserViewModel viewModel) {
@@ -103,7 +103,7 @@ public class TerritoryUserViewModel extends BasePresenter {
     }
 
     public static void startActivity(TerritoryUserViewModel viewModel, Intent intent) {
-        viewModel.startActivity(intent);
+        viewModel.startIntent(intent);
     }
 
     @Override

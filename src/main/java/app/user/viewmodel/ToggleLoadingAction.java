@@ -14,6 +14,6 @@ public class ToggleLoadingAction implements Action0 {
      */
     @Override
     public void call() {
-        NewUserViewModel.reloadData(viewModel,false);
+        NewUserViewModel.loadUsersOf(viewModel,false);
     }
 }

@@ -17,7 +17,7 @@ public class UpdateEventConsumer implements Consumer<EventUpdateData> {
     @Override
     public void accept(EventUpdateData eventUpdateData) throws Exception {
         // Skips the reload when DepartmentManageViewModel.isChanged returns true.
-        if (DepartmentManageViewModel.isChanged(viewModel)) return;
-        DepartmentManageViewModel.refresh(viewModel);
+        if (viewModel.isChanged()) return;
+        viewModel.refresh();
     }
 }

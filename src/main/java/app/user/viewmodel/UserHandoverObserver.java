@@ -28,12 +28,12 @@ public class UserHandoverObserver extends BaseHttpObserver<UserHandoverData> {
         // satisfies the first staff slot, a zero target count the second; submit needs both flags.
         if (TextUtils.equals("0", entity.getUserCount())) {
             viewModel.deputyHint.set("");
-            viewModel.hasFirstStaff.set(true);
+            viewModel.hasBusinessA.set(true);
         }
         if (TextUtils.equals("0", entity.getTargetQyCount())) {
             viewModel.managerHint.set("");
-            viewModel.hasSecondStaff.set(true);
+            viewModel.hasBusinessB.set(true);
         }
-        viewModel.submitEnabled.set(viewModel.hasSecondStaff.get() && viewModel.hasFirstStaff.get());
+        viewModel.submitEnabled.set(viewModel.hasBusinessB.get() && viewModel.hasBusinessA.get());
     }
 }

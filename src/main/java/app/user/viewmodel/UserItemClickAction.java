@@ -38,7 +38,7 @@ public class UserItemClickAction implements Action2<RecyclerView.ViewHolder, Int
             bundle.putString("user_id", companyUserInfo.getUserId());
             bundle.putString("terri_user_user_id", companyUserInfo.getTerriUserUserId());
             intent.putExtras(bundle);
-            NewUserViewModel.launchIntent(this.viewModel, intent);
+            NewUserViewModel.startIntentOf(this.viewModel, intent);
         } else if (this.viewModel.footerViewModel.canLoadMore()) {
             // the footer row was clicked: load the next page
             this.viewModel.footerViewModel.switchLoading(true);

@@ -42,6 +42,6 @@ public class UserItemClickAction2 implements Action2<RecyclerView.ViewHolder, In
         bundle.putString("user_id", companyUserInfo.getUserId());
         bundle.putString("terri_user_user_id", companyUserInfo.getTerriUserUserId());
         intent.putExtras(bundle);
-        TerritoryUserViewModel.startIntentOf(viewModel, intent);
+        TerritoryUserViewModel.startActivity(viewModel, intent);
     }
 }

@@ -20,6 +20,6 @@ public class ValidityCallback extends Observable.OnPropertyChangedCallback {
      */
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
-        viewModel.canSubmit.set(!TextUtils.isEmpty(viewModel.departmentSearch.get()) && StringUtils.isPhoneNumber(viewModel.staffSearch.get()));
+        viewModel.isLoading.set(!TextUtils.isEmpty(viewModel.departmentSearch.get()) && StringUtils.isPhoneNumber(viewModel.staffSearch.get()));
     }
 }

@@ -371,7 +371,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<java.lang.String> title = null;
                 if (business != null) {
                     // read business.title
-                    title = business.title;
+                    title = business.deputyName;
                 }
                 // Re-registers slot 0 on the current observable and drops the listener on any
                 // earlier one; a null unregisters, so a removed view model stops driving this
@@ -391,7 +391,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableBoolean enabled = null;
                 if (business != null) {
                     // read business.enabled
-                    enabled = business.enabled;
+                    enabled = business.submitEnabled;
                 }
                 updateRegistration(1, enabled);
                 if (enabled != null) {
@@ -408,9 +408,9 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
             // business changes or on a full invalidate.
             if ((dirtyFlags & 0x1800L) != 0 && business != null) {
                 // read business.managerClick
-                managerClick = business.managerClick;
+                managerClick = business.pickManagerCommand;
                 // read business.deputyClick
-                deputyClick = business.deputyClick;
+                deputyClick = business.pickDeputyCommand;
             }
             else {
                 deputyClick = null;
@@ -437,7 +437,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<User> owner = null;
                 if (business != null) {
                     // read business.owner
-                    owner = business.owner;
+                    owner = business.managerStaff;
                 }
                 updateRegistration(3, owner);
                 User ownerGet = null;
@@ -472,7 +472,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableBoolean visible;
                 if (business != null) {
                     // read business.visible
-                    visible = business.visible;
+                    visible = business.hasBusinessA;
                     // One listener instance is kept and pointed at the current view model;
                     // setBusiness returns null for a null model, so no views get a listener then.
                     if (mBusinessOnClickViewAndV == null) {
@@ -545,7 +545,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (business != null) {
                     // read business.selected
-                    selected = business.selected;
+                    selected = business.hasBusinessB;
                 }
                 else {
                     selected = null;
@@ -594,7 +594,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<java.lang.String> remark = null;
                 if (business != null) {
                     // read business.remark
-                    remark = business.remark;
+                    remark = business.staffName;
                 }
                 updateRegistration(6, remark);
                 if (remark != null) {
@@ -611,7 +611,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<java.lang.String> note = null;
                 if (business != null) {
                     // read business.note
-                    note = business.note;
+                    note = business.deputyHint;
                 }
                 updateRegistration(7, note);
                 if (note != null) {
@@ -628,7 +628,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<User> newOwner = null;
                 if (business != null) {
                     // read business.newOwner
-                    newOwner = business.newOwner;
+                    newOwner = business.staff;
                 }
                 updateRegistration(8, newOwner);
                 User newOwnerGet = null;
@@ -655,7 +655,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<User> nextUser = null;
                 if (business != null) {
                     // read business.nextUser
-                    nextUser = business.nextUser;
+                    nextUser = business.deputyStaff;
                 }
                 updateRegistration(9, nextUser);
                 User nextUserGet = null;
@@ -682,7 +682,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<java.lang.String> name = null;
                 if (business != null) {
                     // read business.name
-                    name = business.name;
+                    name = business.managerName;
                 }
                 updateRegistration(10, name);
                 if (name != null) {
@@ -724,7 +724,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
         if ((dirtyFlags & 0x8000L) != 0) {
             if (business != null) {
                 // read business.selected
-                selected = business.selected;
+                selected = business.hasBusinessB;
             }
             // Registering slot 5 again on the same observable leaves the existing listener in
             // place.

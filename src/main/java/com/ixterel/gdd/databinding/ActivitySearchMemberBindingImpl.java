@@ -124,7 +124,7 @@ public class ActivitySearchMemberBindingImpl extends ActivitySearchMemberBinding
             if ((dirtyFlags & 0x31L) != 0L) {
                 ObservableField<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.selectedCountText;
                 } else {
                     viewModelTitle = null;
                 }
@@ -142,9 +142,9 @@ public class ActivitySearchMemberBindingImpl extends ActivitySearchMemberBinding
             // The commands and the click listener are plain fields, not observables. Only a new
             // view model (0x10) or a full rebind (0x20) refreshes them.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
-                rightClickCommand = viewModel.rightClickCommand;
-                middleClickCommand = viewModel.middleClickCommand;
-                leftClickCommand = viewModel.leftClickCommand;
+                rightClickCommand = viewModel.onFinishCommand;
+                middleClickCommand = viewModel.onOpenSelectedCommand;
+                leftClickCommand = viewModel.onSearchCommand;
                 SearchMemberClickListener listener = this.clickListener;
                 // One listener instance is reused across passes. setValue returns null for a null
                 // view model, which clears the click handler on searchLayout.
@@ -175,7 +175,7 @@ public class ActivitySearchMemberBindingImpl extends ActivitySearchMemberBinding
             }
             if ((dirtyFlags & 0x34L) != 0L) {
                 if (viewModel != null) {
-                    members = viewModel.members;
+                    members = viewModel.searchResults;
                     itemBinding = viewModel.itemBinding;
                     adapter = viewModel.adapter;
                 } else {
@@ -194,7 +194,7 @@ public class ActivitySearchMemberBindingImpl extends ActivitySearchMemberBinding
             if ((dirtyFlags & 0x38L) != 0L) {
                 ObservableField<String> viewModelKeyword;
                 if (viewModel != null) {
-                    viewModelKeyword = viewModel.keyword;
+                    viewModelKeyword = viewModel.searchKeyword;
                 } else {
                     viewModelKeyword = null;
                 }

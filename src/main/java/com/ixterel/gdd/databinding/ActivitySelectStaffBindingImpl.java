@@ -193,7 +193,7 @@ public class ActivitySelectStaffBindingImpl extends ActivitySelectStaffBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.selectedSummary;
                     }
                     updateRegistration(0, viewModelTitle);
 
@@ -208,7 +208,7 @@ public class ActivitySelectStaffBindingImpl extends ActivitySelectStaffBinding {
 
                     if (viewModel != null) {
                         // read viewModel.displayFlag
-                        viewModelDisplayFlag = viewModel.displayFlag;
+                        viewModelDisplayFlag = viewModel.selectMode;
                     }
                     updateRegistration(1, viewModelDisplayFlag);
 

@@ -29,6 +29,6 @@ public class SearchMemberActivity extends CommonActivity<SelectStaffViewModel, A
         MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.list_divider_drawable));
         binding.recyclerView.addItemDecoration(itemDecoration);
-        binding.keywordEdit.setOnEditorActionListener(new SearchMemberEditorActionListener(this));
+        binding.searchEdit.setOnEditorActionListener(new SearchMemberEditorActionListener(this));
     }
 }

@@ -194,7 +194,7 @@ public class ActivityDepartmentAndStaffBindingImpl extends ActivityDepartmentAnd
                         // read viewModel.currentDepartment
                         viewModelCurrentDepartment = viewModel.currentDepartment;
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.lastDepartmentTitle;
                     }
                     updateRegistration(1, viewModelCurrentDepartment);
                     updateRegistration(2, viewModelTitle);

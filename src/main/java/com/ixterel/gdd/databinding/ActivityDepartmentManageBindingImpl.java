@@ -297,7 +297,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
                     // defaults are what the views receive.
                     if (viewModel != null) {
                         // read viewModel.selectedDepartment
-                        viewModelSelectedDepartment = viewModel.selectedDepartment;
+                        viewModelSelectedDepartment = viewModel.department;
                         // read viewModel.departmentTitle
                         viewModelDepartmentTitle = viewModel.departmentTitle;
                     }
@@ -333,7 +333,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
                         // read viewModel.departmentItemBinding
                         viewModelDepartmentItemBinding = viewModel.departmentItemBinding;
                         // read viewModel.departmentClick
-                        viewModelDepartmentClickFour = viewModel.departmentClick;
+                        viewModelDepartmentClickFour = viewModel.departmentClickCommand;
                         // read viewModel.departmentAdapter
                         viewModelDepartmentAdapter = viewModel.departmentAdapter;
                     }
@@ -356,7 +356,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
 
                     if (viewModel != null) {
                         // read viewModel.userClick
-                        viewModelUserUserClickFour = viewModel.userClick;
+                        viewModelUserUserClickFour = viewModel.memberClickCommand;
                         // read viewModel.userItemBinding
                         viewModelUserItemBinding = viewModel.userItemBinding;
                         // read viewModel.users
@@ -370,7 +370,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
 
                     if (viewModel != null) {
                         // read viewModel.hidden
-                        viewModelHidden = viewModel.hidden;
+                        viewModelHidden = viewModel.isChild;
                     }
                     updateRegistration(2, viewModelHidden);
 
@@ -405,13 +405,13 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
 
                     if (viewModel != null) {
                         // read viewModel.deleteDepartment
-                        viewModelDepartmentDeleteFour = viewModel.deleteDepartment;
+                        viewModelDepartmentDeleteFour = viewModel.deleteCommand;
                         // read viewModel.addDepartment
-                        viewModelDepartmentAddFour = viewModel.addDepartment;
+                        viewModelDepartmentAddFour = viewModel.addCommand;
                         // read viewModel.saveDepartment
-                        saveDepartmentFour = viewModel.saveDepartment;
+                        saveDepartmentFour = viewModel.saveCommand;
                         // read viewModel.searchUser
-                        viewModelUserSearchFour = viewModel.searchUser;
+                        viewModelUserSearchFour = viewModel.searchCommand;
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -432,7 +432,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
 
                     if (viewModel != null) {
                         // read viewModel.rightButtonLoading
-                        viewModelRightButtonLoading = viewModel.rightButtonLoading;
+                        viewModelRightButtonLoading = viewModel.refreshing;
                     }
                     updateRegistration(6, viewModelRightButtonLoading);
 
@@ -447,7 +447,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
 
                     if (viewModel != null) {
                         // read viewModel.leftButtonLoading
-                        viewModelLeftButtonLoading = viewModel.leftButtonLoading;
+                        viewModelLeftButtonLoading = viewModel.loading;
                     }
                     updateRegistration(7, viewModelLeftButtonLoading);
 

@@ -194,7 +194,7 @@ public class ActivityManageCenterBindingImpl extends ActivityManageCenterBinding
 
         if (viewModel != null) {
           // read viewModel.avatar
-          ViewModelAvatar = viewModel.avatar;
+          ViewModelAvatar = viewModel.headImgUrl;
           // read viewModel.name
           ViewModelName = viewModel.name;
         }

@@ -295,7 +295,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding {
 
                 if (vm != null) {
                     // read vm.name
-                    name = vm.name;
+                    name = vm.totalText;
                 }
                 updateRegistration(1, name);
 

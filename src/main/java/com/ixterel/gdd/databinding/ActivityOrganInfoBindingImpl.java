@@ -291,7 +291,7 @@ public class ActivityOrganInfoBindingImpl extends ActivityOrganInfoBinding  {
                     ObservableBoolean viewModelEnabled;
                     if (viewModel != null) {
                         // read viewModel.enabled
-                        viewModelEnabled = viewModel.enabled;
+                        viewModelEnabled = viewModel.saving;
                     } else {
                         viewModelEnabled = null;
                     }
@@ -379,7 +379,7 @@ public class ActivityOrganInfoBindingImpl extends ActivityOrganInfoBinding  {
                     ObservableField<String> viewModelLogoField;
                     if (viewModel != null) {
                         // read viewModel.logo
-                        viewModelLogoField = viewModel.logo;
+                        viewModelLogoField = viewModel.logoUrl;
                     } else {
                         viewModelLogoField = null;
                     }

@@ -306,9 +306,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
             if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
 
                         // read viewModel.changeName
-                        ChangeNameCmd = viewModel.changeName;
+                        ChangeNameCmd = viewModel.changeNameCommand;
                         // read viewModel.changePhone
-                        ChangePhoneCmd = viewModel.changePhone;
+                        ChangePhoneCmd = viewModel.changePhoneCommand;
 
                         // One handler is kept across passes; bind repoints it at the current view
                         // model.
@@ -325,9 +325,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        ObservableName = viewModel.name;
+                        ObservableName = viewModel.userName;
                         // read viewModel.avatar
-                        ObservableAvatar = viewModel.avatar;
+                        ObservableAvatar = viewModel.avatarUrl;
                     }
                     updateRegistration(2, ObservableName);
                     updateRegistration(3, ObservableAvatar);
@@ -346,7 +346,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        ObservableSubtitle = viewModel.subtitle;
+                        ObservableSubtitle = viewModel.userTitle;
                     }
                     updateRegistration(4, ObservableSubtitle);
 

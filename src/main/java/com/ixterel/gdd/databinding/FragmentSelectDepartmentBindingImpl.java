@@ -179,9 +179,9 @@ public class FragmentSelectDepartmentBindingImpl extends FragmentSelectDepartmen
 
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.title;
+                            viewModelTitle = viewModel.lastTitle;
                             // read viewModel.subtitle
-                            viewModelSubtitle = viewModel.subtitle;
+                            viewModelSubtitle = viewModel.currentTitle;
                         }
                         // Both fields are registered on each pass. A null field unregisters its
                         // slot.

@@ -208,11 +208,11 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
 
         if (viewModel != null) {
           // read viewModel.mStaffItems
-          localViewModelMStaffItems = viewModel.mStaffItems;
+          localViewModelMStaffItems = viewModel.staffList;
           // read viewModel.mItemBinding
-          localViewModelMItemBinding = viewModel.mItemBinding;
+          localViewModelMItemBinding = viewModel.staffItemBinding;
           // read viewModel.mAdapter
-          localViewModelMAdapter = viewModel.mAdapter;
+          localViewModelMAdapter = viewModel.staffAdapter;
         }
         // This runs even when viewModel is null. Passing null drops the listener on the old list.
         updateRegistration(0, localViewModelMStaffItems);
@@ -229,13 +229,13 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
 
 
           // read viewModel.mAdapter2
-          localViewModelMAdapter2 = viewModel.mAdapter2;
+          localViewModelMAdapter2 = viewModel.departmentAdapter;
           // read viewModel.mItems
-          localViewModelMItems = viewModel.mItems;
+          localViewModelMItems = viewModel.departmentList;
           // read viewModel.mItemBinding2
-          localViewModelMItemBinding2 = viewModel.mItemBinding2;
+          localViewModelMItemBinding2 = viewModel.departmentItemBinding;
           // read viewModel.mClickCommand
-          localViewModelMClickCommand = viewModel.mClickCommand;
+          localViewModelMClickCommand = viewModel.departmentClickCommand;
         }
         updateRegistration(1, localViewModelMItems);
       }
@@ -244,9 +244,9 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
 
         if (viewModel != null) {
           // read viewModel.mTitle
-          localViewModelTitle = viewModel.mTitle;
+          localViewModelTitle = viewModel.lastTitle;
           // read viewModel.mSubtitle
-          localViewModelSubtitle = viewModel.mSubtitle;
+          localViewModelSubtitle = viewModel.currentTitle;
         }
         updateRegistration(2, localViewModelTitle);
         updateRegistration(3, localViewModelSubtitle);

@@ -17,9 +17,9 @@ public class UserItemClickAction implements Action2<RecyclerView.ViewHolder, Int
     // The user is read before dismissing. The select command then runs with the popup closed and
     // is skipped when unset.
     User user = owner.users.get(integer);
-    CreatorSelectPopup.getPopupWindow(owner).dismiss();
-    if (CreatorSelectPopup.getSelectCommand(owner) != null) {
-      CreatorSelectPopup.getSelectCommand(owner).execute(user);
+    owner.popupWindow.dismiss();
+    if (owner.selectCommand != null) {
+      owner.selectCommand.execute(user);
     }
   }
 

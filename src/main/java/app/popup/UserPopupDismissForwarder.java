@@ -13,8 +13,8 @@ public class UserPopupDismissForwarder implements CustomPopup.DismissListener {
   @Override
   public void onDismiss() {
     // The listener is fetched at dismiss time, so late registration still takes effect.
-    if (CreatorSelectPopup.getDismissListener(owner) != null) {
-      CreatorSelectPopup.getDismissListener(owner).onDismiss();
+    if (owner.dismissListener != null) {
+      owner.dismissListener.onDismiss();
     }
   }
 

@@ -15,7 +15,7 @@ public class SearchMemberTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(binding.keywordEdit);
+        String text = TextViewBindingAdapter.getTextString(binding.searchEdit);
         boolean hasViewModel = binding.viewModel != null;
         // The target field here is searchKeyword, not keyword. A null view model short-circuits
         // before the field is touched, and the text is dropped.

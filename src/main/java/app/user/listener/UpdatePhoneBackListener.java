@@ -15,6 +15,6 @@ public class UpdatePhoneBackListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only dismisses the image popup; the update phone screen stays open.
-        UpdatePhoneActivity.getImagePopup(activity).dismiss();
+        activity.imagePopup.dismiss();
     }
 }

@@ -19,10 +19,10 @@ public class UpdatePhoneVerifyListener implements View.OnClickListener {
     public void onClick(View v) {
         // An empty code shows a prompt and sends nothing. Otherwise the text goes to verifyCode as
         // typed, untrimmed.
-        if (TextUtils.isEmpty(UpdatePhoneActivity.getPopupBinding(activity).codeInput.getText().toString())) {
+        if (TextUtils.isEmpty(activity.popupBinding.codeInput.getText().toString())) {
             ToastUtils.showShort(activity, "请输入验证码");
         } else {
-            activity.viewModel.verifyCode(UpdatePhoneActivity.getPopupBinding(activity).codeInput.getText().toString());
+            activity.viewModel.verifyCode(activity.popupBinding.codeInput.getText().toString());
         }
     }
 }

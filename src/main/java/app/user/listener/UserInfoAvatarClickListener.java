@@ -15,6 +15,6 @@ public class UserInfoAvatarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This option opens the gallery through the activity's helper.
-        UserInfoActivity.launchGallery(activity);
+        activity.pickFromGallery();
     }
 }

@@ -14,7 +14,7 @@ public class UserInfoFirstClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes whichever popup lastPopup currently refers to.
-        activity.lastPopup.dismiss();
+        // Closes whichever popup avatarPopup.
+        activity.avatarPopup.dismiss();
     }
 }

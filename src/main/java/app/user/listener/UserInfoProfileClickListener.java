@@ -15,6 +15,6 @@ public class UserInfoProfileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This option opens the camera through the activity's helper.
-        UserInfoActivity.launchCamera(activity);
+        activity.pickFromCamera();
     }
 }

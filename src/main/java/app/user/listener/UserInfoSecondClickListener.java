@@ -14,7 +14,7 @@ public class UserInfoSecondClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Also only closes the popup lastPopup currently refers to.
-        activity.lastPopup.dismiss();
+        // Also only closes the popup avatarPopup.
+        activity.avatarPopup.dismiss();
     }
 }

@@ -20,6 +20,6 @@ public class UserManageDismissListener implements DepartmentPopup.OnDismissListe
 
     @Override
     public void onDismiss() {
-        ((ActivityUserManageBinding) UserManageActivity.getBinding(activity)).maskView.setVisibility(View.GONE);
+        activity.binding.maskView.setVisibility(View.GONE);
     }
 }

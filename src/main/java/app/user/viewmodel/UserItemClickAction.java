@@ -39,7 +39,7 @@ public class UserItemClickAction implements Action2<RecyclerView.ViewHolder, Int
             bundle.putString("terri_user_user_id", companyUserInfo.getTerriUserUserId());
             intent.putExtras(bundle);
             NewUserViewModel.startIntentOf(this.viewModel, intent);
-        } else if (this.viewModel.footerViewModel.canLoadMore()) {
+        } else if (this.viewModel.footerViewModel.canLoadMore) {
             // the footer row was clicked: load the next page
             this.viewModel.footerViewModel.switchLoading(true);
         }

@@ -33,8 +33,8 @@ public class UserPageObserver extends BaseHttpObserver<PageData<CompanyUserInfo>
         if (viewModel.userList.size() >= ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView()
                 && ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView() != 0) {
             // Example: 120 total records with 50 loaded gives 70 remaining.
-            viewModel.header.remainingHint.set("还有 " + (data.getTotalRecords() - viewModel.userList.size()) + " 条用户信息待查阅");
-            viewModel.header.limitHint.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView() + " 条用户信息，升级账户查看更多");
+            viewModel.header.hint.set("还有 " + (data.getTotalRecords() - viewModel.userList.size()) + " 条用户信息待查阅");
+            viewModel.header.extraText.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView() + " 条用户信息，升级账户查看更多");
             viewModel.header.switchLoading(false, 3, "");
         }
     }

@@ -35,8 +35,8 @@ public class UserPageWithCountObserver extends BaseHttpObserver<PageData<Company
         // Example: 200 records with 100 loaded shows 100 remaining.
         if (viewModel.userList.size() >= ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView()
                 && ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView() != 0) {
-            viewModel.header.remainingHint.set("还有 " + (data.getTotalRecords() - viewModel.userList.size()) + " 条用户信息待查阅");
-            viewModel.header.limitHint.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView() + " 条用户信息，升级账户查看更多");
+            viewModel.header.hint.set("还有 " + (data.getTotalRecords() - viewModel.userList.size()) + " 条用户信息待查阅");
+            viewModel.header.extraText.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView() + " 条用户信息，升级账户查看更多");
             viewModel.header.switchLoading(false, 3, "");
         }
         // The total text is set only when the caller asks for it, so other callers keep the

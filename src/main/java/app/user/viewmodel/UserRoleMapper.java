@@ -40,7 +40,7 @@ public class UserRoleMapper implements Function<List<User.UserRole>, ObservableS
         ClientKernel.getInstance().getUser().setUserRoleList(t);
         SpHelper.putString2(viewModel.viewRef.get()
                 .getContext(), "user", new Gson().toJson(ClientKernel.getInstance().getUser()));
-        viewModel.adapter.setShowFilter(viewModel.showFilter.get());
+        viewModel.adapter.setEditable(viewModel.showFilter.get());
         // The chain continues with the manage-organisation query.
         return UserModel.getInstance().queryManageOrganList(false, true);
     }

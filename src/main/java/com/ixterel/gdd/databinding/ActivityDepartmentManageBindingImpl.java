@@ -483,7 +483,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
 
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.departmentList, com.ixterel.bindingview.LayoutManagers.linear());
 
-            com.ixterel.common.widget.CustomToolbar.setBackEnabled(this.toolbar, true);
+            com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
             this.toolbar.setTitle(this.toolbar.getResources().getString(2131755127));
         }
         // A null model passes null commands, which replaces any command set before.

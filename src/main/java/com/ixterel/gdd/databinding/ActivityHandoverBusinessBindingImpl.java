@@ -771,7 +771,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
             FunctionButton.setTitle(transferButton, transferButton.getResources().getString(2131755074));
             FunctionButton.setIcon(handoverButton, getDrawableFromResource(handoverButton, 2131165341));
             FunctionButton.setTitle(handoverButton, handoverButton.getResources().getString(2131755095));
-            CustomToolbar.setBackEnabled(toolbar, true);
+            CustomToolbar.setBackButton(toolbar, true);
             toolbar.setTitle(toolbar.getResources().getString(2131755155));
         }
         // clickListener comes from the 0x1830 block; 0x1800 lies inside that mask, so it was

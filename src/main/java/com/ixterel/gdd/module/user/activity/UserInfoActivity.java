@@ -57,10 +57,10 @@ public class UserInfoActivity extends TakePhotoMVVMActivity<UserInfoViewModel, A
                     .setOutsideTouchable(true).setAnimationStyle(R.style.PopWindowSlideAnimation)
                     .setActivityDim(this, 0.3f);
             avatarPopup = builder.build();
-            avatarPopup.setViewClickListener(R.id.gallery_view, new UserInfoFirstClickListener(this));
-            avatarPopup.setViewClickListener(R.id.camera_view, new UserInfoSecondClickListener(this));
-            avatarPopup.setViewClickListener(R.id.cancel_view, new UserInfoProfileClickListener(this));
-            avatarPopup.setViewClickListener(R.id.avatar_view, new UserInfoAvatarClickListener(this));
+            avatarPopup.setViewClickListener(R.id.gallery_view, new UserInfoAvatarClickListener(this));
+            avatarPopup.setViewClickListener(R.id.camera_view, new UserInfoProfileClickListener(this));
+            avatarPopup.setViewClickListener(R.id.cancel_view, new UserInfoFirstClickListener(this));
+            avatarPopup.setViewClickListener(R.id.avatar_view, new UserInfoSecondClickListener(this));
         }
         avatarPopup.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }

@@ -19,13 +19,13 @@ public class ItemListCompanyUserBindingImpl extends ItemListCompanyUserBinding  
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.name_text, 1);
-        sViewsWithIds.put(R.id.phone_text, 2);
-        sViewsWithIds.put(R.id.duty_text, 3);
-        sViewsWithIds.put(R.id.identity_tag, 4);
-        sViewsWithIds.put(R.id.edit_container, 5);
-        sViewsWithIds.put(R.id.edit_divider, 6);
-        sViewsWithIds.put(R.id.edit_button, 7);
+        sViewsWithIds.put(R.id.nameText, 1);
+        sViewsWithIds.put(R.id.phoneText, 2);
+        sViewsWithIds.put(R.id.dutyText, 3);
+        sViewsWithIds.put(R.id.identityTag, 4);
+        sViewsWithIds.put(R.id.editContainer, 5);
+        sViewsWithIds.put(R.id.editDivider, 6);
+        sViewsWithIds.put(R.id.editButton, 7);
     }
     // views
     @NonNull

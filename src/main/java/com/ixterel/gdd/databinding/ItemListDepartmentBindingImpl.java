@@ -19,8 +19,8 @@ public class ItemListDepartmentBindingImpl extends ItemListDepartmentBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title_text, 1);
-        sViewsWithIds.put(R.id.right_icon_view, 2);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.rightIconView, 2);
     }
     // views
     @NonNull

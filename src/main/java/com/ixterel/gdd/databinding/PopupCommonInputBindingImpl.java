@@ -19,10 +19,10 @@ public class PopupCommonInputBindingImpl extends PopupCommonInputBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title_text, 1);
-        sViewsWithIds.put(R.id.edit_input, 2);
-        sViewsWithIds.put(R.id.cancel_text, 3);
-        sViewsWithIds.put(R.id.confirm_text, 4);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.editInput, 2);
+        sViewsWithIds.put(R.id.cancelText, 3);
+        sViewsWithIds.put(R.id.confirmText, 4);
     }
     // views
     @NonNull

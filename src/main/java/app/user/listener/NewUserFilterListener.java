@@ -39,6 +39,6 @@ public class NewUserFilterListener implements DepartmentPopup.OnSelectedListener
             default:
                 break;
         }
-        activity.viewModel.refresh();
+        activity.viewModel.resetList();
     }
 }

@@ -23,6 +23,6 @@ public class NewUserItemSelectListener implements OnOptionsSelectListener {
     @Override
     public void onOptionsSelect(int option1, int option2, int option3, View v) {
         ((NewUserViewModel) activity.viewModel).filterTitle.set(((NewUserViewModel) activity.viewModel).filterItems.get(option1));
-        activity.viewModel.refresh();
+        activity.viewModel.resetList();
     }
 }

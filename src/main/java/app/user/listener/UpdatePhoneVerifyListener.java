@@ -22,7 +22,7 @@ public class UpdatePhoneVerifyListener implements View.OnClickListener {
         if (TextUtils.isEmpty(activity.popupBinding.codeInput.getText().toString())) {
             ToastUtils.showShort(activity, "请输入验证码");
         } else {
-            activity.viewModel.verifyCode(activity.popupBinding.codeInput.getText().toString());
+            activity.viewModel.verifyImageCode(activity.popupBinding.codeInput.getText().toString());
         }
     }
 }

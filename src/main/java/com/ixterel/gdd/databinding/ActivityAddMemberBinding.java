@@ -71,7 +71,7 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
     public final CustomToolbar toolbar;
 
     @NonNull
-    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final TextView actionLabel;
@@ -91,7 +91,7 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
         , Button button, TextView firstTextView, View firstView, View secondView, TextView secondTextView
         , ImageView firstImageView, EditText firstEditText, TextView thirdTextView, ImageView secondImageView
         , EditText secondEditText, TextView fourthTextView, ImageView thirdImageView, CustomToolbar toolbar
-        , ConstraintLayout secondLayout, TextView fifthTextView
+        , ConstraintLayout rootLayout, TextView fifthTextView
     ) {
         // _localFieldCount is the number of observable fields the concrete binding registers.
         super(_bindingComponent, _root, _localFieldCount);
@@ -111,7 +111,7 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
         this.fourthTextView = fourthTextView;
         this.trailingIcon = thirdImageView;
         this.toolbar = toolbar;
-        this.secondLayout = secondLayout;
+        this.rootLayout = rootLayout;
         this.actionLabel = fifthTextView;
     }
 }

@@ -10,7 +10,7 @@ import app.user.viewmodel.StaffSelectViewModel;
 
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.gdd.widget.FunctionButton;
-import com.yalantis.ucrop.R;
+import com.ixterel.gdd.R;
 
 /**
  * Dirty bits: 0x1 title, 0x2 displayFlag, 0x4 the field in slot 2, 0x8 view model replaced, 0x10

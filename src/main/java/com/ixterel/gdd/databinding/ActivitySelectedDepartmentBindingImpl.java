@@ -8,7 +8,7 @@ import app.user.viewmodel.SelectedDepartmentViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.gdd.adapter.SelectedDepartmentAdapter;
-import com.yalantis.ucrop.R;
+import com.ixterel.gdd.R;
 
 /**
  * Binds SelectedDepartmentViewModel to the layout. Dirty bits: 0x1 means the departments list

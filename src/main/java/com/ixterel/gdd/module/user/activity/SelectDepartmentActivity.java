@@ -37,14 +37,14 @@ public class SelectDepartmentActivity extends CommonActivity<DepartmentSelectVie
             Department department = info.getCurrentDepartment();
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Fragment targetFragment;
-            // select_mode is 1 when selectMode is true, otherwise 2; these are the same values the
+            // select_mode is 1 when isSingleSelect is true, otherwise 2; these are the same values the
             // root fragment gets from the intent.
             if (fragmentsById.get(department.getId()) == null) {
                 targetFragment = new SelectDepartmentFragment();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("current_department", department);
                 bundle.putString("last_department_title", info.getCurrentTitle());
-                bundle.putInt("select_mode", viewModel.selectMode.get() ? 1 : 2);
+                bundle.putInt("select_mode", viewModel.isSingleSelect.get() ? 1 : 2);
                 targetFragment.setArguments(bundle);
                 fragmentsById.put(department.getId(), targetFragment);
             } else {

@@ -14,7 +14,7 @@ public class FilterConditionResetListener implements FilterConditionAdapter.Filt
 
     @Override
     public void onConditionsReset() {
-        binding.firstValueText.setText("");
-        binding.secondValueText.setText("");
+        binding.firstValueEdit.setText("");
+        binding.secondValueEdit.setText("");
     }
 }

@@ -37,7 +37,7 @@ public class FilterFirstValueWatcher implements TextWatcher {
         // The size check skips conditions that have no select entries instead of throwing. Text
         // typed in that case is not stored anywhere.
         if (condition.getFilterSelectConditions().size() >= 1) {
-            condition.getFilterSelectConditions().get(0).value.set(binding.firstValueInput.getText().toString());
+            condition.getFilterSelectConditions().get(0).value.set(binding.firstValueEdit.getText().toString());
         }
     }
 }

@@ -37,7 +37,7 @@ public class FilterSecondValueWatcher implements TextWatcher {
         // Needs at least two entries. If a condition has only one, the second input's text is left
         // unsaved instead of throwing.
         if(condition.getFilterSelectConditions().size() >= 2) {
-            condition.getFilterSelectConditions().get(1).value.set(binding.secondValueInput.getText().toString());
+            condition.getFilterSelectConditions().get(1).value.set(binding.secondValueEdit.getText().toString());
         }
     }
 }

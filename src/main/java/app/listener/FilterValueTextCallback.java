@@ -30,8 +30,8 @@ public class FilterValueTextCallback extends Observable.OnPropertyChangedCallbac
         // Writing only on a difference avoids setting identical text, which would fire the view's
         // text listeners again.
         if (!TextUtils.equals(condition.getFilterSelectConditions().get(0).value.get(),
-                binding.firstValueText.getText().toString())) {
-            binding.firstValueText.setText(condition.getFilterSelectConditions().get(0).value.get());
+                binding.firstValueEdit.getText().toString())) {
+            binding.firstValueEdit.setText(condition.getFilterSelectConditions().get(0).value.get());
         }
     }
 }

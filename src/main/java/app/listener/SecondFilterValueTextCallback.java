@@ -29,8 +29,8 @@ public class SecondFilterValueTextCallback extends Observable.OnPropertyChangedC
     public void onPropertyChanged(Observable observable, int i) {
         // Skip identical text so the view's text listeners are not fired for no change.
         if (!TextUtils.equals(condition.getFilterSelectConditions().get(1).value.get(),
-                binding.secondValueText.getText().toString())) {
-            binding.secondValueText.setText(condition.getFilterSelectConditions().get(1).value.get());
+                binding.secondValueEdit.getText().toString())) {
+            binding.secondValueEdit.setText(condition.getFilterSelectConditions().get(1).value.get());
         }
     }
 }

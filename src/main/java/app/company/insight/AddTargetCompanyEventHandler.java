@@ -18,6 +18,6 @@ public class AddTargetCompanyEventHandler implements Consumer<EventAddTargetComp
 
     @Override
     public void accept(EventAddTargetCompany event) throws Exception {
-        PolicyMatchViewModel.relayMarkTarget(viewModel, event.getCompanyId());
+        viewModel.markTargetCompany(event.getCompanyId());
     }
 }

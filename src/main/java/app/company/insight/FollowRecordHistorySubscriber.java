@@ -35,7 +35,7 @@ public class FollowRecordHistorySubscriber extends BaseHttpObserver<List<FollowR
             bundle.putString("id", company.getQyId());
             bundle.putString("intent_data", company.getQyName());
             intent.putExtras(bundle);
-            PolicyMatchViewModel.relayIntent(viewModel, intent);
+            viewModel.startIntent(intent);
         } else {
             viewModel.viewRef.get().showToastWithArg("show_business_type_popup", company);
         }

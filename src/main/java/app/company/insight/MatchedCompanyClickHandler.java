@@ -28,12 +28,12 @@ public class MatchedCompanyClickHandler implements MatchedCompanyAdapter.Matched
         bundle.putString("company_name", company.getQyName());
         bundle.putString("area", company.getRegion());
         intent.putExtras(bundle);
-        PolicyMatchViewModel.dispatchIntent(viewModel, intent);
+        viewModel.startIntent(intent);
     }
 
     @Override
     public void onDetailClick(RecommendCompany company) {
-        PolicyMatchViewModel.relayFollowRecords(viewModel, company);
+        viewModel.loadFollowRecords(company);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class MatchedCompanyClickHandler implements MatchedCompanyAdapter.Matched
         Bundle bundle = new Bundle();
         bundle.putParcelable("intent_data", company);
         intent.putExtras(bundle);
-        PolicyMatchViewModel.forwardIntent(viewModel, intent);
+        viewModel.startIntent(intent);
     }
 
 }

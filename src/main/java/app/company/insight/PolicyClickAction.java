@@ -31,7 +31,7 @@ public class PolicyClickAction implements Action2<RecyclerView.ViewHolder, Integ
             // this package read in onInit.
             bundle.putParcelable("intent_data", policy);
             intent.putExtras(bundle);
-            PolicyListViewModel.forwardIntent(viewModel, intent);
+            viewModel.startIntent(intent);
         }
     }
 }

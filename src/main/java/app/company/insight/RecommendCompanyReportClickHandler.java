@@ -31,7 +31,7 @@ public class RecommendCompanyReportClickHandler implements Action2<RecyclerView.
             bundle.putString("url", "https://portal.example:8089/Report");
             bundle.putString("company_id", company.getQyId());
             intent.putExtras(bundle);
-            PolicyMatchViewModel.openIntent(viewModel, intent);
+            viewModel.startIntent(intent);
         }
     }
 }

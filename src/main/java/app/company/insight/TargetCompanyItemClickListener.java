@@ -41,7 +41,7 @@ public class TargetCompanyItemClickListener implements TargetCompanyAdapter.Targ
         bundle.putParcelableArrayList("selected_staff", users);
         intent.putExtras(bundle);
         // Request code 48 identifies this pick when the result comes back.
-        TargetCompanyViewModel.startIntentForResult(viewModel, intent, 48);
+        viewModel.startActivityForResult2(intent, 48);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class TargetCompanyItemClickListener implements TargetCompanyAdapter.Targ
         bundle.putString("company_id", company.getQyId());
         bundle.putString("company_name", company.getQyName());
         intent.putExtras(bundle);
-        TargetCompanyViewModel.relayIntent(viewModel, intent);
+        viewModel.startIntent(intent);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class TargetCompanyItemClickListener implements TargetCompanyAdapter.Targ
         Bundle bundle = new Bundle();
         bundle.putString("id", company.getId());
         bundle.putString("company_id", company.getQyId());
-        TargetCompanyViewModel.forwardIntentWithBundle(viewModel, intent, bundle);
+        viewModel.startIntent(intent, bundle);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TargetCompanyItemClickListener implements TargetCompanyAdapter.Targ
         bundle.putString("id", company.getId());
         bundle.putString("url", "https://portal.example:8089/businessDetail");
         intent.putExtras(bundle);
-        TargetCompanyViewModel.forwardIntent(viewModel, intent);
+        viewModel.startIntent(intent);
     }
 
 }

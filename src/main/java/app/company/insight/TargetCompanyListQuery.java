@@ -34,7 +34,7 @@ public class TargetCompanyListQuery implements Function<List<CommonDict>, Observ
         return CompanyModel
                 .getInstance()
                 .queryTargetQyList(
-                        TargetCompanyViewModel.queryParamsOf(viewModel),
+                        viewModel.queryParams,
                         viewModel.resourcePool.get().getParamCode(),
                         viewModel.status.get().getParamCode(),
                         TextUtils.equals("4", viewModel.organType) || TextUtils.equals("2", viewModel.organType) ?

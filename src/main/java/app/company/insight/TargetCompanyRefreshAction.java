@@ -15,6 +15,6 @@ public class TargetCompanyRefreshAction implements Action0 {
 
     @Override
     public void call() {
-        TargetCompanyViewModel.reloadCompanies(viewModel);
+        viewModel.loadTargetCompanies();
     }
 }

@@ -28,7 +28,7 @@ public class TargetCompanyReloadSubscriber extends BaseHttpObserver<PageData<Tar
             viewModel.footerItem.switchLoading(false);
         }
         // Called with false after every reload page, whether or not it was the last.
-        TargetCompanyViewModel.setLoaded(viewModel, false);
+        viewModel.loaded = false;
     }
 
 }

@@ -40,7 +40,7 @@ class UserRoleFunc implements Function<List<User.UserRole>, Observable<List<Mana
         ClientKernel.getInstance().getUser().setUserRoleList(userRoles);
         // The user is saved again as JSON under "user" so that the stored copy carries the new
         // role list.
-        SpHelper.saveString(viewModel.viewRef.get().getContext(), "user", new Gson().toJson(ClientKernel.getInstance().getUser()));
+        SpHelper.putString2(viewModel.viewRef.get().getContext(), "user", new Gson().toJson(ClientKernel.getInstance().getUser()));
 
         return UserModel.getInstance().queryManageOrganList(false, true);
     }

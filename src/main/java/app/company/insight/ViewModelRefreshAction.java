@@ -15,6 +15,6 @@ public class ViewModelRefreshAction implements Action0 {
 
     @Override
     public void call() {
-        PolicyMatchViewModel.reloadCompanies(viewModel);
+        viewModel.loadRecommendCompanies();
     }
 }

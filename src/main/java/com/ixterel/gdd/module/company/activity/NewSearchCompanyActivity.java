@@ -120,7 +120,7 @@ public class NewSearchCompanyActivity extends CommonActivity<CompanySearchViewMo
         } else
             history.append(keyword);
         //保存搜索记录
-        SpHelper.putString(this, "key_new_search_company_history", history.toString());
+        SpHelper.putString2(this, "key_new_search_company_history", history.toString());
         //保存后刷新界面
         refreshHistoryViews();
     }

@@ -160,7 +160,7 @@ public class SearchCompanyActivity extends CommonActivity<CompanySearchViewModel
             // entry, and split reads both forms.
             builder.append(keyword);
         }
-        SpHelper.putString(this, "key_search_company_history", builder.toString());
+        SpHelper.putString2(this, "key_search_company_history", builder.toString());
         refreshHistoryTags();
     }
 }

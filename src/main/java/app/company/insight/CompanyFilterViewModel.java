@@ -77,22 +77,22 @@ public class CompanyFilterViewModel extends BasePresenter {
     public void onInit(Bundle savedState) {
         // Placeholder label shown until an industry is picked.
         selectedIndustry.set(new Industry("业务标签", ""));
-        viewRef.get().showToast("update_type", null);
+        viewRef.get().showToastWithArg("update_type", null);
         // savedState must be non-null here. The type chooses the feature list, the adapter mode
         // and the history key.
         type = savedState.getInt("type");
         adapter.setDisplayMode(type);
-        viewRef.get().showToast("update_search_history", null);
+        viewRef.get().showToastWithArg("update_search_history", null);
         loadFeatures();
     }
 
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.filter:
-                viewRef.get().showToast("show_filter_popup", null);
+                viewRef.get().showToastWithArg("show_filter_popup", null);
                 break;
             case R.id.label_filter:
-                viewRef.get().showToast("show_select_industry_popup", null);
+                viewRef.get().showToastWithArg("show_select_industry_popup", null);
                 break;
             case R.id.clean:
                 String historyKey;
@@ -113,7 +113,7 @@ public class CompanyFilterViewModel extends BasePresenter {
                         break;
                 }
                 SpHelper.remove2(viewRef.get().getContext(), historyKey);
-                viewRef.get().showToast("update_search_history");
+                viewRef.get().showToastWithArg("update_search_history", null);
                 break;
         }
     }

@@ -22,7 +22,7 @@ class CompanyPageSubscriber extends BaseHttpObserver<PageData<Company>> {
         for (Company company : companyPageData.getData()) {
             company.keyword.set(viewModel.keyword.get());
         }
-        viewModel.viewRef.get().showToast("update_search_record");
+        viewModel.viewRef.get().showToastWithArg("update_search_record", null);
         viewModel.searchResults.addAll(companyPageData.getData());
         // A page number equal to the total page count, such as page 3 of 3, means the last page
         // has arrived and back is enabled. Otherwise setLoading(true) is called.

@@ -26,7 +26,7 @@ public class HotSearchObserver extends BaseHttpObserver<PageData<SearchCompanyIn
             viewModel.subsidyFooter.switchLoading(false);
         }
         viewModel.subsidies.addAll(searchCompanyInfoPageData.getData());
-        viewModel.viewRef.get().showToast("update_hot_search", null);
+        viewModel.viewRef.get().showToastWithArg("update_hot_search", null);
     }
 
     @Override

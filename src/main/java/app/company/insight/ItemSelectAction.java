@@ -16,7 +16,7 @@ public class ItemSelectAction implements Action2<RecyclerView.ViewHolder, Intege
     public void call(RecyclerView.ViewHolder viewHolder, Integer integer) {
         // Tapping a category scrolls the list to the top, selects that category and restarts the
         // search.
-        viewModel.viewRef.get().showToast("scroll_top");
+        viewModel.viewRef.get().showToastWithArg("scroll_top", null);
         viewModel.selectedCategory.set(viewModel.categories.get(integer));
         viewModel.refreshSearch();
     }

@@ -38,6 +38,6 @@ public class SearchResultObserver extends BaseHttpObserver<PageData<SearchCompan
         if (viewModel.companies.isEmpty()){
             ToastUtils.showShort(viewModel.viewRef.get().getContext(),"未找到您搜索的企业");
         }
-        viewModel.viewRef.get().showToast("update_search_record", null);
+        viewModel.viewRef.get().showToastWithArg("update_search_record", null);
     }
 }

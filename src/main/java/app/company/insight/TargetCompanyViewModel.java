@@ -233,7 +233,7 @@ public class TargetCompanyViewModel extends BasePresenter {
                 viewRef.get().showToastWithArg("show_business_filter", null);
                 break;
             case R.id.filter_more:
-                viewRef.get().showToast("show_more_filter");
+                viewRef.get().showToastWithArg("show_more_filter", null);
                 break;
         }
     }

@@ -17,7 +17,7 @@ public class CommonSearchBackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Going back is left to the activity.
-        CommonSearchCompanyActivity.goBack(activity);
+        // Opens the search type popup below the label.
+        activity.showFilterPopup();
     }
 }

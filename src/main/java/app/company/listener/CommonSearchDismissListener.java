@@ -23,6 +23,6 @@ public class CommonSearchDismissListener implements CustomPopup.DismissListener 
      */
     @Override
     public void onDismiss() {
-        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getPopupBinding(commonSearchCompanyActivity)).divider.setVisibility(View.GONE);
+        ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).divider.setVisibility(View.GONE);
     }
 }

@@ -28,7 +28,7 @@ public class CommonSearchSubmitListener implements TextView.OnEditorActionListen
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String keyword = ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getSearchBinding(commonSearchCompanyActivity)).searchInput.getText().toString();
+            String keyword = ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).searchInput.getText().toString();
             // An empty keyword only shows a toast. Returning true still consumes the action, and
             // the keyboard stays open.
             if (TextUtils.isEmpty(keyword)) {

@@ -23,9 +23,9 @@ public class CommonSearchTypeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Switch to searching by address
         commonSearchCompanyActivity.viewModel.searchType = "2";
-        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getTypeLabelBinding(commonSearchCompanyActivity)).hintText.setText("地址");
-        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getInputBinding(commonSearchCompanyActivity)).searchInput.setHint("输入地址关键字搜索");
+        ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).hintText.setText("地址");
+        ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).searchInput.setHint("输入地址关键字搜索");
         // The popup closes only after the mode, label and hint are all updated.
-        CommonSearchCompanyActivity.getSearchTypePopup(commonSearchCompanyActivity).dismiss();
+        commonSearchCompanyActivity.filterPopup.dismiss();
     }
 }

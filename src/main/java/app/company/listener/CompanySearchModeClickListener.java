@@ -26,9 +26,9 @@ public class CompanySearchModeClickListener
     @Override
     public void onClick(View v) {
         ((CompanyLabelViewModel) activity.viewModel).searchType = "1";
-        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getBinding(activity)).hintText.setText("企业");
-        ((ActivityCommonSearchCompanyBinding) CommonSearchCompanyActivity.getSearchBinding(activity)).searchInput.setHint("输入企业关键字搜索");
-        CommonSearchCompanyActivity.getFilterPopup(activity).dismiss();
+        ((ActivityCommonSearchCompanyBinding) activity.binding).hintText.setText("企业");
+        ((ActivityCommonSearchCompanyBinding) activity.binding).searchInput.setHint("输入企业关键字搜索");
+        activity.filterPopup.dismiss();
     }
 
 }

@@ -21,9 +21,9 @@ public class CompanySearchResultAddressClickListener implements View.OnClickList
         // sortOrder "2" is address mode, the same value SearchHistoryClickListener2 restores. The
         // label, hint and value change together before the sort popup closes.
         activity.viewModel.sortOrder = "2";
-        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getAddressBinding(activity)).emailText.setText("地址");
-        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getAddressSearchBinding(activity)).searchInput.setHint("输入地址关键字搜索");
-        CommonSearchCompanyResultActivity.getSortPopup(activity).dismiss();
+        ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("地址");
+        ((ActivityCommonSearchCompanyResultBinding) activity.binding).searchInput.setHint("输入地址关键字搜索");
+        activity.filterPopup.dismiss();
     }
 
 }

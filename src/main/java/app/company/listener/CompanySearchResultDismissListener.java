@@ -24,7 +24,7 @@ public class CompanySearchResultDismissListener implements IndustryPopup.OnDismi
      */
     @Override
     public void onDismiss() {
-        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getDismissBinding(activity)).bottomDivider.setVisibility(View.GONE);
+        ((ActivityCommonSearchCompanyResultBinding) activity.binding).bottomDivider.setVisibility(View.GONE);
     }
 
 }

@@ -31,14 +31,14 @@ public class CompanySearchResultEditorActionListener implements TextView.OnEdito
             sp.setType(activity.viewModel.sortOrder);
             // An existing entry with the same keyword and type is saved instead of the new one, so
             // a repeated search reuses it. The first match wins.
-            for (SearchHistory h : (List<SearchHistory>) CommonSearchCompanyResultActivity.getSearchHistoryList(activity)) {
+            for (SearchHistory h : (List<SearchHistory>) activity.searchHistory) {
                 if (TextUtils.equals(activity.viewModel.keyword.get(), h.getKeyword()) &&
                         TextUtils.equals(activity.viewModel.sortOrder, h.getType())) {
                     sp = h;
                     break;
                 }
             }
-            CommonSearchCompanyResultActivity.saveSearchHistoryOf(activity, sp);
+            activity.saveSearchHistory(sp);
             activity.viewModel.refreshSearch();
             return true;
         }

@@ -21,9 +21,9 @@ public class CompanySearchResultModeClickListener implements View.OnClickListene
         // sortOrder "1" is company mode, the same value SearchHistoryClickListener2 restores. The
         // label and hint change with it before the popup closes.
         activity.viewModel.sortOrder = "1";
-        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getModeBinding(activity)).emailText.setText("企业");
-        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getSearchBinding(activity)).searchInput.setHint("输入企业关键字搜索");
-        CommonSearchCompanyResultActivity.getSortPopup(activity).dismiss();
+        ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("企业");
+        ((ActivityCommonSearchCompanyResultBinding) activity.binding).searchInput.setHint("输入企业关键字搜索");
+        activity.filterPopup.dismiss();
     }
 
 }

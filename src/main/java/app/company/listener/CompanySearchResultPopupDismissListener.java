@@ -24,7 +24,7 @@ public class CompanySearchResultPopupDismissListener implements CustomPopup.Dism
      */
     @Override
     public void onDismiss() {
-        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getPopupDismissBinding(activity)).bottomDivider.setVisibility(View.GONE);
+        ((ActivityCommonSearchCompanyResultBinding) activity.binding).bottomDivider.setVisibility(View.GONE);
     }
 
 }

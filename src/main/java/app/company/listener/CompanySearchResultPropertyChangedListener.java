@@ -24,7 +24,7 @@ public class CompanySearchResultPropertyChangedListener
     @Override
     public void onPropertyChanged(Observable sender,
                                   int propertyId) {
-        ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getBinding(activity)).refreshLayout.setEnableRefresh(activity.viewModel.hasLoaded.get());
+        ((ActivityCommonSearchCompanyResultBinding) activity.binding).refreshLayout.setEnableRefresh(activity.viewModel.hasLoaded.get());
     }
 
 }

@@ -17,7 +17,7 @@ public class CompanySearchResultRefreshClickListener implements View.OnClickList
      */
     @Override
     public void onClick(View v) {
-        CommonSearchCompanyResultActivity.reloadResults(activity);
+        activity.showAreaPicker();
     }
 
 }

@@ -17,7 +17,7 @@ public class CompanySearchResultSubmitClickListener implements View.OnClickListe
      */
     @Override
     public void onClick(View v) {
-        CommonSearchCompanyResultActivity.submitSearch(activity);
+        activity.showResultFilterPopup();
     }
 
 }

@@ -27,18 +27,18 @@ public class SearchHistoryClickListener2 implements View.OnClickListener {
         switch (history.getType()) {
             case "1":
                 activity.viewModel.sortOrder = "1";
-                ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getCompanyModeBinding(activity)).emailText.setText("企业");
+                ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("企业");
                 break;
             case "2":
                 activity.viewModel.sortOrder = "2";
-                ((ActivityCommonSearchCompanyResultBinding) CommonSearchCompanyResultActivity.getAddressModeBinding(activity)).emailText.setText("地址");
+                ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("地址");
                 break;
         }
         // The stored keyword replaces the text taken from the view above, so the search uses the
         // history entry's keyword.
         activity.viewModel.keyword.set(history.getKeyword());
         // The clicked entry itself is saved before the search reruns.
-        CommonSearchCompanyResultActivity.saveSearchHistoryOf(activity, history);
+        activity.saveSearchHistory(history);
         activity.viewModel.refreshSearch();
     }
 

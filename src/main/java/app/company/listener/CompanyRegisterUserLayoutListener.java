@@ -23,8 +23,8 @@ public class CompanyRegisterUserLayoutListener
      */
     @Override
     public void onGlobalLayout() {
-        CompanyRegisterUserActivity.refreshLayout(activity);
-        ((ActivityCompanyRegisterUserBinding) CompanyRegisterUserActivity.getBinding(activity)).contentView.getViewTreeObserver()
+        activity.updateMaxWidth();
+        ((ActivityCompanyRegisterUserBinding) CompanyRegisterUserActivity.bindingOf(activity)).container.getViewTreeObserver()
                 .removeOnGlobalLayoutListener(this);
     }
 }

@@ -20,7 +20,7 @@ public class NewSearchCompanyTextSubmitClickListener implements View.OnClickList
         // The tapped text becomes the keyword first, so the saved keyword and the search both use
         // it.
         activity.viewModel.keyword.set(view.getText().toString());
-        NewSearchCompanyActivity.saveSearchKeyword(activity, activity.viewModel.keyword.get());
+        NewSearchCompanyActivity.saveKeyword(activity, activity.viewModel.keyword.get());
         activity.viewModel.refreshSearch();
     }
 

@@ -23,7 +23,7 @@ public class SearchHistoryClickListener implements View.OnClickListener{
         // The keyword is set first because the save and the search both read it back.
         activity.viewModel.keyword.set(keywordView.getText().toString());
         // The term is saved again even though it came from the history.
-        SearchCompanyActivity.saveSearchKeyword(activity, activity.viewModel.keyword.get());
-        activity.viewModel.searchCompanies();
+        activity.saveSearchHistory(activity.viewModel.keyword.get());
+        activity.viewModel.refresh();
     }
 }

@@ -24,7 +24,7 @@ public class SearchSubmitListener implements TextView.OnEditorActionListener{
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // The keyboard is hidden before the search starts.
             KeyboardUtil.hideKeyboard(activity);
-            activity.viewModel.searchCompanies();
+            activity.viewModel.refresh();
             return true;
         } else {
             // Other actions are not consumed, so the editor's default handling still runs.

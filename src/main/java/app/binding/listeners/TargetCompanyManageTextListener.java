@@ -16,7 +16,7 @@ public class TargetCompanyManageTextListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // The current text is read even when the write below is skipped.
-        String text = TextViewBindingAdapter.getTextString(binding.searchEdit);
+        String text = TextViewBindingAdapter.getTextString(binding.searchEditText);
         boolean hasViewModel = binding.viewModel != null;
         boolean hasKeyword = hasViewModel && binding.viewModel.keyword != null;
         // Both null checks must pass before keyword is written. Otherwise the edit is ignored.

@@ -39,7 +39,7 @@ public class ReasonSubmitClickListener implements View.OnClickListener {
         }
 
         // The popup is dismissed before the request goes out.
-        TargetCompanyManageActivity.getAddNoTargetPopup(targetCompanyManageActivity).dismiss();
-        targetCompanyManageActivity.viewModel.addNoTargetCompany(binding.nameInput.getText().toString(), selected);
+        targetCompanyManageActivity.addNoTargetPopup.dismiss();
+        targetCompanyManageActivity.viewModel.updateTargetReason(binding.nameInput.getText().toString(), selected);
     }
 }

@@ -19,6 +19,6 @@ public class RegionDictCallback implements Action1<CommonDict> {
     public void call(CommonDict commonDict) {
         // Set before the refresh so the reload sees the new value.
         targetCompanyManageActivity.viewModel.status.set(commonDict);
-        targetCompanyManageActivity.viewModel.refreshList();
+        targetCompanyManageActivity.viewModel.reloadWithParams();
     }
 }

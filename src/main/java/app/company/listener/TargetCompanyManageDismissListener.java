@@ -24,7 +24,7 @@ public class TargetCompanyManageDismissListener implements DepartmentPopup.OnDis
      */
     @Override
     public void onDismiss() {
-        ((ActivityTargetCompanyManageBinding) TargetCompanyManageActivity.getViewBinding(activity)).maskView.setVisibility(View.GONE);
+        ((ActivityTargetCompanyManageBinding) activity.binding).departmentMaskView.setVisibility(View.GONE);
     }
 
 }

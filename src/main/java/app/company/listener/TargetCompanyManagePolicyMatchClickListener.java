@@ -29,7 +29,7 @@ public class TargetCompanyManagePolicyMatchClickListener implements View.OnClick
         intent.putExtras(bundle);
         activity.startActivity(intent);
         // The popup is dismissed after the new screen is started.
-        TargetCompanyManageActivity.getActionPopup(activity).dismiss();
+        activity.actionPopup.dismiss();
     }
 
 }

@@ -17,7 +17,7 @@ public class TargetCompanyManageRefreshClickListener implements View.OnClickList
      */
     @Override
     public void onClick(View v) {
-        TargetCompanyManageActivity.getActionPopup(activity).dismiss();
+        activity.actionPopup.dismiss();
     }
 
 }

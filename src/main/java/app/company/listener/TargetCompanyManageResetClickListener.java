@@ -15,8 +15,8 @@ public class TargetCompanyManageResetClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // The action popup is closed before the add-no-target popup is shown.
-        TargetCompanyManageActivity.getActionPopup(activity).dismiss();
-        TargetCompanyManageActivity.callShowAddNoTargetPopup(activity);
+        activity.actionPopup.dismiss();
+        activity.showAddNoTargetPopup();
     }
 
 }

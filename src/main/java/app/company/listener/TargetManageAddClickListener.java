@@ -18,6 +18,6 @@ public class TargetManageAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Showing the filter is left entirely to the activity.
-        TargetCompanyManageActivity.callShowIndustryFilter(targetCompanyManageActivity);
+        targetCompanyManageActivity.showIndustryFilter();
     }
 }

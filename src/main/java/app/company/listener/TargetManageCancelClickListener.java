@@ -18,6 +18,6 @@ public class TargetManageCancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Typed input and selections stay as they are.
-        TargetCompanyManageActivity.getAddNoTargetPopup(targetCompanyManageActivity).dismiss();
+        targetCompanyManageActivity.addNoTargetPopup.dismiss();
     }
 }

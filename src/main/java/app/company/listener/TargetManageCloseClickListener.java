@@ -18,6 +18,6 @@ public class TargetManageCloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Any selected reason and any typed name stay as they are.
-        TargetCompanyManageActivity.getAddNoTargetPopup(targetCompanyManageActivity).dismiss();
+        targetCompanyManageActivity.addNoTargetPopup.dismiss();
     }
 }

@@ -23,6 +23,6 @@ public class TargetManageDismissListener implements CommonTopPopup.OnDismissList
      */
     @Override
     public void onDismiss() {
-        ((ActivityTargetCompanyManageBinding) TargetCompanyManageActivity.getViewBindingForFilter(targetCompanyManageActivity)).maskView.setVisibility(View.GONE);
+        ((ActivityTargetCompanyManageBinding) targetCompanyManageActivity.binding).filterMaskView.setVisibility(View.GONE);
     }
 }

@@ -23,6 +23,6 @@ public class TargetManageHideDismissListener implements CommonTopPopup.OnDismiss
      */
     @Override
     public void onDismiss() {
-        ((ActivityTargetCompanyManageBinding) TargetCompanyManageActivity.getViewBindingForPicker(targetCompanyManageActivity)).maskView.setVisibility(View.GONE);
+        ((ActivityTargetCompanyManageBinding) targetCompanyManageActivity.binding).filterMaskView.setVisibility(View.GONE);
     }
 }

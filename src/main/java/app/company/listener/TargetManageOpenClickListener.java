@@ -18,6 +18,6 @@ public class TargetManageOpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The popup instance belongs to the activity and is fetched at click time.
-        TargetCompanyManageActivity.getActionPopup(targetCompanyManageActivity).dismiss();
+        targetCompanyManageActivity.actionPopup.dismiss();
     }
 }

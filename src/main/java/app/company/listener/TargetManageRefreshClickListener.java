@@ -18,6 +18,6 @@ public class TargetManageRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Showing the filter is left entirely to the activity.
-        TargetCompanyManageActivity.callShowRegionFilter(targetCompanyManageActivity);
+        targetCompanyManageActivity.showRegionFilter();
     }
 }

@@ -23,6 +23,6 @@ public class TargetManageTipDismissListener implements CommonTopPopup.OnDismissL
      */
     @Override
     public void onDismiss() {
-        ((ActivityTargetCompanyManageBinding) TargetCompanyManageActivity.getViewBindingForPopup(targetCompanyManageActivity)).maskView.setVisibility(View.GONE);
+        ((ActivityTargetCompanyManageBinding) targetCompanyManageActivity.binding).filterMaskView.setVisibility(View.GONE);
     }
 }

@@ -27,7 +27,7 @@ public class PolicySearchItemClickAction implements Action2<RecyclerView.ViewHol
             bundle.putString("url", "https://portal.example:8089/policyDetails");
             bundle.putString("policy_id", policyId);
             intent.putExtras(bundle);
-            PolicySearchViewModel.forwardIntent(viewModel, intent);
+            PolicySearchViewModel.startActivity(viewModel, intent);
         } else {
             if (viewModel.footer.isLoadFailed()) {
                 viewModel.footer.switchLoading(true);

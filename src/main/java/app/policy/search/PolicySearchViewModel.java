@@ -86,7 +86,7 @@ public class PolicySearchViewModel extends BasePresenter {
     }
 
     public static void startActivity(PolicySearchViewModel viewModel, Intent intent) {
-        viewModel.startActivity(intent);
+        viewModel.startIntent(intent);
     }
 
     public static JsonObject getSearchParams(PolicySearchViewModel viewModel) {

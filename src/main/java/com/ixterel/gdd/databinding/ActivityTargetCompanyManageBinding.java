@@ -36,7 +36,7 @@ public abstract class ActivityTargetCompanyManageBinding extends ViewDataBinding
   public final View idHorizontalScroll;
 
   @NonNull
-  public final EditText searchEdit;
+  public final EditText searchEditText;
 
   @NonNull
   public final ImageView clearButton;
@@ -45,61 +45,61 @@ public abstract class ActivityTargetCompanyManageBinding extends ViewDataBinding
   public final ImageView emptyImage;
 
   @NonNull
-  public final MyRecyclerView companyList;
+  public final MyRecyclerView recyclerView;
 
   @NonNull
-  public final DampingScrollView idTopParent;
+  public final DampingScrollView refreshLayout;
 
   @NonNull
-  public final View idStatus1;
+  public final View filterMaskView;
 
   @NonNull
-  public final View idStatus2;
+  public final View departmentMaskView;
 
   @NonNull
   public final CustomToolbar toolbar;
 
   @NonNull
-  public final TextView listHeaderText;
+  public final TextView companySizeView;
 
   @NonNull
-  public final TextView resourceGroupText;
+  public final TextView resourcePoolFilterView;
 
   @NonNull
-  public final TextView organText;
+  public final TextView departmentFilterView;
 
   @NonNull
   public final TextView filterText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView statusFilterView;
 
   @NonNull
-  public final TextView businessTypeText;
+  public final TextView businessFilterView;
 
   @Bindable
   public TargetCompanyViewModel viewModel;
 
-  public ActivityTargetCompanyManageBinding(Object _bindingComponent, View _root, int _localFieldCount, View idNoDataBg, View idProgress, View organDivider, View idLine, View idHorizontalScroll, EditText searchEdit, ImageView clearButton, ImageView emptyImage, MyRecyclerView companyList, DampingScrollView idTopParent, View idStatus1, View idStatus2, CustomToolbar toolbar, TextView listHeaderText, TextView resourceGroupText, TextView organText, TextView filterText, TextView statusText, TextView businessTypeText) {
+  public ActivityTargetCompanyManageBinding(Object _bindingComponent, View _root, int _localFieldCount, View idNoDataBg, View idProgress, View organDivider, View idLine, View idHorizontalScroll, EditText searchEditText, ImageView clearButton, ImageView emptyImage, MyRecyclerView recyclerView, DampingScrollView refreshLayout, View filterMaskView, View departmentMaskView, CustomToolbar toolbar, TextView companySizeView, TextView resourcePoolFilterView, TextView departmentFilterView, TextView filterText, TextView statusFilterView, TextView businessFilterView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idNoDataBg = idNoDataBg;
     this.idProgress = idProgress;
     this.organDivider = organDivider;
     this.idLine = idLine;
     this.idHorizontalScroll = idHorizontalScroll;
-    this.searchEdit = searchEdit;
+    this.searchEditText = searchEditText;
     this.clearButton = clearButton;
     this.emptyImage = emptyImage;
-    this.companyList = companyList;
-    this.idTopParent = idTopParent;
-    this.idStatus1 = idStatus1;
-    this.idStatus2 = idStatus2;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.filterMaskView = filterMaskView;
+    this.departmentMaskView = departmentMaskView;
     this.toolbar = toolbar;
-    this.listHeaderText = listHeaderText;
-    this.resourceGroupText = resourceGroupText;
-    this.organText = organText;
+    this.companySizeView = companySizeView;
+    this.resourcePoolFilterView = resourcePoolFilterView;
+    this.departmentFilterView = departmentFilterView;
     this.filterText = filterText;
-    this.statusText = statusText;
-    this.businessTypeText = businessTypeText;
+    this.statusFilterView = statusFilterView;
+    this.businessFilterView = businessFilterView;
   }
 }

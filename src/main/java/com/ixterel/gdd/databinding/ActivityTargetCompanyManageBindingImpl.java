@@ -64,7 +64,7 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
     public final TextView titleText;
     public ViewModelClickListener clickListener;
     /**
-     * Attached to searchEdit's text watcher on the initial bind, so edits in the search box are
+     * Attached to searchEditText's text watcher on the initial bind, so edits in the search box are
      * reported through it.
      */
     public InverseBindingListener nameInverseListener = new TargetCompanyManageTextListener(this);
@@ -91,21 +91,21 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
         // Only views found through a binding tag have it cleared here. The views in slots 14 to 20
         // were found by id and keep their tags.
         this.organDivider.setTag(null);
-        this.searchEdit.setTag(null);
+        this.searchEditText.setTag(null);
         this.clearButton.setTag(null);
         this.emptyImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[13];
         this.titleText.setTag(null);
-        this.companyList.setTag(null);
+        this.recyclerView.setTag(null);
         this.toolbar.setTag(null);
-        this.listHeaderText.setTag(null);
-        this.businessTypeText.setTag(null);
-        this.organText.setTag(null);
+        this.companySizeView.setTag(null);
+        this.businessFilterView.setTag(null);
+        this.departmentFilterView.setTag(null);
         this.filterText.setTag(null);
-        this.resourceGroupText.setTag(null);
-        this.statusText.setTag(null);
+        this.resourcePoolFilterView.setTag(null);
+        this.statusFilterView.setTag(null);
         setRootTag(rootView);
         // Schedules the first pass. Until that pass runs, hasPendingBindings reports true.
         invalidateAll();
@@ -308,7 +308,7 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.organShown
-                    viewModelOrganShown = viewModel.organShown;
+                    viewModelOrganShown = viewModel.hasFullAccess;
                 }
                 // Runs even when viewModel is null, so the registration always follows the
                 // observable held by the current view model, or none.
@@ -355,7 +355,7 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mergedList
-                    viewModelMergedList = viewModel.mergedList;
+                    viewModelMergedList = viewModel.mergedItems;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.adapter
@@ -366,7 +366,7 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.targetList
-                    viewModelTargetList = viewModel.targetList;
+                    viewModelTargetList = viewModel.companies;
                 }
                 updateRegistration(4, viewModelTargetList);
 
@@ -385,7 +385,7 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.resourceGroup
-                    viewModelResourceGroup = viewModel.resourceGroup;
+                    viewModelResourceGroup = viewModel.resourcePool;
                 }
                 updateRegistration(5, viewModelResourceGroup);
 
@@ -437,19 +437,19 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
         }
         if ((dirtyFlags & 0x301L) != 0) {
             ViewBindingAdapter.setDisplay(this.organDivider, viewModelOrganShownGet);
-            ViewBindingAdapter.setDisplay(this.organText, viewModelOrganShownGet);
+            ViewBindingAdapter.setDisplay(this.departmentFilterView, viewModelOrganShownGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // On the first pass the text is set before the watcher in the 0x200 block is attached,
             // so the initial keyword is not echoed back through nameInverseListener.
-            TextViewBindingAdapter.setText(this.searchEdit, viewModelKeywordGet);
+            TextViewBindingAdapter.setText(this.searchEditText, viewModelKeywordGet);
             ViewBindingAdapter.setDisplay(this.clearButton, viewModelKeywordNotEmpty);
         }
         // Initial bind only. None of this is redone when the view model changes, including the
         // toolbar title.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.searchEdit, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameInverseListener);
-            com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.companyList, LayoutManagers.linear());
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameInverseListener);
+            com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             CustomToolbar toolbar = this.toolbar;
             toolbar.setTitle(toolbar.getResources().getString(2131755070));
         }
@@ -457,31 +457,31 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
             // All four views share one listener, and onViewClicked receives whichever view was
             // clicked.
             this.clearButton.setOnClickListener(viewModelClickListener);
-            this.businessTypeText.setOnClickListener(viewModelClickListener);
-            this.organText.setOnClickListener(viewModelClickListener);
+            this.businessFilterView.setOnClickListener(viewModelClickListener);
+            this.departmentFilterView.setOnClickListener(viewModelClickListener);
             this.filterText.setOnClickListener(viewModelClickListener);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             ViewBindingAdapter.setDisplay(this.emptyImage, viewModelTargetListEmpty);
             ViewBindingAdapter.setDisplay(this.titleText, viewModelTargetListEmpty);
-            ViewBindingAdapter.setDisplay(this.listHeaderText, viewModelTargetListNotEmpty);
+            ViewBindingAdapter.setDisplay(this.companySizeView, viewModelTargetListNotEmpty);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // The list shows mergedList, not targetList. targetList only drives the empty-state
             // and header visibility above.
-            com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setAdapter(this.companyList, viewModelItemBinding, viewModelMergedList, viewModelAdapter, null, null, null, null);
+            com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setAdapter(this.recyclerView, viewModelItemBinding, viewModelMergedList, viewModelAdapter, null, null, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextViewBindingAdapter.setText(this.businessTypeText, viewModelBusinessTypeGetShowName);
+            TextViewBindingAdapter.setText(this.businessFilterView, viewModelBusinessTypeGetShowName);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.organText, viewModelOrganNameGet);
+            TextViewBindingAdapter.setText(this.departmentFilterView, viewModelOrganNameGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.resourceGroupText, viewModelResourceGroupGetShowName);
+            TextViewBindingAdapter.setText(this.resourcePoolFilterView, viewModelResourceGroupGetShowName);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, viewModelStatusGetShowName);
+            TextViewBindingAdapter.setText(this.statusFilterView, viewModelStatusGetShowName);
         }
     }
 

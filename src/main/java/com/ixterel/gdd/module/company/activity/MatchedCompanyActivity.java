@@ -24,7 +24,7 @@ public class MatchedCompanyActivity extends CommonActivity<PolicyMatchViewModel,
 
     @Override
     public void initView() {
-        setScrollListener(binding.recyclerView, viewModel.footerItem);
+        setScrollListener(binding.scrollView, viewModel.footerItem);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class BitmapPreviewTarget extends CustomTarget<Bitmap> {
         // FIT_XY only stretches to a box that already has the bitmap's ratio, so nothing is
         // distorted.
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        OrganizationPreviewActivity.getBinding(activity).imageContainer.addView(imageView);
+        activity.previewBinding.imageContainer.addView(imageView);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class ImageDeleteCallback implements ImageGridAdapter.ImageRemoveClickLis
 
     @Override
     public void onRemove(String path, int position) {
-        ((ActivityOrganInfoBinding) OrganInfoActivity.getBindingForLabels(activity)).focusView.requestFocus();
+        ((ActivityOrganInfoBinding) activity.binding).focusView.requestFocus();
         // The media list and the path list are removed at the same index to keep them aligned
         // entry for entry.
-        OrganInfoActivity.getMediaList(activity).remove(position);
+        activity.mediaList.remove(position);
         activity.viewModel.imagePaths.remove(position);
         // Refreshed only after both lists have shrunk.
-        OrganInfoActivity.getImageAdapter(activity).notifyDataSetChanged();
+        activity.imageAdapter.notifyDataSetChanged();
     }
 }

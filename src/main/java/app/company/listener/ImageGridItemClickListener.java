@@ -19,19 +19,19 @@ public class ImageGridItemClickListener implements AdapterView.OnItemClickListen
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityOrganInfoBinding) OrganInfoActivity.getBindingForImages(activity)).focusView.requestFocus();
+        ((ActivityOrganInfoBinding) activity.binding).focusView.requestFocus();
         // The last cell is the "add" cell unless the grid is already full
         if (position == parent.getChildCount() - 1) {
             // Nine is the image limit; a full grid has no add cell, so its last cell is an image
             // and gets previewed.
             if (activity.viewModel.imagePaths.size() == 9) {
-                OrganInfoActivity.openImagePreviewFor(activity, position);
+                activity.openImagePreview(position);
             } else {
                 // Nine is passed as the selector's upper limit.
-                OrganInfoActivity.openPictureSelectorFor(activity, 9);
+                activity.openPictureSelector(9);
             }
         } else {
-            OrganInfoActivity.openImagePreviewFor(activity, position);
+            activity.openImagePreview(position);
         }
     }
 }

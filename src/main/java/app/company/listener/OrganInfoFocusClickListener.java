@@ -24,8 +24,8 @@ public class OrganInfoFocusClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOrganInfoBinding) OrganInfoActivity.getBinding(activity)).labelInput.requestFocus();
-        OrganInfoActivity.setSingleSelectMode(activity, true);
+        ((ActivityOrganInfoBinding) activity.binding).labelInput.requestFocus();
+        activity.singleSelectMode = true;
         PictureSelectorHelper.openCropPicker(activity, 16, 16);
     }
 

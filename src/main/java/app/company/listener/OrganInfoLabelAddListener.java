@@ -31,7 +31,7 @@ public class OrganInfoLabelAddListener implements InputPopup.OnInputConfirmListe
         if (activity.viewModel.organization.get().getLabelList().size() >= 6) {
             activity.viewModel.saving.set(false);
         }
-        OrganInfoActivity.addLabelFor(activity, str, activity.viewModel.organization.get().getLabelList().size() - 1);
+        activity.addLabelView(str, activity.viewModel.organization.get().getLabelList().size() - 1);
     }
 
 }

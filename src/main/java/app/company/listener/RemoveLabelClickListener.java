@@ -22,6 +22,6 @@ public class RemoveLabelClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Removes by the index captured when this listener was built, not by value.
         activity.viewModel.organization.get().getLabelList().remove(position);
-        OrganInfoActivity.reloadLabels(activity);
+        activity.refreshLabels();
     }
 }

@@ -33,7 +33,7 @@ public class PolicyHistoryClickAction implements Action2<RecyclerView.ViewHolder
 
         intent.putExtras(bundle);
 
-        owner.forwardIntent(intent);
+        SubsidyHistoryViewModel.forwardIntent(owner, intent);
 
     }
 }

@@ -159,7 +159,7 @@ public class PopupSelectIndustryBindingImpl extends PopupSelectIndustryBinding  
                 // with null data.
                 if (viewModel != null) {
                     // read viewModel.selectedIndustry
-                    viewModelSelectedIndustry = viewModel.selectedIndustry;
+                    viewModelSelectedIndustry = viewModel.childIndustries;
                     // read viewModel.childBinding
                     viewModelChildBinding = viewModel.childBinding;
                     // read viewModel.childClick
@@ -173,7 +173,7 @@ public class PopupSelectIndustryBindingImpl extends PopupSelectIndustryBinding  
 
                 if (viewModel != null) {
                     // read viewModel.industryList
-                    viewModelIndustryList = viewModel.industryList;
+                    viewModelIndustryList = viewModel.industries;
                     // read viewModel.industryBinding
                     viewModelIndustryBinding = viewModel.industryBinding;
                     // read viewModel.industryClick
@@ -197,7 +197,7 @@ public class PopupSelectIndustryBindingImpl extends PopupSelectIndustryBinding  
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                // industryList displays viewModel.selectedIndustry, not viewModel.industryList.
+                // industryList displays the second-level industries of the selected one.
                 com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setAdapter(this.industryList, viewModelChildBinding, viewModelSelectedIndustry, null, null, null
                     , (com.ixterel.bindingview.command.ReplyCommand2<RecyclerView.ViewHolder,Integer>)viewModelChildClick
                     , null);

@@ -131,12 +131,12 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
         this.mboundView9.setTag(null);
         this.resultList.setTag(null);
         this.toolbar.setTag(null);
-        this.vCompanyName.setTag(null);
-        this.vLegalPerson.setTag(null);
-        this.vRegisteredCapital.setTag(null);
-        this.vRegisteredDate.setTag(null);
-        this.vScope.setTag(null);
-        this.vTelephone.setTag(null);
+        this.companyNameText.setTag(null);
+        this.legalPersonText.setTag(null);
+        this.registeredCapitalText.setTag(null);
+        this.addressText.setTag(null);
+        this.scopeText.setTag(null);
+        this.phoneText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -576,7 +576,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
             String viewModelSelectedCategoryShowName = viewModelSelectedCategoryGet != null ? viewModelSelectedCategoryGet.getShowName() : null;
             // The resource string is a format template filled with the category's show name. This
             // is reached only when a category is selected.
-            viewModelSelectedCategoryText = String.format(vRegisteredCapital.getResources().getString(2131755389), viewModelSelectedCategoryShowName);
+            viewModelSelectedCategoryText = String.format(registeredCapitalText.getResources().getString(2131755389), viewModelSelectedCategoryShowName);
         } else {
             viewModelSelectedCategoryText = null;
         }
@@ -628,24 +628,24 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // All three views share one listener and one view model.
-            this.vCompanyName.setOnClickListener(viewModelOnViewClick);
-            this.vRegisteredDate.setOnClickListener(viewModelOnViewClick);
-            this.vScope.setOnClickListener(viewModelOnViewClick);
+            this.companyNameText.setOnClickListener(viewModelOnViewClick);
+            this.addressText.setOnClickListener(viewModelOnViewClick);
+            this.scopeText.setOnClickListener(viewModelOnViewClick);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextViewBindingAdapter.setText(this.vLegalPerson, viewModelSelectedAreaShowName);
+            TextViewBindingAdapter.setText(this.legalPersonText, viewModelSelectedAreaShowName);
         }
         if (selectedCategoryFlags != 0) {
-            TextViewBindingAdapter.setText(this.vRegisteredCapital, viewModelSelectedCategoryText);
+            TextViewBindingAdapter.setText(this.registeredCapitalText, viewModelSelectedCategoryText);
             // The label is hidden when no category is selected, and its text is set to "" at the
             // same time.
-            com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.setDisplay(this.vRegisteredCapital, viewModelSelectedCategoryIsNotNull);
+            com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.setDisplay(this.registeredCapitalText, viewModelSelectedCategoryIsNotNull);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextViewBindingAdapter.setText(this.vScope, viewModelSelectedIndustryShowName);
+            TextViewBindingAdapter.setText(this.scopeText, viewModelSelectedIndustryShowName);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextViewBindingAdapter.setText(this.vTelephone, viewModelResultCountTextGet);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelResultCountTextGet);
         }
     }
     /**

@@ -23,9 +23,9 @@ public abstract class ActivityCompanyCopyrightBinding extends ViewDataBinding{
     @NonNull
     public final CustomToolbar toolbar;
     @NonNull
-    public final TextView vFirstText;
+    public final TextView firstText;
     @NonNull
-    public final TextView vSecondText;
+    public final TextView secondText;
     @Bindable
     public CopyrightViewModel mViewModel;
     /**
@@ -36,15 +36,15 @@ public abstract class ActivityCompanyCopyrightBinding extends ViewDataBinding{
         , SmartRefreshLayout refreshLayout
         , MyRecyclerView secondRecyclerView
         , CustomToolbar toolbar
-        , TextView vFirstText
-        , TextView vSecondText
+        , TextView firstText
+        , TextView secondText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.secondRecyclerView = secondRecyclerView;
         this.toolbar = toolbar;
-        this.vFirstText = vFirstText;
-        this.vSecondText = vSecondText;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 }

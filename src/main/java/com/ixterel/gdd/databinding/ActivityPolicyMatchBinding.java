@@ -36,46 +36,46 @@ public abstract class ActivityPolicyMatchBinding extends ViewDataBinding {
     public final View kong;
 
     @NonNull
-    public final ImageView matchBottomBackground;
+    public final ImageView backgroundImage;
 
     @NonNull
-    public final ImageView matchEnterpriseLogo;
+    public final ImageView logoImage;
 
     @NonNull
-    public final ImageView matchTopBackground;
+    public final ImageView coverImage;
 
     @NonNull
-    public final MyRecyclerView matchingRecyclerList;
+    public final MyRecyclerView recyclerView;
 
     @NonNull
-    public final DampingScrollView nestedBodyScrollView;
+    public final DampingScrollView scrollContainer;
 
     @NonNull
-    public final CustomToolbar policyMatchToolbar;
+    public final CustomToolbar toolbar;
 
     @NonNull
-    public final TextView policyMatchingTitle;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView policyMatchingTitleSub;
+    public final TextView subtitleText;
 
     @NonNull
-    public final TextView policyName;
+    public final TextView nameText;
 
     @NonNull
     public final TextView policySummary;
 
     @NonNull
-    public final TextView policySummaryCount;
+    public final TextView descriptionText;
 
     @NonNull
-    public final TextView policyUpdateTime;
+    public final TextView statusText;
 
     @NonNull
-    public final TextView policyViewCount;
+    public final TextView dateText;
 
     @NonNull
-    public final TextView upgradeButton;
+    public final TextView countText;
 
     @NonNull
     public final TextView footerText;
@@ -85,29 +85,29 @@ public abstract class ActivityPolicyMatchBinding extends ViewDataBinding {
      * the type View or TextView, so a swap would still compile.
      */
     public ActivityPolicyMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View appSpace, View dictTopLine, View dictlineDivider, View kong, ImageView matchBottomBackground
-        , ImageView matchEnterpriseLogo, ImageView matchTopBackground, MyRecyclerView matchingRecyclerList, DampingScrollView nestedBodyScrollView, CustomToolbar policyMatchToolbar, TextView policyMatchingTitle, TextView policyMatchingTitleSub
-        , TextView policyName, TextView policySummary, TextView policySummaryCount, TextView policyUpdateTime, TextView policyViewCount, TextView upgradeButton, TextView footerText) {
+        , View appSpace, View dictTopLine, View dictlineDivider, View kong, ImageView backgroundImage
+        , ImageView logoImage, ImageView coverImage, MyRecyclerView recyclerView, DampingScrollView scrollContainer, CustomToolbar toolbar, TextView titleText, TextView subtitleText
+        , TextView nameText, TextView policySummary, TextView descriptionText, TextView statusText, TextView dateText, TextView countText, TextView footerText) {
         // _localFieldCount is the number of observed fields the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.appSpace = appSpace;
         this.dictTopLine = dictTopLine;
         this.dictlineDivider = dictlineDivider;
         this.kong = kong;
-        this.matchBottomBackground = matchBottomBackground;
-        this.matchEnterpriseLogo = matchEnterpriseLogo;
-        this.matchTopBackground = matchTopBackground;
-        this.matchingRecyclerList = matchingRecyclerList;
-        this.nestedBodyScrollView = nestedBodyScrollView;
-        this.policyMatchToolbar = policyMatchToolbar;
-        this.policyMatchingTitle = policyMatchingTitle;
-        this.policyMatchingTitleSub = policyMatchingTitleSub;
-        this.policyName = policyName;
+        this.backgroundImage = backgroundImage;
+        this.logoImage = logoImage;
+        this.coverImage = coverImage;
+        this.recyclerView = recyclerView;
+        this.scrollContainer = scrollContainer;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.nameText = nameText;
         this.policySummary = policySummary;
-        this.policySummaryCount = policySummaryCount;
-        this.policyUpdateTime = policyUpdateTime;
-        this.policyViewCount = policyViewCount;
-        this.upgradeButton = upgradeButton;
+        this.descriptionText = descriptionText;
+        this.statusText = statusText;
+        this.dateText = dateText;
+        this.countText = countText;
         this.footerText = footerText;
     }
 }

@@ -141,7 +141,7 @@ public class ActivityPolicyMatchBindingImpl extends ActivityPolicyMatchBinding {
     }
 
     public void setPolicy(@Nullable PolicyMatchViewModel Policy) {
-        this.mPolicy = Policy;
+        this.mViewModel = Policy;
         synchronized(this) {
             // 0x10 on its own reruns every block, because each mask in executeBindings includes
             // it.
@@ -232,7 +232,7 @@ public class ActivityPolicyMatchBindingImpl extends ActivityPolicyMatchBinding {
         java.lang.String viewModelSelectedCompanyNameGet = null;
         int viewModelItemsSize = 0;
         androidx.databinding.ObservableField<com.ixterel.gdd.module.common.entity.Area> viewModelSelectedArea = null;
-        PolicyMatchViewModel viewModel = mPolicy;
+        PolicyMatchViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedCompanyName = null;
         ClickListener viewModelClickListener = null;
         java.lang.String viewModelSubtitleGet = null;

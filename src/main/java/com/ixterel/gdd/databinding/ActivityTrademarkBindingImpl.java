@@ -98,7 +98,7 @@ public class ActivityTrademarkBindingImpl extends ActivityTrademarkBinding {
     }
 
     public void setViewModel(@Nullable TrademarkViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -147,7 +147,7 @@ public class ActivityTrademarkBindingImpl extends ActivityTrademarkBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTrademarksSizeTrademarkCount = null;
-        TrademarkViewModel viewModel = mViewModel;
+        TrademarkViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableList<com.ixterel.gdd.module.company.entity.CompanyPatentInfo.CompanyTrademark> viewModelTrademarks = null;
         int viewModelTrademarksSize = 0;
         ObservableBoolean viewModelLoading = null;

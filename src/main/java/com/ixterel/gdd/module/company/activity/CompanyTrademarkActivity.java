@@ -26,7 +26,7 @@ public class CompanyTrademarkActivity extends CommonActivity<TrademarkViewModel,
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, RecyclerView.VERTICAL);
         // The divider drawable is set after construction, using the shared list_divider.
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.list_divider));
-        binding.recyclerView.addItemDecoration(decoration);
+        binding.trademarkList.addItemDecoration(decoration);
         // Configured with k(false), the same call the patent screen makes.
         binding.refreshLayout.setEnableRefresh(false);
     }

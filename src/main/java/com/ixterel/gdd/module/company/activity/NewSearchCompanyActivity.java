@@ -65,8 +65,8 @@ public class NewSearchCompanyActivity extends CommonActivity<CompanySearchViewMo
             // One LayoutParams instance is shared by every history TextView.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             //先清除原来的历史文本控件
-            if (binding.historyFlowLayout != null)
-                binding.historyFlowLayout.removeAllViews();
+            if (binding.flowLayout != null)
+                binding.flowLayout.removeAllViews();
             TextView textView;
             //刷新历史文本控件
             for (int i = 0; i < searchHistory.size(); i++) {
@@ -80,14 +80,14 @@ public class NewSearchCompanyActivity extends CommonActivity<CompanySearchViewMo
                 textView.setLayoutParams(params);
                 // Tapping a history entry resubmits its text as the search.
                 textView.setOnClickListener(new NewSearchCompanyTextSubmitClickListener(this, textView));
-                binding.historyFlowLayout.addView(textView, params);
+                binding.flowLayout.addView(textView, params);
             }
 
-            binding.historyLayout.setVisibility(View.VISIBLE);
+            binding.group.setVisibility(View.VISIBLE);
         } else {
             // Clears any views left from a previous history before hiding the section.
-            binding.historyFlowLayout.removeAllViews();
-            binding.historyLayout.setVisibility(View.GONE);
+            binding.flowLayout.removeAllViews();
+            binding.group.setVisibility(View.GONE);
         }
     }
 
@@ -128,14 +128,14 @@ public class NewSearchCompanyActivity extends CommonActivity<CompanySearchViewMo
     @Override
     public void initView() {
         bindRefreshLayout(binding.refreshLayout);
-        binding.searchEdit.setOnEditorActionListener(new NewSearchCompanyEditorActionListener(this));
+        binding.searchInput.setOnEditorActionListener(new NewSearchCompanyEditorActionListener(this));
         binding.searchButton.setOnClickListener(new NewSearchCompanyClickListener(this));
 
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, RecyclerView.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.list_divider));
-        binding.resultRecyclerView.addItemDecoration(decoration);
+        binding.resultRecycler.addItemDecoration(decoration);
         // The same decoration instance serves both the result list and the suggestion list.
-        binding.suggestRecyclerView.addItemDecoration(decoration);
+        binding.historyRecycler.addItemDecoration(decoration);
 
         // Loads the saved history so it shows as soon as the screen opens.
         refreshHistoryViews();

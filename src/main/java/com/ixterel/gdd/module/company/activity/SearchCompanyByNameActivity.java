@@ -24,10 +24,10 @@ public class SearchCompanyByNameActivity extends CommonActivity<CompanySearchVie
     public void initView() {
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
         decoration.setDrawable(ContextCompat.getDrawable(this, 2131165363));
-        binding.resultList.addItemDecoration(decoration);
+        binding.recyclerView.addItemDecoration(decoration);
         binding.refreshLayout.setEnableRefresh(false);
 
-        binding.searchInput.setOnEditorActionListener(new SearchByNameSubmitListener(this));
+        binding.keywordEdit.setOnEditorActionListener(new SearchByNameSubmitListener(this));
     }
 
     @Override

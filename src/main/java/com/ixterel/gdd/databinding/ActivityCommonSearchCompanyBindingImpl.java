@@ -139,11 +139,11 @@ public class ActivityCommonSearchCompanyBindingImpl extends ActivityCommonSearch
 
                 if (viewModel != null) {
                     // read viewModel.itemBinding
-                    viewModelItemBindingJava = viewModel.itemBinding;
+                    viewModelItemBindingJava = viewModel.labelItemBinding;
                     // read viewModel.list
-                    viewModelListJava = viewModel.list;
+                    viewModelListJava = viewModel.labels;
                     // read viewModel.itemClickCommand
-                    viewModelItemClickCommandJava = viewModel.itemClickCommand;
+                    viewModelItemClickCommandJava = viewModel.labelClickCommand;
                 }
                 // Registration runs with a null list too, so a list from a replaced view model
                 // stops being observed.

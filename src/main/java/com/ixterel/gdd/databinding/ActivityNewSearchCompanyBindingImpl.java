@@ -268,7 +268,7 @@ public class ActivityNewSearchCompanyBindingImpl extends ActivityNewSearchCompan
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.history
-                    viewModelHistory = viewModel.history;
+                    viewModelHistory = viewModel.historyItems;
                     // read viewModel.historyClickCommand
                     viewModelHistoryClickCommandOnItemClick = viewModel.historyClickCommand;
                 }
@@ -290,7 +290,7 @@ public class ActivityNewSearchCompanyBindingImpl extends ActivityNewSearchCompan
             // itemBinding read here is used by both recyclers.
             if ((dirtyFlags & 0x66L) != 0 && viewModel != null) {
                 // read viewModel.itemBinding
-                viewModelItemBinding = viewModel.itemBinding;
+                viewModelItemBinding = viewModel.historyBinding;
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {

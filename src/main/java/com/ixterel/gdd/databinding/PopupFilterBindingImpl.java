@@ -157,7 +157,7 @@ public class PopupFilterBindingImpl extends PopupFilterBinding {
                 // dropped and the adapter receives nulls.
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
-                    viewModelItemAdapter = viewModel.itemAdapter;
+                    viewModelItemAdapter = viewModel.adapter;
                     viewModelConditions = viewModel.conditions;
                 }
 

@@ -66,8 +66,8 @@ public class CompanySearchViewModel3 extends BasePresenter {
      * 关联item type
      */
     public final ItemBinding<Object> subsidyBinding = ItemBinding.of(
-            new OnItemBindClass<>().map(FooterViewModel.class, BR.viewModel, R.layout.layout_footer)
-                    .map(SearchCompanyInfo.class, BR.viewModel, R.layout.company_item_search));
+            new OnItemBindClass<>().map(FooterViewModel.class, BR.viewModel, R.layout.load_more_footer_layout)
+                    .map(SearchCompanyInfo.class, 5, R.layout.item_list_search_company));
     /**
      * 补贴企业item点击回调
      */
@@ -91,8 +91,8 @@ public class CompanySearchViewModel3 extends BasePresenter {
      * 企业列表item type
      */
     public final ItemBinding<Object> companyBinding = ItemBinding.of(
-            new OnItemBindClass<>().map(FooterViewModel.class, BR.viewModel, R.layout.layout_footer)
-                    .map(SearchCompanyInfo.class, BR.viewModel, R.layout.company_item_search));
+            new OnItemBindClass<>().map(FooterViewModel.class, BR.viewModel, R.layout.load_more_footer_layout)
+                    .map(SearchCompanyInfo.class, 5, R.layout.item_list_search_company));
     /**
      * 企业item点击回调
      */

@@ -46,8 +46,8 @@ public class PolicyMatchViewModel extends BasePresenter {
     public final ObservableList<CommonDict> businessTypes = new ObservableArrayList<>();
     public final ObservableField<Policy> policy = new ObservableField<>();
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(RecommendCompany.class, 5, R.layout.item_recommend_company)
-            .map(FooterViewModel.class, 1, R.layout.item_footer));
+            .map(RecommendCompany.class, 5, R.layout.item_list_recommend_company)
+            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout));
     /**
      * This is the initial retry action, and onInit replaces it. It clears companies so the page
      * number computed from companies.size() starts again at 1.

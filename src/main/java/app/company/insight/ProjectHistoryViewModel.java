@@ -36,7 +36,7 @@ public class ProjectHistoryViewModel extends BasePresenter {
      * 项目item type
      */
     public final ItemBinding<SubsidizeHistory> projectBinding =
-            ItemBinding.of(BR.viewModel,R.layout.company_item_project_history);
+            ItemBinding.of(5, R.layout.item_list_intellectual_property_project);
     /**
      * 项目名称
      */

@@ -98,8 +98,8 @@ public class TargetCompanyViewModel extends BasePresenter {
             .insertList(companies)
             .insertItem(footerItem);
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(TargetCompany.class, 5, R.layout.item_target_company)
-            .map(FooterViewModel.class, 1, R.layout.item_footer));
+            .map(TargetCompany.class, 5, R.layout.item_list_business_opportunity)
+            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout));
     public final TargetCompanyAdapter adapter = new TargetCompanyAdapter();
     /**
      * The add-target event sets this to false, and onDestroy then calls reloadWithParams.

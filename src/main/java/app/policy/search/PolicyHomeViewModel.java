@@ -27,7 +27,7 @@ import app.base.rx.SchedulerTransformers;
  * company screens.
  */
 public class PolicyHomeViewModel extends BasePresenter {
-    public final ItemBinding<Policy> policyItemBinding = ItemBinding.of(5, R.layout.item_recommend_policy);
+    public final ItemBinding<Policy> policyItemBinding = ItemBinding.of(5, R.layout.item_list_home_recommon);
     public final ObservableList<Policy> policies = new ObservableArrayList<>();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> policyClickCommand = new ReplyCommand2<>(new PolicyItemClickAction(this));
     /**

@@ -47,8 +47,8 @@ public class PolicyMatchViewModel extends BasePresenter {
 
     public final FooterViewModel loadMoreItem = new FooterViewModel(new ReplyCommand<>(new PolicyMatchLoadMoreAction(this)));
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(PolicyMatchInfo.class, 5, R.layout.item_policy_matched_company)
-            .map(FooterViewModel.class, 1, R.layout.layout_footer)
+            .map(PolicyMatchInfo.class, 5, R.layout.item_list_last_match_company)
+            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout)
     );
     public final ObservableList<PolicyMatchInfo>  policyMatches= new ObservableArrayList<>();
     /**

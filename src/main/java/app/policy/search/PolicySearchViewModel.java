@@ -66,8 +66,8 @@ public class PolicySearchViewModel extends BasePresenter {
     public JsonObject searchParams;
     public final ObservableList<Policy> policies = new ObservableArrayList<>();
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass()
-            .map(Policy.class, 5, R.layout.search_policy_item)
-            .map(FooterViewModel.class, 1, R.layout.item_footer));
+            .map(Policy.class, 5, R.layout.item_list_search_policy)
+            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout));
     /**
      * The adapter's items are all policies followed by the single footer, so the footer always
      * stays last.

@@ -19,6 +19,6 @@ public class UserStatisticsObserver extends BaseHttpObserver<UserStatistics> {
     public void onNext(UserStatistics response) {
         viewModel.userStatistics.set(response);
         // The initial-load flag is cleared only after the statistics have been stored.
-        viewModel.setInitialLoad(false);
+        HomeViewModel2.setInitialLoad(viewModel, false);
     }
 }

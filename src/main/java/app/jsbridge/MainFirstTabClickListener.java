@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixterel.gdd.databinding.ActivityMainBinding;
 import com.ixterel.gdd.module.common.activity.MainActivity;
 
 /**
@@ -20,14 +21,14 @@ public class MainFirstTabClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // MainSecondTabClickListener uses the same two colours with the roles swapped, so keep
         // both listeners in step.
-        MainActivity.getBinding1(activity).pager.setCurrentItem(0);
-        MainActivity.getBinding2(activity).mineLabel.setTextColor(ContextCompat.getColor(
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).pager.setCurrentItem(0);
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineLabel.setTextColor(ContextCompat.getColor(
                 activity,
                 2131034152));
-        MainActivity.getBinding4(activity).mineIcon.setImageResource(2131165492);
-        MainActivity.getBinding5(activity).homeLabel.setTextColor(ContextCompat.getColor(
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineIcon.setImageResource(2131165492);
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeLabel.setTextColor(ContextCompat.getColor(
                 activity,
                 2131034249));
-        MainActivity.getBinding6(activity).homeIcon.setImageResource(2131165412);
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeIcon.setImageResource(2131165412);
     }
 }

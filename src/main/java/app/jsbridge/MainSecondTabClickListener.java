@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixterel.gdd.databinding.ActivityMainBinding;
 import com.ixterel.gdd.module.common.activity.MainActivity;
 
 /**
@@ -19,14 +20,14 @@ public class MainSecondTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity.getBinding7(activity).pager.setCurrentItem(1);
-        MainActivity.getBinding8(activity).mineLabel.setTextColor(ContextCompat.getColor(
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).pager.setCurrentItem(1);
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineLabel.setTextColor(ContextCompat.getColor(
                 activity,
                 2131034249));
-        MainActivity.getBinding9(activity).mineIcon.setImageResource(2131165491);
-        MainActivity.getBinding10(activity).homeLabel.setTextColor(ContextCompat.getColor(
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineIcon.setImageResource(2131165491);
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeLabel.setTextColor(ContextCompat.getColor(
                 activity,
                 2131034152));
-        MainActivity.getBinding11(activity).homeIcon.setImageResource(2131165413);
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeIcon.setImageResource(2131165413);
     }
 }

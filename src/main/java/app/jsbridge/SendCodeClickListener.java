@@ -17,11 +17,11 @@ public class SendCodeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(LoginActivity.getImageVerificationBinding(activity).etVerificationCode.getText().toString())) {
+        if (TextUtils.isEmpty(LoginActivity.getImageVerificationBinding(activity).codeInput.getText().toString())) {
             ToastUtils.showShort(activity, "请输入验证码");
             return;
         }
-        activity.viewModel.sendVerificationCode(LoginActivity.getImageVerificationBinding(activity).etVerificationCode.getText().toString());
+        activity.viewModel.sendVerificationCode(LoginActivity.getImageVerificationBinding(activity).codeInput.getText().toString());
     }
 
 }

@@ -15,7 +15,7 @@ public class SetTitleHandler implements BridgeHandler {
 
     @Override
     public void handler(String data, CallBackFunction callback) {
-        WebViewActivity.getBinding(activity).titleBar.setTitle(data);
+        WebViewActivity.getBinding(activity).toolbar.setTitle(data);
     }
 
 }

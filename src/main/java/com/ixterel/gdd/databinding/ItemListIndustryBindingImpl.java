@@ -75,7 +75,7 @@ public class ItemListIndustryBindingImpl extends ItemListIndustryBinding  {
     }
 
     public void setIndustry(@Nullable com.ixterel.gdd.module.common.entity.Industry industry) {
-        this.industry = industry;
+        this.mIndustry = industry;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,7 +117,7 @@ public class ItemListIndustryBindingImpl extends ItemListIndustryBinding  {
         java.lang.String industryShowName = null;
         androidx.databinding.ObservableBoolean industrySelect = null;
         boolean industrySelectGet = false;
-        com.ixterel.gdd.module.common.entity.Industry industry = this.industry;
+        com.ixterel.gdd.module.common.entity.Industry industry = this.mIndustry;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

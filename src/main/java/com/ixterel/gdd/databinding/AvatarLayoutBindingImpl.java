@@ -16,12 +16,12 @@ public class AvatarLayoutBindingImpl extends AvatarLayoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.avatar_image, 1);
-        sViewsWithIds.put(R.id.name_text, 2);
+        sViewsWithIds.put(R.id.avMine, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
     // views
     @NonNull
-    public final android.widget.FrameLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // dirty flag
     public  long mDirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class AvatarLayoutBindingImpl extends AvatarLayoutBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -16,10 +16,10 @@ public class CommonTextLayoutBindingImpl extends CommonTextLayoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.first_text_view, 1);
-        sViewsWithIds.put(R.id.image_view, 2);
-        sViewsWithIds.put(R.id.second_text_view, 3);
-        sViewsWithIds.put(R.id.third_text_view, 4);
+        sViewsWithIds.put(R.id.firstTextView, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.secondTextView, 3);
+        sViewsWithIds.put(R.id.thirdTextView, 4);
     }
     // views
     @NonNull

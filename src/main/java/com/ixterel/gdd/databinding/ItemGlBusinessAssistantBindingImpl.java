@@ -17,11 +17,11 @@ public class ItemGlBusinessAssistantBindingImpl extends ItemGlBusinessAssistantB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.titleText, 2);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // dirty flag
     public  long mDirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class ItemGlBusinessAssistantBindingImpl extends ItemGlBusinessAssistantB
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

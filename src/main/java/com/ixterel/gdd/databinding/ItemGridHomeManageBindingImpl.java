@@ -16,10 +16,11 @@ public class ItemGridHomeManageBindingImpl extends ItemGridHomeManageBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.nameText, 1);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // dirty flag
     public  long mDirtyFlags = -1L;
 
@@ -30,9 +31,8 @@ public class ItemGridHomeManageBindingImpl extends ItemGridHomeManageBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.base.item.ItemLayoutConfig;
 import app.util.DensityUtil;
 import app.util.SpHelper;
-import app.lib.main.module.company.insight.SearchCompanyViewModel;
+import app.company.insight.CompanySearchViewModel3;
 import app.company.listener.HotSearchClickListener;
 import app.company.listener.SearchHistoryClickListener;
 import app.company.listener.SearchLoadMoreScrollListener;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 搜索企业
  */
-public class SearchCompanyActivity extends CommonActivity<SearchCompanyViewModel, ActivitySearchCompanyBinding> {
+public class SearchCompanyActivity extends CommonActivity<CompanySearchViewModel3, ActivitySearchCompanyBinding> {
     /**
      * Parsed history, newest first. refreshHistoryTags replaces it from preferences on every
      * refresh.
@@ -50,14 +50,14 @@ public class SearchCompanyActivity extends CommonActivity<SearchCompanyViewModel
         // One decoration instance is shared by the result and suggestion lists.
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
         decoration.setDrawable(ContextCompat.getDrawable(this, 2131165363));
-        binding.resultList.addItemDecoration(decoration);
-        binding.suggestionList.addItemDecoration(decoration);
+        binding.companyRecyclerView.addItemDecoration(decoration);
+        binding.subsidyRecyclerView.addItemDecoration(decoration);
 
         // 滚动监听
         binding.scrollView.setOnScrollChangeListener(new SearchLoadMoreScrollListener(this));
 
         // 输入框，处理完成按钮点击逻辑
-        binding.searchInput.setOnEditorActionListener(new SearchSubmitListener(this));
+        binding.keywordEdit.setOnEditorActionListener(new SearchSubmitListener(this));
     }
 
     @Override

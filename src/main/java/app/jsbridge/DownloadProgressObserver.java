@@ -18,7 +18,7 @@ public class DownloadProgressObserver implements Observer<DownloadProgressBean> 
 
     @Override
     public void onSubscribe(Disposable d) {
-        activity.compositeDisposable.add(d);
+        activity.pageHelper.add(d);
     }
 
     @Override

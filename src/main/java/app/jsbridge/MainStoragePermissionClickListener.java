@@ -36,7 +36,7 @@ public class MainStoragePermissionClickListener implements View.OnClickListener 
                 final io.reactivex.disposables.Disposable disposable = rxPermissions
                         .request(strings[0], strings[1])
                         .subscribe(new StoragePermissionResultConsumer(this));
-                activity.disposables.add(disposable);
+                activity.pageHelper.add(disposable);
             } else {
                 MainActivity.invokeDownloadApk(activity);
             }

@@ -38,7 +38,7 @@ public class SaveImageHandler implements BridgeHandler {
                 // 申请
                 Disposable disposable = rxPermissions.request(PERMISSIONS_STORAGE[0], PERMISSIONS_STORAGE[1])
                         .subscribe(new SaveImageConsumer(this, data, callback));
-                activity.compositeDisposable.add(disposable);
+                activity.pageHelper.add(disposable);
             }
         } else {
             boolean result1 = WebViewActivity.invokeSaveBase64Image(activity, data);

@@ -37,7 +37,7 @@ public class StoragePermissionClickListener implements View.OnClickListener {
                 // 申请
                 Disposable disposable = rxPermissions.request(PERMISSIONS_STORAGE[0], PERMISSIONS_STORAGE[1])
                         .subscribe(new StoragePermissionConsumer(this));
-                activity.compositeDisposable.add(disposable);
+                activity.pageHelper.add(disposable);
             }
         } else {
             LoginActivity.invokeDownloadApk(activity);

@@ -34,7 +34,7 @@ public class WebImageLongClickListener implements View.OnLongClickListener {
                 } else {
                     Disposable disposable = rxPermissions.request(permissions[0], permissions[1])
                             .subscribe(new StoragePermissionConsumer(this, data));
-                    activity.compositeDisposable.add(disposable);
+                    activity.pageHelper.add(disposable);
                 }
             } else {
                 WebViewActivity.invokeSaveBase64Image(activity, data);

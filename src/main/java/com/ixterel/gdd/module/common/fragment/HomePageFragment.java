@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.common.fragment;
 
+import app.base.ActivityView;
 import app.base.item.ItemLayoutConfig;
 import app.listener.BusinessPermissionAdapter;
 import app.listener.HomeManageModuleAdapter;
@@ -29,6 +30,13 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
 
     @Override public ItemLayoutConfig getBindingConfig() {
         return ItemLayoutConfig.create(4, R.layout.fragment_home_page);
+    }
+
+    /**
+     * The view model's messages are handled by the host activity (MainActivity), which holds both tabs.
+     */
+    @Override public void showToastWithArg(String tag, Object obj) {
+        ((ActivityView) getActivity()).showToastWithArg(tag, obj);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
+import app.base.ActivityView;
 import app.base.item.ItemLayoutConfig;
 import app.ui.popup.CustomPopup;
 import app.util.ToastUtils;
@@ -27,6 +28,13 @@ public class MyFragment extends TakePhotoFragment<UserInfoViewModel, FragmentMyB
     @Override
     public ItemLayoutConfig getBindingConfig() {
         return ItemLayoutConfig.create(4, R.layout.fragment_my);
+    }
+
+    /**
+     * The view model's messages are handled by the host activity (MainActivity), which holds both tabs.
+     */
+    @Override public void showToastWithArg(String tag, Object obj) {
+        ((ActivityView) getActivity()).showToastWithArg(tag, obj);
     }
 
     @Override public void initView() {

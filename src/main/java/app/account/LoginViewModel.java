@@ -60,7 +60,7 @@ public class LoginViewModel extends BasePresenter {
     }
 
     public static void refreshLogin(LoginViewModel viewModel) {
-        viewModel.finish();
+        viewModel.finish2();
     }
 
     public static void startIntent(LoginViewModel viewModel, Intent intent) {
@@ -76,7 +76,7 @@ public class LoginViewModel extends BasePresenter {
             User user = new Gson().fromJson(userJson, User.class);
             ClientKernel.getInstance().setUser(user);
             openMainActivity();
-            finish();
+            finish2();
             return;
         }
 

@@ -35,7 +35,7 @@ public class SwitchTerritoryObserver extends BaseHttpObserver<User> {
         // it first.
         user.setToken(localUser.getToken());
         ClientKernel.getInstance().setUser(user);
-        SpHelper.putString(viewModel.viewRef.get().getContext(), "user", new Gson().toJson(user));
+        SpHelper.putString2(viewModel.viewRef.get().getContext(), "user", new Gson().toJson(user));
         // All open activities are closed before MainActivity starts, so no screen from the old
         // territory stays on the back stack.
         AppManager.getAppManager().finishAllActivity();

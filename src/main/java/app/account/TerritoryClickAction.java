@@ -20,7 +20,7 @@ public class TerritoryClickAction implements Action0 {
         // With no territories there is nothing to switch to, so the saved user is removed and the
         // login screen is opened.
         if (viewModel.userTerritories.size() == 0) {
-            SpHelper.remove(viewModel.viewRef.get().getContext(),"user");
+            SpHelper.remove2(viewModel.viewRef.get().getContext(),"user");
             viewModel.startIntent(new Intent(BaseApplication.getAppContext(), LoginActivity.class));
         } else {
             viewModel.switchTerritory();

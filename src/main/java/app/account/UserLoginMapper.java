@@ -32,7 +32,7 @@ public class UserLoginMapper implements Function<User, ObservableSource<SystemVe
         viewModel.userName.set(response.getName());
         viewModel.userPosition.set(response.getPosition());
         // Persists the user as JSON under "user", the same key that TerritoryClickAction removes.
-        SpHelper.putString(viewModel.viewRef.get().getContext(), "user", new Gson().toJson(response));
+        SpHelper.putString2(viewModel.viewRef.get().getContext(), "user", new Gson().toJson(response));
         return CommonModel.getInstance().querySystemVersionControllInfo();
     }
 }

@@ -34,7 +34,7 @@ public class AddIndustryConfirmListener implements View.OnClickListener {
             ToastUtils.showShort(activity, "请输入行业");
             return;
         }
-        activity.viewModel.addIndustry(industry);
+        activity.viewModel.addChildIndustry(industry);
         dialog.dismiss();
     }
 }

@@ -22,7 +22,7 @@ public class NavigationBarHandler implements BridgeHandler {
 
     @Override
     public void handler(String data, CallBackFunction callback) {
-        int navigationBarHeight = RomUtils.getNavigationBarHeightIfShown(activity);
+        int navigationBarHeight = RomUtils.getNavBarHeightIfShown(activity);
         AppLogger.debug("WebViewActivity", "getNavigationBarHeight :" + navigationBarHeight);
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("navigationBarHeight", navigationBarHeight);

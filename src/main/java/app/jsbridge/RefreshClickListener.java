@@ -14,7 +14,7 @@ public class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.viewModel.refreshVerificationImage();
+        activity.viewModel.requestImageVerifyCode();
     }
 
 }

@@ -21,7 +21,7 @@ public class SendCodeClickListener implements View.OnClickListener {
             ToastUtils.showShort(activity, "请输入验证码");
             return;
         }
-        activity.viewModel.sendVerificationCode(LoginActivity.getImageVerificationBinding(activity).codeInput.getText().toString());
+        activity.viewModel.verifyImageCode(LoginActivity.getImageVerificationBinding(activity).codeInput.getText().toString());
     }
 
 }

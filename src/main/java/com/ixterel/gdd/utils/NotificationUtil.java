@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
-import org.devio.takephoto.R;
+import com.ixterel.gdd.R;
 
 /**
  * Builds and posts notifications. From API 26 they go through the sID channel.

@@ -2,6 +2,9 @@ package com.ixterel.gdd.module.common.activity;
 
 import androidx.databinding.DataBindingUtil;
 
+import androidx.core.content.ContextCompat;
+
+import app.ui.popup.StatusBarUtils;
 import app.base.item.ItemLayoutConfig;
 import app.jsbridge.ProtocolClickListener;
 
@@ -15,7 +18,7 @@ public class AboutUsActivity extends CommonActivity {
 	@Override
 	public void initView() {
 		aboutUsBinding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
-		setStatusBarColor(R.color.white_text);
+		StatusBarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white_text));
 		aboutUsBinding.toolbar.setBackground(R.color.white_text);
 		aboutUsBinding.toolbar.setTextBackground(R.color.white_text);
 

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import androidx.core.content.ContextCompat;
+
+import app.ui.popup.StatusBarUtils;
 import app.account.IndustrySelectViewModel;
 import app.base.item.ItemLayoutConfig;
 import app.jsbridge.AddIndustryConfirmListener;
@@ -54,8 +57,8 @@ public class SelectIndustryActivity extends CommonActivity<IndustrySelectViewMod
 
 	@Override
 	public void initView() {
-		setStatusBarEnabled(false);
-		setStatusBarColor(R.color.gray_dark);
+		statusBarEnabled = false;
+		StatusBarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.gray_dark));
 
 		binding.backImage.setOnClickListener(new SelectIndustryCloseListener(this));
 	}

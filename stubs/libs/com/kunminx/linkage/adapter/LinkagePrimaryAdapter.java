@@ -48,9 +48,10 @@ public class LinkagePrimaryAdapter extends RecyclerView.Adapter<LinkagePrimaryVi
         final String title = strings.get(position);
         config.onBindViewHolder(holder, position == selectedPosition, title);
         holder.getLayout().setOnClickListener(v -> {
-            selectItem(holder.getAdapterPosition());
+            int clicked = holder.getAdapterPosition();
             linkageListener.onLinkageClick(holder, title);
             config.onItemClick(holder, v, title);
+            selectItem(clicked);
         });
     }
 

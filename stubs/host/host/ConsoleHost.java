@@ -52,6 +52,9 @@ public class ConsoleHost {
                         break;
                     case "dump":
                         break;
+                    case "bridge":
+                        System.out.println(host.bridge(w[1], w.length > 2 ? w[2] : ""));
+                        break;
                     case "shot":
                         host.shot(w[1]);
                         System.out.println("wrote " + w[1]);

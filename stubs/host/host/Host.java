@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import java.io.FileOutputStream;
@@ -236,6 +237,28 @@ public class Host {
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
         return this;
+    }
+
+    /** Plays the web page's part: calls the handler NAME that the screen registered on its BridgeWebView. */
+    public String bridge(String name, String json) {
+        BridgeWebView web = findWeb(top().getWindow().getDecorView());
+        if (web == null) throw new IllegalArgumentException("no BridgeWebView on " + describeTop());
+        StringBuilder answer = new StringBuilder();
+        if (!web.dispatch(name, json, answer::append)) throw new IllegalArgumentException("no handler " + name);
+        idle();
+        return answer.toString();
+    }
+
+    static BridgeWebView findWeb(View v) {
+        if (v instanceof BridgeWebView) return (BridgeWebView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                BridgeWebView found = findWeb(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     // ----- what the screen shows -----

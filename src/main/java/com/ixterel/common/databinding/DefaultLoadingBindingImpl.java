@@ -95,7 +95,7 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.footerVM);
         super.requestRebind();
     }
 
@@ -323,7 +323,7 @@ public class DefaultLoadingBindingImpl extends DefaultLoadingBinding {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller can
         // tell it was not set.
-        if (BR.viewModel == variableId) {
+        if (BR.footerVM == variableId) {
             setViewModel((FooterViewModel) variable);
         } else {
             variableSet = false;

@@ -24,8 +24,9 @@ import java.lang.reflect.Type;
 /**
  * Base of the data-bound screens: creates the view model named by the first type argument, binds
  * the layout of getBindingConfig() with the view model as its variable, then runs initView() and
- * the view model's onInit(extras). The view model's lifecycle hooks follow the screen's: onDestroy()
- * loads its data each time the screen resumes, onStart() releases it when the screen is destroyed.
+ * the view model's onInit with the intent's extras (null when there are none). The view model's
+ * lifecycle hooks follow the screen's: onDestroy() loads its data each time the screen resumes,
+ * onStart() releases it when the screen is destroyed.
  */
 public abstract class BaseMVVMActivity<T extends BasePresenter, D extends ViewDataBinding> extends AppCompatActivity implements ActivityView {
 
@@ -71,8 +72,7 @@ public abstract class BaseMVVMActivity<T extends BasePresenter, D extends ViewDa
             StatusBarUtils.setStatusBarColor(this, Color.WHITE);
         }
         if (viewModel != null) {
-            Bundle extras = getIntent().getExtras();
-            viewModel.onInit(extras != null ? extras : new Bundle());
+            viewModel.onInit(getIntent().getExtras());
         }
     }
 

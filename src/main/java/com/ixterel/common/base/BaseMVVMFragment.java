@@ -48,7 +48,7 @@ public abstract class BaseMVVMFragment<T extends BasePresenter, D extends ViewDa
         }
         initView();
         if (viewModel != null) {
-            viewModel.onInit(getArguments() != null ? getArguments() : new Bundle());
+            viewModel.onInit(getArguments());
         }
         return binding.getRoot();
     }

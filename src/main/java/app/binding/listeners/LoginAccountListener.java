@@ -20,7 +20,7 @@ public class LoginAccountListener implements InverseBindingListener{
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(binding.usernameInput);
         // The view model is read per call, so one bound later is still used.
-        LoginViewModel viewModel = binding.viewModel;
+        LoginViewModel viewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelPhoneJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -20,7 +20,7 @@ public class LoginPasswordListener implements InverseBindingListener{
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(binding.passwordInput);
         // The view model is read per call, so one bound later is still used.
-        LoginViewModel viewModel = binding.viewModel;
+        LoginViewModel viewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelVerifyCodeJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);

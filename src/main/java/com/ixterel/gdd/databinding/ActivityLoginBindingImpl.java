@@ -358,8 +358,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
       if ((dirtyFlags & 0x180L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.registerCommand
-          viewModelRegisterCommand = viewModel.registerCommand;
+          // read viewModel.protocolCommand
+          viewModelRegisterCommand = viewModel.protocolCommand;
           // read viewModel::onViewClick
           viewModelOnViewClickListener = ((mViewModelOnViewClickListener == null) ? (mViewModelOnViewClickListener = new ClickHandler()) : mViewModelOnViewClickListener).setValue(viewModel);
         }

@@ -89,7 +89,7 @@ public class ItemListLastMatchCompanyBindingImpl extends ItemListLastMatchCompan
      * Marks only bit 0. The texts change on the next rebind, not inside this call.
      */
     public void setMatchInfo(@Nullable PolicyMatchInfo matchInfo) {
-        this.policyMatchInfo = matchInfo;
+        this.mPolicyMatchInfo = matchInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemListLastMatchCompanyBindingImpl extends ItemListLastMatchCompan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PolicyMatchInfo policyMatchInfo = this.policyMatchInfo;
+        PolicyMatchInfo policyMatchInfo = this.mPolicyMatchInfo;
         String policyMatchInfoQyName = null;
         String createTimeFormat = null;
         String policyMatchInfoCreateTime = null;

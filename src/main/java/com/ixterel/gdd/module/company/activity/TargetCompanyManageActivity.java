@@ -211,7 +211,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
         // The recursive call in the else branch ends after one level, because initMoreFilter
         // assigns jsonFilterPopup before the retry.
         if (jsonFilterPopup != null) {
-            AppLogger.debug("showTime", System.currentTimeMillis());
+            AppLogger.debugObject("showTime", System.currentTimeMillis());
             jsonFilterPopup.show(this.getWindow().getDecorView());
         } else {
             initMoreFilter();
@@ -308,13 +308,13 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             businessFilterPopup = new CommonTopPopup<>(this);
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
             businessFilterPopup.setItemBinding(itemBinding);
-            businessFilterPopup.setItemClickCommand(new ReplyCommand(new IndustryDictCallback(this)));
+            businessFilterPopup.setItemCommand(new ReplyCommand(new IndustryDictCallback(this)));
             businessFilterPopup.setOnDismissListener(new TargetManageDismissListener(this));
         }
         // The items are reset on every show, so the dropdown lists the view model's current
         // options even though the popup itself is reused.
         businessFilterPopup.setItems(viewModel.businessTypeOptions);
-        businessFilterPopup.showAsDropDown(binding.businessFilterView);
+        businessFilterPopup.show(binding.businessFilterView);
         // The mask is made visible together with the dropdown.
         binding.filterMaskView.setVisibility(View.VISIBLE);
     }
@@ -327,12 +327,12 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             industryFilterPopup = new CommonTopPopup<>(this);
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
             industryFilterPopup.setItemBinding(itemBinding);
-            industryFilterPopup.setItemClickCommand(new ReplyCommand(new RegionDictCallback(this)));
+            industryFilterPopup.setItemCommand(new ReplyCommand(new RegionDictCallback(this)));
             industryFilterPopup.setOnDismissListener(new TargetManageHideDismissListener(this));
         }
         // This dropdown lists viewModel.statusOptions under statusFilterView.
         industryFilterPopup.setItems(viewModel.statusOptions);
-        industryFilterPopup.showAsDropDown(binding.statusFilterView);
+        industryFilterPopup.show(binding.statusFilterView);
         binding.filterMaskView.setVisibility(View.VISIBLE);
     }
 
@@ -344,12 +344,12 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             regionFilterPopup = new CommonTopPopup<>(this);
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
             regionFilterPopup.setItemBinding(itemBinding);
-            regionFilterPopup.setItemClickCommand(new ReplyCommand(new TargetCategoryDictCallback(this)));
+            regionFilterPopup.setItemCommand(new ReplyCommand(new TargetCategoryDictCallback(this)));
             regionFilterPopup.setOnDismissListener(new TargetManageTipDismissListener(this));
         }
         // This dropdown lists viewModel.resourcePoolOptions under resourcePoolFilterView.
         regionFilterPopup.setItems(viewModel.resourcePoolOptions);
-        regionFilterPopup.showAsDropDown(binding.resourcePoolFilterView);
+        regionFilterPopup.show(binding.resourcePoolFilterView);
         binding.filterMaskView.setVisibility(View.VISIBLE);
     }
 
@@ -365,13 +365,13 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
             departmentFilterPopup = new DepartmentPopup(this, DensityUtil.dp2px(this, 139.0f), ViewGroup.LayoutParams.MATCH_PARENT);
             departmentFilterPopup.setOnDismissListener(new TargetCompanyManageDismissListener(this));
             departmentFilterPopup.setOnSelectedListener(new TargetCompanyManageInfoListener(this));
-            departmentFilterPopup.setData(viewModel.manageInfos);
+            departmentFilterPopup.loadDepartments(viewModel.manageInfos);
         }
         // A second call while the popup is open closes it instead of showing it again.
         if (departmentFilterPopup.isShowing()) {
             departmentFilterPopup.dismiss();
         } else {
-            departmentFilterPopup.showAsDropDown(binding.departmentFilterView);
+            departmentFilterPopup.show(binding.departmentFilterView);
             binding.departmentMaskView.setVisibility(View.VISIBLE);
         }
     }

@@ -261,6 +261,8 @@ public class User implements Parcelable {
         public String territoryId;
         public String territoryName;
         public String territoryOrgId;
+        public String territoryStatus;
+        public ObservableBoolean select = new ObservableBoolean();
 
         public TerritoryListBean() {
         }
@@ -293,6 +295,10 @@ public class User implements Parcelable {
 
         public String getTerritoryOrgId() {
             return territoryOrgId;
+        }
+
+        public String getTerritoryStatus() {
+            return territoryStatus;
         }
 
         @Override

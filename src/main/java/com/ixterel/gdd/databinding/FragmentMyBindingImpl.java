@@ -187,6 +187,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelTerritoryName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHeadImgUrl = null;
         com.ixterel.gdd.databinding.FragmentMyBindingImpl.ClickHandler viewModelClickHandler = null;
+        com.ixterel.bindingview.command.ReplyCommand viewModelAvatarCommand = null;
+        com.ixterel.bindingview.command.ReplyCommand viewModelLogoutCommand = null;
         java.lang.String viewModelPhoneGet = null;
         java.lang.String viewModelTerritoryNameGet = null;
 
@@ -257,6 +259,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
                     mClickHandler = new com.ixterel.gdd.databinding.FragmentMyBindingImpl.ClickHandler();
                 }
                 viewModelClickHandler = mClickHandler.setValue(viewModel);
+                // read viewModel.avatarCommand
+                viewModelAvatarCommand = viewModel.avatarCommand;
+                // read viewModel.logoutCommand
+                viewModelLogoutCommand = viewModel.logoutCommand;
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -282,6 +288,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
             this.firstTextLayout.setOnClickListener(viewModelClickHandler);
             this.secondTextLayout.setOnClickListener(viewModelClickHandler);
             this.avatarImage.setOnClickListener(viewModelClickHandler);
+            com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.clickCommand(this.avatarLayout, viewModelAvatarCommand);
+            com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, viewModelLogoutCommand);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

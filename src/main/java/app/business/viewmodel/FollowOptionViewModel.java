@@ -21,7 +21,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
  */
 public class FollowOptionViewModel extends BasePresenter {
     public final ObservableField<String> title = new ObservableField<>();
-    public final ItemBinding<Reason> reasonBinding = ItemBinding.of(5, R.layout.item_contract_type);
+    public final ItemBinding<Reason> reasonBinding = ItemBinding.of(5, R.layout.item_list_sales_stage);
     public final ObservableList<Reason> reasons = new ObservableArrayList<>();
     public final ObservableField<Reason> selectedReason = new ObservableField<>();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new ItemSelectAction(this));

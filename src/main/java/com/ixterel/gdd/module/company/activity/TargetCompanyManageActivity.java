@@ -306,7 +306,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
     public final void showBusinessFilter() {
         if (businessFilterPopup == null) {
             businessFilterPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
             businessFilterPopup.setItemBinding(itemBinding);
             businessFilterPopup.setItemCommand(new ReplyCommand(new IndustryDictCallback(this)));
             businessFilterPopup.setOnDismissListener(new TargetManageDismissListener(this));
@@ -325,7 +325,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
     public final void showIndustryFilter() {
         if (industryFilterPopup == null) {
             industryFilterPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
             industryFilterPopup.setItemBinding(itemBinding);
             industryFilterPopup.setItemCommand(new ReplyCommand(new RegionDictCallback(this)));
             industryFilterPopup.setOnDismissListener(new TargetManageHideDismissListener(this));
@@ -342,7 +342,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
     public final void showRegionFilter() {
         if (regionFilterPopup == null) {
             regionFilterPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_common_filter);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
             regionFilterPopup.setItemBinding(itemBinding);
             regionFilterPopup.setItemCommand(new ReplyCommand(new TargetCategoryDictCallback(this)));
             regionFilterPopup.setOnDismissListener(new TargetManageTipDismissListener(this));

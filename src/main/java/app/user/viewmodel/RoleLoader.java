@@ -36,7 +36,7 @@ public class RoleLoader implements Function<List<User.UserRole>, ObservableSourc
         ClientKernel.getInstance().getUser().setUserRoleList(userRoles);
         // Writes the whole updated user as JSON under "user", so the stored copy matches the one
         // in memory.
-        SpHelper.putString(viewModel.viewRef.get().getContext(),
+        SpHelper.putString2(viewModel.viewRef.get().getContext(),
                 "user", new Gson().toJson(ClientKernel.getInstance().getUser()));
         // Rows can be edited only by managers.
         viewModel.adapter.setEditable(viewModel.hasManagerRole.get());

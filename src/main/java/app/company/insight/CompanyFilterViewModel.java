@@ -128,7 +128,7 @@ public class CompanyFilterViewModel extends BasePresenter {
         searchWithParams(queryParams);
     }
 
-    private JsonObject queryParams;
+    public JsonObject queryParams;
 
     /**
      * Always restarts at page 1 with a page size of 10. The parameters are kept so onStop can

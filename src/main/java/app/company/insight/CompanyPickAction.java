@@ -21,7 +21,7 @@ public class CompanyPickAction implements Action2<RecyclerView.ViewHolder, Integ
         SearchCompanyInfo info = viewModel.companies.get(integer);
         // In mode 1 only companies whose isShenZhen() is true can be picked. Others show a popup
         // and return nothing.
-        if (viewModel.getMode() == 1) {
+        if (viewModel.mode == 1) {
             if (!info.isShenZhen()) {
                 viewModel.viewRef.get().showToastWithArg("show_shen_zhen_popup", null);
                 return;
@@ -30,6 +30,6 @@ public class CompanyPickAction implements Action2<RecyclerView.ViewHolder, Integ
         // The picked company goes back to the caller under "intent_data" with RESULT_OK.
         Intent intent = new Intent();
         intent.putExtra("intent_data", info);
-        viewModel.dispatchActivityResult(Activity.RESULT_OK, intent);
+        viewModel.finishWithResult(Activity.RESULT_OK, intent);
     }
 }

@@ -35,7 +35,7 @@ public class CompanyReportClickAction implements Action2<RecyclerView.ViewHolder
             CompanySearchViewModel3.startFromCompany(viewModel, intent);
         } else {
             // footer clicked: restart loading when allowed
-            if (viewModel.companyFooter.canRetry()) {
+            if (viewModel.companyFooter.isLoadFailed()) {
                 viewModel.companyFooter.switchLoading(true);
             }
         }

@@ -56,7 +56,7 @@ public class FilterConditionSubscriber extends BaseHttpObserver<List<FilterCondi
         }
         viewModel.filterConditions.add(registerCapital);
         // Query params start empty once the conditions are built.
-        viewModel.setQueryParams(new JsonObject());
+        viewModel.queryParams = new JsonObject();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class HotSearchItemClickAction implements Action2<RecyclerView.ViewHolder
             CompanySearchViewModel3.startFromSubsidy(viewModel, intent);
         } else {
             // footer clicked: restart loading when allowed
-            if (viewModel.subsidyFooter.canRetry()) {
+            if (viewModel.subsidyFooter.isLoadFailed()) {
                 viewModel.subsidyFooter.switchLoading(true);
             }
         }

@@ -20,6 +20,6 @@ class LoadingResetSubscriber extends BaseHttpObserver<JsonNull> {
 
     @Override
     public void onNext(JsonNull jsonElements) {
-        viewModel.loadHistoryState(false);
+        viewModel.loadHistory(false);
     }
 }

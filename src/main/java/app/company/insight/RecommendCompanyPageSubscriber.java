@@ -33,7 +33,7 @@ public class RecommendCompanyPageSubscriber extends BaseHttpObserver<PageData<Re
         if (viewModel.companies.size() >= ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() && ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() != 0) {
             // With a threshold of 30, reaching 30 or more rows shows a tip naming that limit. The
             // footer is then switched with state 3.
-            viewModel.footerItem.tipText.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() + " 家匹配企业，升级账户查看更多匹配结果");
+            viewModel.footerItem.extraText.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() + " 家匹配企业，升级账户查看更多匹配结果");
             viewModel.footerItem.switchLoading(false, 3, "");
         }
     }

@@ -32,7 +32,7 @@ public class RecommendCompanyThresholdSubscriber extends BaseHttpObserver<PageDa
 
         // a threshold of 0 means no limit for this account
         if (viewModel.companies.size() >= ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() && ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() != 0) {
-            viewModel.footerItem.tipText.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() + " 家匹配企业，升级账户查看更多匹配结果");
+            viewModel.footerItem.extraText.set("您当前账户最多查看 " + ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() + " 家匹配企业，升级账户查看更多匹配结果");
             viewModel.footerItem.switchLoading(false, 3, "");
         }
     }

@@ -31,7 +31,7 @@ class ReportClickAction implements Action2<RecyclerView.ViewHolder, Integer> {
         bundle.putString("url", "https://insight.example:8089/Report");
         bundle.putString("company_id", company.getId());
         intent.putExtras(bundle);
-        viewModel.handleIntent(intent);
-        viewModel.addHistoryEntry(company.getId());
+        viewModel.startIntent(intent);
+        viewModel.addHistory(company.getId());
     }
 }

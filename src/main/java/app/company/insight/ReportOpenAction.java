@@ -31,14 +31,14 @@ public class ReportOpenAction implements Action2<RecyclerView.ViewHolder, Intege
                 b.putParcelable("intent_data", viewModel.companies.get(integer));
                 Intent intent = new Intent(viewModel.viewRef.get().getContext(), IntellectualPropertyReportActivity.class);
                 intent.putExtras(b);
-                viewModel.dispatchIntent(intent);
+                viewModel.startIntent(intent);
                 break;
             case 2:
                 Bundle b2 = new Bundle();
                 b2.putParcelable("intent_data", viewModel.companies.get(integer));
                 Intent intent2 = new Intent(viewModel.viewRef.get().getContext(), InterestSubsidyReportActivity.class);
                 intent2.putExtras(b2);
-                viewModel.dispatchIntentAlt(intent2);
+                viewModel.startIntent(intent2);
                 break;
             // Type 4 opens a web report with only the company's getQyId value and the report URL.
             // Any other type does nothing.
@@ -47,7 +47,7 @@ public class ReportOpenAction implements Action2<RecyclerView.ViewHolder, Intege
                 b3.putString("url", "https://reports.example:8089/Report");
                 b3.putString("company_id", viewModel.companies.get(integer).getQyId());
                 Intent intent3 = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
-                viewModel.dispatchIntentWithBundle(intent3, b3);
+                viewModel.startIntent(intent3, b3);
                 break;
             default:
                 break;

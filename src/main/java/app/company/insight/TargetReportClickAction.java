@@ -31,7 +31,7 @@ class TargetReportClickAction implements Action2<RecyclerView.ViewHolder, Intege
         bundle.putString("url", "https://insight.example:8089/Report");
         bundle.putString("company_id", company.getId());
         intent.putExtras(bundle);
-        viewModel.handleResultIntent(intent);
-        viewModel.addHistoryEntry(company.getId());
+        viewModel.startIntent(intent);
+        viewModel.addHistory(company.getId());
     }
 }

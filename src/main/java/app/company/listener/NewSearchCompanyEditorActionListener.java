@@ -25,7 +25,7 @@ public class NewSearchCompanyEditorActionListener implements TextView.OnEditorAc
         // false, so the default editor handling still runs.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             KeyboardUtil.hideKeyboard(activity);
-            activity.viewModel.refreshSearch();
+            activity.viewModel.resetSearch();
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ public class NewSearchCompanyTextSubmitClickListener implements View.OnClickList
         // it.
         activity.viewModel.keyword.set(view.getText().toString());
         NewSearchCompanyActivity.saveKeyword(activity, activity.viewModel.keyword.get());
-        activity.viewModel.refreshSearch();
+        activity.viewModel.resetSearch();
     }
 
 }

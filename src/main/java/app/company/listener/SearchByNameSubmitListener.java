@@ -24,7 +24,7 @@ public class SearchByNameSubmitListener implements TextView.OnEditorActionListen
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // The keyboard is hidden before the search starts.
             KeyboardUtil.hideKeyboard(activity);
-            activity.viewModel.searchByName();
+            activity.viewModel.search();
             return true;
         }
         // Other actions are not consumed, so the editor's default handling still runs.

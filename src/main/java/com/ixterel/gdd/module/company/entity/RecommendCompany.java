@@ -10,6 +10,7 @@ import android.os.Parcelable;
 public class RecommendCompany implements Parcelable {
 
     public String isTargetQy;
+    public String isUnlockQy;
     /**
      * When the key is missing from JSON, qyFundAmount stays 0.0 and qyFundCount stays 0.
      */
@@ -37,6 +38,10 @@ public class RecommendCompany implements Parcelable {
 
     public String getIsTargetQy() {
         return isTargetQy;
+    }
+
+    public String getIsUnlockQy() {
+        return isUnlockQy;
     }
 
     public double getQyFundAmount() {

@@ -16,7 +16,7 @@ public class PopupAddNoTargetCompanyTextListener implements InverseBindingListen
     @Override
     public void onChange() {
         String text = TextViewBindingAdapter.getTextString(binding.nameInput);
-        String value = binding.companyName;
+        String value = binding.mCompanyName;
         if (binding != null) {
             // Unlike the other listeners, this one writes the text to a binding variable through
             // its setter rather than into a view model.

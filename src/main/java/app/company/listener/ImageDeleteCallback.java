@@ -18,7 +18,7 @@ public class ImageDeleteCallback implements ImageGridAdapter.ImageRemoveClickLis
 
     @Override
     public void onRemove(String path, int position) {
-        ((ActivityOrganInfoBinding) activity.binding).focusView.requestFocus();
+        ((ActivityOrganInfoBinding) activity.binding).getRoot().requestFocus();
         // The media list and the path list are removed at the same index to keep them aligned
         // entry for entry.
         activity.mediaList.remove(position);

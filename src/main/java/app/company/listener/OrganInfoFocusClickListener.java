@@ -24,7 +24,7 @@ public class OrganInfoFocusClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOrganInfoBinding) activity.binding).labelInput.requestFocus();
+        ((ActivityOrganInfoBinding) activity.binding).getRoot().requestFocus();
         activity.singleSelectMode = true;
         PictureSelectorHelper.openCropPicker(activity, 16, 16);
     }

@@ -22,6 +22,6 @@ public class SmartRecommendFirstItemListener implements OnOptionsSelectListener{
         // Only the first column index is used, as an index into areas.
         activity.viewModel.selectedArea.set(activity.viewModel.areas.get(options1));
         // Refreshes after the selection is stored.
-        activity.viewModel.refreshRecommendations();
+        activity.viewModel.refreshPolicies();
     }
 }

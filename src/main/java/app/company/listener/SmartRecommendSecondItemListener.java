@@ -22,6 +22,6 @@ public class SmartRecommendSecondItemListener implements OnOptionsSelectListener
         // Only the first column index is used, as an index into stateOptions.
         activity.viewModel.selectedState.set(activity.viewModel.stateOptions.get(options1));
         // Refreshes after the selection is stored.
-        activity.viewModel.refreshRecommendations();
+        activity.viewModel.refreshPolicies();
     }
 }

@@ -22,6 +22,6 @@ public class SmartRecommendThirdItemListener implements OnOptionsSelectListener{
         // Only the first column index is used, as an index into types.
         activity.viewModel.selectedType.set(activity.viewModel.types.get(options1));
         // Refreshes after the selection is stored.
-        activity.viewModel.refreshRecommendations();
+        activity.viewModel.refreshPolicies();
     }
 }

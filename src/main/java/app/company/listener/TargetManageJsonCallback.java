@@ -18,6 +18,6 @@ public class TargetManageJsonCallback implements Action1<JsonObject> {
     @Override
     public void call(JsonObject jsonObject) {
         // The filter is applied exactly as received.
-        targetCompanyManageActivity.viewModel.applyFilter(jsonObject);
+        targetCompanyManageActivity.viewModel.resetAndLoad(jsonObject);
     }
 }

@@ -26,7 +26,7 @@ public class TargetSearchSubmitListener implements TextView.OnEditorActionListen
             // Takes the keyword as it is right now; edits typed afterwards do not change sortField
             // until the next search.
             targetCompanyManageActivity.viewModel.sortField = targetCompanyManageActivity.viewModel.keyword.get();
-            targetCompanyManageActivity.viewModel.refreshList();
+            targetCompanyManageActivity.viewModel.reloadWithParams();
             return true;
         }
         // Other actions are not consumed.

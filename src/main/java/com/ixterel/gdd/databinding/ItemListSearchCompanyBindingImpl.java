@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixterel.common.widget.KeywordTextView;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
 import com.ixterel.gdd.utils.TextUtil;

@@ -103,12 +103,32 @@ public class ContactViewModel extends BasePresenter {
      */
     public final ObservableList<String> telephones = new ObservableArrayList<>();
 
-    public final ReplyCommand saveCommand = new ReplyCommand<>(new CalendarPickerAction(ContactViewModel.this));
+    public final ReplyCommand selectBirthdayCommand = new ReplyCommand<>(new CalendarPickerAction(ContactViewModel.this));
 
     /**
      * 选择角色命令
      */
     public final ReplyCommand selectRoleCommand = new ReplyCommand<>(new ContactRolePickerAction(ContactViewModel.this));
+
+    public static String getContactId(ContactViewModel viewModel) {
+        return viewModel.contactId;
+    }
+
+    public static void setCompanyId(ContactViewModel viewModel, String companyId) {
+        viewModel.companyId = companyId;
+    }
+
+    public static void setContactName(ContactViewModel viewModel, String contactName) {
+        viewModel.contactName = contactName;
+    }
+
+    public static String getContactName(ContactViewModel viewModel) {
+        return viewModel.contactName;
+    }
+
+    public static void applyEditMode(ContactViewModel viewModel, int resultCode) {
+        viewModel.finishWithResultCode(resultCode);
+    }
 
     /**
      * 保存

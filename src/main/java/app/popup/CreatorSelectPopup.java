@@ -36,7 +36,7 @@ public class CreatorSelectPopup {
   public static CreatorSelectPopup instance;
   public final ObservableList<User> users = new ObservableArrayList<>();
   // 5 is the binding variable id used by the item layout
-  public final ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_popup_creator_select);
+  public final ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_list_creaotr);
   /**
    * Clicks on positions at or past the end of users are ignored. With no selectCommand set, a
    * click does nothing and the popup stays open.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.AddResourcePoolActivity;
 
-import b.a.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-public class AddResourcePoolPickerListener implements e_2 {
+public class AddResourcePoolPickerListener implements OnOptionsSelectListener {
     private final AddResourcePoolActivity activity;
 
     public AddResourcePoolPickerListener(AddResourcePoolActivity activity) {
@@ -15,7 +15,7 @@ public class AddResourcePoolPickerListener implements e_2 {
 
 
     @Override
-    public void a(int options1, int option2, int options3, View v) {
+    public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // options1 indexes businessTypes directly, so the picker must show that same list. The
         // other arguments are ignored.
         activity.viewModel.selectedType.set(activity.viewModel.businessTypes.get(options1));

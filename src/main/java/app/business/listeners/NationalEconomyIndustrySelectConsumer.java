@@ -15,13 +15,13 @@ import com.ixterel.gdd.module.common.entity.Industry;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.d.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies a national-economy industry selection event. It replaces the remembered selection,
  * rebuilds the matching popup group and its conditions, and refreshes the jump label.
  */
-public class NationalEconomyIndustrySelectConsumer implements g_2<EventPortraitSelectNationalEconomyIndustry> {
+public class NationalEconomyIndustrySelectConsumer implements Consumer<EventPortraitSelectNationalEconomyIndustry> {
     public final CreatePortraitActivity.PortraitConditionAdapter host;
     public final List selectedIndustries;
     public final PortraitFilterCondition parentCondition;

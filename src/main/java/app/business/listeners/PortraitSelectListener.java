@@ -33,18 +33,18 @@ public class PortraitSelectListener implements View.OnClickListener {
         activity.viewModel.attrFilters.clear();
         activity.viewModel.attrFilters.addAll(portrait.getPortraitContent());
         if (activity.viewModel.attrFilters.size() > 2) {
-            ResourcePoolInfoActivity.bindingForExpandIcon(activity).ivExpand.setImageResource(R.drawable.ic_keyword_filter_collapse);
-            ResourcePoolInfoActivity.bindingForExpandIconShow(activity).ivExpand.setVisibility(View.VISIBLE);
+            activity.binding.iconMoreFilters.setImageResource(R.drawable.ic_keyword_filter_collapse);
+            activity.binding.iconMoreFilters.setVisibility(View.VISIBLE);
         } else {
-            ResourcePoolInfoActivity.bindingForExpandIconHide(activity).ivExpand.setVisibility(View.GONE);
+            activity.binding.iconMoreFilters.setVisibility(View.GONE);
         }
         // Cleared before loadData so the reload reads false.
         ResourcePoolInfoActivity.setAllSelected(activity, false);
         activity.viewModel.loadData(ResourcePoolInfoActivity.getAllSelected(activity));
-        View view = ResourcePoolInfoActivity.bindingForPortraitTabs(activity).llPortraits.getChildAt(activity.viewModel.portraits.indexOf(portrait));
+        View view = activity.binding.portraitContainer.getChildAt(activity.viewModel.portraits.indexOf(portrait));
         // 滚动到选中项居中
         int width = view.getWidth();
-        ResourcePoolInfoActivity.bindingForPortraitScroll(activity).hsvPortraits.smoothScrollTo(
+        activity.binding.scrollPortraits.smoothScrollTo(
                 view.getLeft() - (position / 2 - width / 2), 0);
         activity.viewModel.loadPermissionAndCompanies();
     }

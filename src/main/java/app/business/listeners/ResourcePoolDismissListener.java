@@ -17,9 +17,9 @@ public class ResourcePoolDismissListener implements CommonTopPopup.OnDismissList
         // canEdit is read at dismiss time and decides which mask to hide. The other mask is left
         // untouched.
         if (activity.viewModel.canEdit.get()) {
-            ResourcePoolInfoActivity.bindingForEditableDismiss(activity).viewMask.setVisibility(View.GONE);
+            activity.binding.assignMask.setVisibility(View.GONE);
         } else {
-            ResourcePoolInfoActivity.bindingForReadOnlyDismiss(activity).viewMaskReadOnly.setVisibility(View.GONE);
+            activity.binding.receiveMask.setVisibility(View.GONE);
         }
     }
 }

@@ -17,6 +17,6 @@ public class ResourcePoolFilterDismissListener implements CommonTopPopup.OnDismi
 
     @Override
     public void onDismiss() {
-        ResourcePoolInfoActivity.bindingForFilterDismiss(activity).viewMask.setVisibility(View.GONE);
+        activity.binding.assignMask.setVisibility(View.GONE);
     }
 }

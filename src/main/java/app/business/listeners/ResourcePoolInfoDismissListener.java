@@ -17,6 +17,6 @@ public class ResourcePoolInfoDismissListener implements CommonTopPopup.OnDismiss
 
     @Override
     public void onDismiss() {
-        ResourcePoolInfoActivity.bindingForInfoDismiss(activity).viewMask.setVisibility(View.GONE);
+        activity.binding.assignMask.setVisibility(View.GONE);
     }
 }

@@ -21,11 +21,11 @@ public class ResourcePoolLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public void onGlobalLayout() {
         // Hand the bottom edge of the filter layout to the activity, then stop listening
         int[] location = new int[2];
-        ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding17(activity)).filterLayout.getLocationInWindow(location);
+        activity.binding.headerLayout.getLocationInWindow(location);
         // The window y of the top edge plus the height gives the bottom edge. For example, a top
         // of 180 and a height of 60 stores 240.
-        ResourcePoolInfoActivity.setCompanyCount(activity, location[1] + ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding3(activity)).filterLayout.getHeight());
-        ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding4(activity)).filterLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        ResourcePoolInfoActivity.setCompanyCount(activity, location[1] + activity.binding.headerLayout.getHeight());
+        activity.binding.headerLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 
 }

@@ -21,7 +21,7 @@ public class ResourcePoolRefreshClick2 implements View.OnClickListener {
         ((ResourcePoolDetailViewModel) activity.viewModel).hasPortraitSelected.set(true);
         // Both flags change before loadData, so the load sees the non-all, portrait-selected
         // state.
-        activity.viewModel.loadData();
+        activity.viewModel.loadPermissionAndCompanies();
     }
 
 }

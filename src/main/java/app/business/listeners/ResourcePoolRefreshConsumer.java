@@ -1,6 +1,6 @@
 package app.business.listeners;
 
-import c.a.d.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.ixterel.gdd.event.EventImportResourcePool;
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
@@ -8,7 +8,7 @@ import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 /**
  * 导入企业成功后刷新资源池
  */
-public class ResourcePoolRefreshConsumer implements g_2<EventImportResourcePool> {
+public class ResourcePoolRefreshConsumer implements Consumer<EventImportResourcePool> {
 
     public final ResourcePoolInfoActivity activity;
 

@@ -26,11 +26,11 @@ public class ResourcePoolScrollChangedListener implements ViewTreeObserver.OnScr
         View bottomView;
         // The mode is read per call, so the anchor and header pair follows canEdit.
         if (activity.viewModel.canEdit.get()) {
-            view = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding10(activity)).editAnchor;
-            bottomView = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding11(activity)).editStickyHeader;
+            view = activity.binding.assignFilterBar;
+            bottomView = activity.binding.viewEdit;
         } else {
-            view = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding12(activity)).infoAnchor;
-            bottomView = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding13(activity)).infoStickyHeader;
+            view = activity.binding.receiveFilterBar;
+            bottomView = activity.binding.viewNonMember;
         }
         int height[] = new int[2];
         // y from getLocationInWindow is compared with getCompanyCount's value as pixels. Equal

@@ -32,11 +32,11 @@ public class ResourcePoolScrollListener implements NestedScrollView.OnScrollChan
         // canEdit is read on every call, so switching mode picks the edit or info anchor and
         // header from the next scroll on.
         if (activity.viewModel.canEdit.get()) {
-            view = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding5(activity)).editAnchor;
-            bottomView = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding6(activity)).editStickyHeader;
+            view = activity.binding.assignFilterBar;
+            bottomView = activity.binding.viewEdit;
         } else {
-            view = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding7(activity)).infoAnchor;
-            bottomView = ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding8(activity)).infoStickyHeader;
+            view = activity.binding.receiveFilterBar;
+            bottomView = activity.binding.viewNonMember;
         }
         int height[] = new int[2];
         // getLocationInWindow fills [x, y]. Only y, the anchor's top in window pixels, is

@@ -20,7 +20,7 @@ public class ResourcePoolUserAction implements Action1<User> {
         ResourcePoolInfoActivity.getUserPopup(activity).dismiss();
         // The member is set before loading, so anything loadData reads from selectedMember already
         // holds the new user.
-        activity.viewModel.loadData();
+        activity.viewModel.loadPermissionAndCompanies();
     }
 
 }

@@ -55,7 +55,7 @@ public class CompanyClickHandler implements ResourcePoolCompanyAdapter.CompanyCl
                 bundle.putParcelable("intent_data", cc);
                 intent.putExtras(bundle);
 
-                ResourcePoolDetailViewModel.handleIntent(host, intent);
+                host.startIntent(intent);
                 break;
             }
             case 1: {
@@ -69,7 +69,7 @@ public class CompanyClickHandler implements ResourcePoolCompanyAdapter.CompanyCl
                 bundle.putParcelable("intent_data", cc);
                 intent.putExtras(bundle);
 
-                ResourcePoolDetailViewModel.handleIntentFromDetail(host, intent);
+                host.startIntent(intent);
                 break;
             }
             // Types "1" and "13" share the web report, which is keyed by company id.
@@ -80,7 +80,7 @@ public class CompanyClickHandler implements ResourcePoolCompanyAdapter.CompanyCl
                 bundle.putString("url", "https://report.example:8089/Report");
                 bundle.putString("company_id", company.getQyId());
                 intent.putExtras(bundle);
-                ResourcePoolDetailViewModel.handleIntentFromPortrait(host, intent);
+                host.startIntent(intent);
                 break;
             }
         }

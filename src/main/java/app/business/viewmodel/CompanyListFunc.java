@@ -8,11 +8,11 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
-public class CompanyListFunc implements o<List<CommonDict>,
-        q<PageData<PortraitCompany>>> {
+public class CompanyListFunc implements Function<List<CommonDict>,
+        ObservableSource<PageData<PortraitCompany>>> {
     public final ResourcePoolDetailViewModel viewModel;
 
     public CompanyListFunc(ResourcePoolDetailViewModel viewModel) {
@@ -20,7 +20,7 @@ public class CompanyListFunc implements o<List<CommonDict>,
     }
 
     @Override
-    public q<PageData<PortraitCompany>> apply(List<CommonDict> commonDicts) throws Exception {
+    public ObservableSource<PageData<PortraitCompany>> apply(List<CommonDict> commonDicts) throws Exception {
         CommonDict dict = new CommonDict("企业需求", "");
         viewModel.selectedMatch.set(dict);
         // This list is cleared first, unlike the other dictionary steps, so rerunning the chain

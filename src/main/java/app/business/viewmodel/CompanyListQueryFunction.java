@@ -8,11 +8,11 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.l;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-public class CompanyListQueryFunction implements o<List<CommonDict>, q<PageData<PortraitCompany>>> {
+public class CompanyListQueryFunction implements Function<List<CommonDict>, ObservableSource<PageData<PortraitCompany>>> {
     public final ResourcePoolDetailViewModel owner;
 
     public CompanyListQueryFunction(ResourcePoolDetailViewModel owner) {
@@ -20,7 +20,7 @@ public class CompanyListQueryFunction implements o<List<CommonDict>, q<PageData<
     }
 
     @Override
-    public q<PageData<PortraitCompany>> apply(List<CommonDict> dicts) throws Exception {
+    public ObservableSource<PageData<PortraitCompany>> apply(List<CommonDict> dicts) throws Exception {
         owner.followDicts.addAll(dicts);
         if (owner.selectedPortrait.get() != null) {
             final PortraitCompanyFilterCondition condition = new PortraitCompanyFilterCondition();

@@ -28,7 +28,7 @@ public class ImportErrorObserver extends BaseHttpObserver<Integer> {
         // the host refreshes.
         if (e instanceof SocketTimeoutException) {
             ToastUtils.showShort(host.viewRef.get().getContext(), "资源仍在努力导入中，稍后可在资源池查看");
-            ImportResourcePoolViewModel.refresh(host);
+            ImportResourcePoolViewModel.finishView(host);
         } else {
             super.onError(e);
         }

@@ -1,5 +1,6 @@
 package app.business.viewmodel;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,17 +23,17 @@ public class ImportPoolIdSubscriber extends BaseHttpObserver<String> {
     public void onNext(String poolId) {
         // In mode 1, the new pool id and the stored portrait id go to the import screen, then the
         // detail view reloads. Any other mode only reloads the pool.
-        if (ResourcePoolEditViewModel.getMode(viewModel) == 1) {
+        if (viewModel.mode == 1) {
             Intent data = new Intent(viewModel.viewRef.get().getContext(),
                     ImportResourcePoolActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("resource_pool_id", poolId);
-            bundle.putString("portrait_id", ResourcePoolEditViewModel.getPortraitId(viewModel));
+            bundle.putString("portrait_id", viewModel.portraitId);
             data.putExtras(bundle);
-            ResourcePoolEditViewModel.handleIntent(viewModel, data);
-            ResourcePoolEditViewModel.reloadFromDetail(viewModel);
+            viewModel.startIntent(data);
+            viewModel.finishWithResultCode(Activity.RESULT_OK);
         } else {
-            ResourcePoolEditViewModel.reloadFromPool(viewModel);
+            viewModel.finishWithResultCode(Activity.RESULT_OK);
         }
     }
 }

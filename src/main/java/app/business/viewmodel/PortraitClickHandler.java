@@ -35,7 +35,7 @@ public class PortraitClickHandler implements PortraitAdapter.PortraitClickListen
             Bundle bundle = new Bundle();
             bundle.putString("portrait_id", portrait.getPortraitId());
             bundle.putString("resource_pool_id", viewModel.resourcePoolId);
-            ResourcePoolPortraitViewModel.restoreSavedState(viewModel, intent, bundle);
+            viewModel.startIntent(intent, bundle);
             return;
         }
         // With no pool id (null or empty), the detail screen still receives the resource_pool_id
@@ -45,7 +45,7 @@ public class PortraitClickHandler implements PortraitAdapter.PortraitClickListen
         Bundle bundle = new Bundle();
         bundle.putString("id", portrait.getPortraitId());
         bundle.putString("resource_pool_id", viewModel.resourcePoolId);
-        ResourcePoolPortraitViewModel.restoreSavedStateFromCache(viewModel, intent, bundle);
+        viewModel.startIntent(intent, bundle);
     }
 
     @Override
@@ -54,6 +54,6 @@ public class PortraitClickHandler implements PortraitAdapter.PortraitClickListen
                 PortraitDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("id", portrait.getPortraitId());
-        ResourcePoolPortraitViewModel.restoreSavedStateFromRoute(viewModel, intent, bundle);
+        viewModel.startIntent(intent, bundle);
     }
 }

@@ -24,7 +24,7 @@ public class PortraitCompanyClickListener implements PortraitCompanyAdapter.Comp
         bundle.putString("url", "https://report.example:8089/Report");
         bundle.putString("company_id", company.getQyId());
         intent.putExtras(bundle);
-        viewModel.forwardIntentAlt(intent);
+        viewModel.startIntent(intent);
     }
 
     @Override

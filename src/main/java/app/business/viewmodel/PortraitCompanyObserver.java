@@ -9,9 +9,9 @@ import com.ixterel.gdd.network.bean.PageData;
 
 public class PortraitCompanyObserver extends BaseHttpObserver<PageData<PortraitCompany>> {
 
-    public final ResourcePoolViewModel viewModel;
+    public final ResourcePoolDetailViewModel viewModel;
 
-    public PortraitCompanyObserver(ResourcePoolViewModel resourcePoolViewModel, Context context2) {
+    public PortraitCompanyObserver(ResourcePoolDetailViewModel resourcePoolViewModel, Context context2) {
         super(context2);
         viewModel = resourcePoolViewModel;
     }

@@ -10,7 +10,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
  * Applies the permission result to the view model first, then chains into the company list query
  * with the given filter.
  */
-public class PortraitCompanyQueryFunction implements c.a.d.o<ResourcePoolPermission, c.a.q<PageData<PortraitCompany>>> {
+public class PortraitCompanyQueryFunction implements io.reactivex.functions.Function<ResourcePoolPermission, io.reactivex.ObservableSource<PageData<PortraitCompany>>> {
 
     public final ResourcePoolDetailViewModel viewModel;
 
@@ -22,7 +22,7 @@ public class PortraitCompanyQueryFunction implements c.a.d.o<ResourcePoolPermiss
     }
 
     @Override
-    public c.a.q<PageData<PortraitCompany>> apply(ResourcePoolPermission resourcePoolPermission) throws Exception {
+    public io.reactivex.ObservableSource<PageData<PortraitCompany>> apply(ResourcePoolPermission resourcePoolPermission) throws Exception {
         viewModel.canEdit.set(resourcePoolPermission.isIsResourcePoolManager());
         viewModel.companyAdapter.setSelectMode(viewModel.canEdit.get());
 

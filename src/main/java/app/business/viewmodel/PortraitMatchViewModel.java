@@ -47,7 +47,7 @@ public class PortraitMatchViewModel extends BasePresenter {
      */
     public static void startActivityFor(PortraitMatchViewModel viewModel, Intent intent) {
 
-        viewModel.startActivity(intent);
+        viewModel.startIntent(intent);
     }
 
     public static String getResourcePoolId(PortraitMatchViewModel viewModel) {
@@ -57,7 +57,7 @@ public class PortraitMatchViewModel extends BasePresenter {
 
     public static void startImportActivity(PortraitMatchViewModel viewModel, Intent intent) {
 
-        viewModel.startActivity(intent);
+        viewModel.startIntent(intent);
     }
 
     public static PortraitMatchResult getMatchResult(PortraitMatchViewModel viewModel) {
@@ -67,12 +67,12 @@ public class PortraitMatchViewModel extends BasePresenter {
 
     public static void startImportListActivity(PortraitMatchViewModel viewModel, Intent intent) {
 
-        viewModel.startActivity(intent);
+        viewModel.startIntent(intent);
     }
 
     public static void finishPage(PortraitMatchViewModel viewModel) {
 
-        viewModel.finish();
+        viewModel.finish2();
     }
 
     @Override

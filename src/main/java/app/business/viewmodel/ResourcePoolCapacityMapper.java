@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
  * Stores the pool capacity, then requests the user's roles. The capacity must be set first because
  * later steps in the chain read it.
  */
-public class ResourcePoolCapacityMapper implements Function<ResourcePoolCapacity, c.a.q<List<User.UserRole>>> {
+public class ResourcePoolCapacityMapper implements Function<ResourcePoolCapacity, io.reactivex.ObservableSource<List<User.UserRole>>> {
 
     public final ResourcePoolViewModel viewModel;
 
@@ -21,7 +21,7 @@ public class ResourcePoolCapacityMapper implements Function<ResourcePoolCapacity
     }
 
     @Override
-    public c.a.q<List<User.UserRole>> apply(ResourcePoolCapacity capacity) throws Exception {
+    public io.reactivex.ObservableSource<List<User.UserRole>> apply(ResourcePoolCapacity capacity) throws Exception {
         viewModel.capacity.set(capacity);
         return UserModel.getInstance().getUserRole();
     }

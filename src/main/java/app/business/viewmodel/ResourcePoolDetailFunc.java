@@ -6,14 +6,14 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 /**
  * Takes the loaded dictionary and chains into the pool-detail request.
  */
-public class ResourcePoolDetailFunc implements o<List<CommonDict>,
-        q<ResourcePool>> {
+public class ResourcePoolDetailFunc implements Function<List<CommonDict>,
+        ObservableSource<ResourcePool>> {
     public final ResourcePoolDetailViewModel viewModel;
 
     public ResourcePoolDetailFunc(ResourcePoolDetailViewModel viewModel) {
@@ -21,7 +21,7 @@ public class ResourcePoolDetailFunc implements o<List<CommonDict>,
     }
 
     @Override
-    public q<ResourcePool> apply(List<CommonDict> commonDicts) throws Exception {
+    public ObservableSource<ResourcePool> apply(List<CommonDict> commonDicts) throws Exception {
         // The label entry with an empty code becomes both the default selection and the first
         // option, ahead of the loaded entries.
         CommonDict dict = new CommonDict("状态", "");

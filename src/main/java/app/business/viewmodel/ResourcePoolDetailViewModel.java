@@ -213,7 +213,7 @@ public class ResourcePoolDetailViewModel extends BasePresenter {
                 // reads.
                 bundle.putString("id", resourcePoolId);
                 intent.putExtras(bundle);
-                startActivity(intent);
+                startIntent(intent);
                 break;
             }
             case R.id.re_pool_detail_portrait_manager: {
@@ -221,7 +221,7 @@ public class ResourcePoolDetailViewModel extends BasePresenter {
                 Bundle bundle = new Bundle();
                 bundle.putString("id", resourcePoolId);
                 intent.putExtras(bundle);
-                startActivity(intent);
+                startIntent(intent);
                 break;
             }
         }

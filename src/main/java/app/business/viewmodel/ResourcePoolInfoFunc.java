@@ -6,11 +6,11 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
-public class ResourcePoolInfoFunc implements o<List<CommonDict>,
-        q<ResourcePool>> {
+public class ResourcePoolInfoFunc implements Function<List<CommonDict>,
+        ObservableSource<ResourcePool>> {
     public final ResourcePoolEditViewModel viewModel;
 
     public ResourcePoolInfoFunc(ResourcePoolEditViewModel viewModel) {
@@ -18,11 +18,11 @@ public class ResourcePoolInfoFunc implements o<List<CommonDict>,
     }
 
     @Override
-    public q<ResourcePool> apply(List<CommonDict> list) throws Exception {
+    public ObservableSource<ResourcePool> apply(List<CommonDict> list) throws Exception {
         // Business types must be in place before the pool info arrives, because
         // ResourcePoolInfoSubscriber matches the pool's type against them.
         viewModel.businessTypes.addAll(list);
         return BusinessModel.getInstance()
-                .queryResourcePoolInfo(ResourcePoolEditViewModel.getResourcePoolId(viewModel));
+                .queryResourcePoolInfo(viewModel.resourcePoolId);
     }
 }

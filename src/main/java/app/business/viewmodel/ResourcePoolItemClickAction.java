@@ -27,6 +27,6 @@ public class ResourcePoolItemClickAction implements Action2<RecyclerView.ViewHol
         // the only extra sent.
         bundle.putString("id", viewModel.poolNums.get(position).getResourcePoolId());
         intent.putExtras(bundle);
-        viewModel.forwardIntent(intent);
+        viewModel.startIntent(intent);
     }
 }

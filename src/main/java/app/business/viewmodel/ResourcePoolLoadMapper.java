@@ -7,23 +7,23 @@ import com.ixterel.gdd.module.business.entity.ResourcePoolPermission;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.model.BusinessModel;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 /**
  * Fills the view model from a loaded pool, then queries permissions for the first portrait.
  */
-public class ResourcePoolLoadMapper implements o<ResourcePool, q<ResourcePoolPermission>> {
+public class ResourcePoolLoadMapper implements Function<ResourcePool, ObservableSource<ResourcePoolPermission>> {
 
-    private final ResourcePoolViewModel viewModel;
+    private final ResourcePoolDetailViewModel viewModel;
 
-    public ResourcePoolLoadMapper(ResourcePoolViewModel viewModel) {
+    public ResourcePoolLoadMapper(ResourcePoolDetailViewModel viewModel) {
 
         this.viewModel = viewModel;
     }
 
     @Override
-    public q<ResourcePoolPermission> apply(ResourcePool resourcePool) throws Exception {
+    public ObservableSource<ResourcePoolPermission> apply(ResourcePool resourcePool) throws Exception {
 
         // Business types "1" and "13" both count as member pools.
         viewModel.isMember.set(TextUtils.equals("1", resourcePool.getBusinessType())

@@ -7,11 +7,11 @@ import com.ixterel.gdd.module.business.entity.ResourcePoolPermission;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.model.BusinessModel;
 
-public class ResourcePoolMapper implements c.a.d.o<ResourcePool, c.a.q<ResourcePoolPermission>> {
+public class ResourcePoolMapper implements io.reactivex.functions.Function<ResourcePool, io.reactivex.ObservableSource<ResourcePoolPermission>> {
 
-    public final ResourcePoolViewModel viewModel;
+    public final ResourcePoolDetailViewModel viewModel;
 
-    public ResourcePoolMapper(ResourcePoolViewModel viewModel) {
+    public ResourcePoolMapper(ResourcePoolDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -23,7 +23,7 @@ public class ResourcePoolMapper implements c.a.d.o<ResourcePool, c.a.q<ResourceP
      * @throws Exception on error
      */
     @Override
-    public c.a.q<ResourcePoolPermission> apply(ResourcePool resourcePool) throws Exception {
+    public io.reactivex.ObservableSource<ResourcePoolPermission> apply(ResourcePool resourcePool) throws Exception {
         // Only types "1" and "13" count as membership pools. TextUtils.equals treats a null type
         // as unequal.
         this.viewModel.isMember.set(
@@ -46,7 +46,7 @@ public class ResourcePoolMapper implements c.a.d.o<ResourcePool, c.a.q<ResourceP
         // With no portraits it returns early, so no permission query runs and no portrait is
         // selected.
         if (this.viewModel.portraits.isEmpty()) {
-            return c.a.l.empty();
+            return io.reactivex.Observable.empty();
         }
         // The first portrait is marked selected on both the presenter and the item, and its id
         // keys the permission query.

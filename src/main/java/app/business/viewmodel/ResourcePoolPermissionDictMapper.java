@@ -8,24 +8,24 @@ import com.ixterel.gdd.network.model.CommonModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 /**
  * Stores the user's pool permissions, then asks for the match-strength dictionary that fits the
  * pool's business type.
  */
-public class ResourcePoolPermissionDictMapper implements o<ResourcePoolPermission, q<List<CommonDict>>> {
+public class ResourcePoolPermissionDictMapper implements Function<ResourcePoolPermission, ObservableSource<List<CommonDict>>> {
 
-    private final ResourcePoolViewModel viewModel;
+    private final ResourcePoolDetailViewModel viewModel;
 
-    public ResourcePoolPermissionDictMapper(ResourcePoolViewModel viewModel) {
+    public ResourcePoolPermissionDictMapper(ResourcePoolDetailViewModel viewModel) {
 
         this.viewModel = viewModel;
     }
 
     @Override
-    public q<List<CommonDict>> apply(ResourcePoolPermission source) throws Exception {
+    public ObservableSource<List<CommonDict>> apply(ResourcePoolPermission source) throws Exception {
 
         viewModel.canEdit.set(source.isIsResourcePoolManager());
         // Reads canEdit only after it is set, so selection mode always follows the latest

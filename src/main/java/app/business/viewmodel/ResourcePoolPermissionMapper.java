@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Applies the pool permission to the presenter, then chooses which dictionary to request next.
  */
-public class ResourcePoolPermissionMapper implements c.a.d.o<ResourcePoolPermission, c.a.q<List<CommonDict>>> {
+public class ResourcePoolPermissionMapper implements io.reactivex.functions.Function<ResourcePoolPermission, io.reactivex.ObservableSource<List<CommonDict>>> {
 
-    public final ResourcePoolViewModel viewModel;
+    public final ResourcePoolDetailViewModel viewModel;
 
-    public ResourcePoolPermissionMapper(ResourcePoolViewModel viewModel) {
+    public ResourcePoolPermissionMapper(ResourcePoolDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -25,7 +25,7 @@ public class ResourcePoolPermissionMapper implements c.a.d.o<ResourcePoolPermiss
      * @throws Exception on error
      */
     @Override
-    public c.a.q<List<CommonDict>> apply(ResourcePoolPermission resourcePoolPermission) throws Exception {
+    public io.reactivex.ObservableSource<List<CommonDict>> apply(ResourcePoolPermission resourcePoolPermission) throws Exception {
         // canEdit is set first because the adapter and the count branch below read it.
         this.viewModel.canEdit.set(resourcePoolPermission.isIsResourcePoolManager());
         this.viewModel.companyAdapter.setCanEdit(this.viewModel.canEdit.get());

@@ -15,7 +15,7 @@ import io.reactivex.functions.Function;
  * Folds the user's roles into hasPermission, then requests the first resource pool page, which
  * holds 10 items.
  */
-public class ResourcePoolRoleMapper implements Function<List<User.UserRole>, c.a.q<PageData<ResourcePool>>> {
+public class ResourcePoolRoleMapper implements Function<List<User.UserRole>, io.reactivex.ObservableSource<PageData<ResourcePool>>> {
 
     public final ResourcePoolViewModel viewModel;
 
@@ -24,7 +24,7 @@ public class ResourcePoolRoleMapper implements Function<List<User.UserRole>, c.a
     }
 
     @Override
-    public c.a.q<PageData<ResourcePool>> apply(List<User.UserRole> userRoles) throws Exception {
+    public io.reactivex.ObservableSource<PageData<ResourcePool>> apply(List<User.UserRole> userRoles) throws Exception {
         // Becomes true once any role other than type "4" is seen
         for (User.UserRole userRole : userRoles) {
             // This only ever ORs in, so it never resets hasPermission to false. An empty role list

@@ -32,6 +32,6 @@ public class ResourcePoolSelectListener implements ImportResourcePoolListAdapter
         Bundle bundle = new Bundle();
         bundle.putString("id", pool.getResourcePoolId());
         intent.putExtras(bundle);
-        viewModel.forwardIntent(intent);
+        viewModel.startIntent(intent);
     }
 }

@@ -5,11 +5,11 @@ import com.ixterel.gdd.network.model.CommonModel;
 
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
-public class ResourcePoolStatusFunc implements o<List<CommonDict>,
-        q<List<CommonDict>>> {
+public class ResourcePoolStatusFunc implements Function<List<CommonDict>,
+        ObservableSource<List<CommonDict>>> {
     public final ResourcePoolDetailViewModel viewModel;
 
     public ResourcePoolStatusFunc(ResourcePoolDetailViewModel viewModel) {
@@ -17,7 +17,7 @@ public class ResourcePoolStatusFunc implements o<List<CommonDict>,
     }
 
     @Override
-    public q<List<CommonDict>> apply(List<CommonDict> commonDicts) throws Exception {
+    public ObservableSource<List<CommonDict>> apply(List<CommonDict> commonDicts) throws Exception {
         // The label entry with an empty code becomes the default selection and the first option.
         // The chain then continues to the next dictionary request.
         CommonDict dict = new CommonDict("经营状态", "");

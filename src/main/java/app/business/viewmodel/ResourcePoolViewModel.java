@@ -41,11 +41,11 @@ public class ResourcePoolViewModel extends BasePresenter {
     public boolean canShowPopup = true;
 
     public static void openIntentAlt(ResourcePoolViewModel viewModel, Intent intent) {
-        viewModel.forwardIntent(intent);
+        viewModel.startIntent(intent);
     }
 
     public static void openIntent(ResourcePoolViewModel viewModel, Intent intent) {
-        viewModel.forwardIntent(intent);
+        viewModel.startIntent(intent);
     }
 
     @Override

@@ -12,37 +12,37 @@ public abstract class PopupInputReceiveNumberBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final EditText etNumber;
+    public final EditText numberInput;
     @NonNull
-    public final View vBottomDivider;
+    public final View cancelButton;
     @NonNull
-    public final TextView tvNumbers;
+    public final TextView fillAllButton;
     @NonNull
-    public final TextView tvConfirm;
+    public final TextView confirmButton;
     @NonNull
-    public final TextView tvNumberHint;
+    public final TextView limitText;
     @NonNull
     public final TextView tvNumberLabel;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView titleText;
     // variables
 
     public PopupInputReceiveNumberBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText etNumber
-        , View vBottomDivider
-        , TextView tvNumbers
-        , TextView tvConfirm
-        , TextView tvNumberHint
+        , EditText numberInput
+        , View cancelButton
+        , TextView fillAllButton
+        , TextView confirmButton
+        , TextView limitText
         , TextView tvNumberLabel
-        , TextView tvTitle
+        , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etNumber = etNumber;
-        this.vBottomDivider = vBottomDivider;
-        this.tvNumbers = tvNumbers;
-        this.tvConfirm = tvConfirm;
-        this.tvNumberHint = tvNumberHint;
+        this.numberInput = numberInput;
+        this.cancelButton = cancelButton;
+        this.fillAllButton = fillAllButton;
+        this.confirmButton = confirmButton;
+        this.limitText = limitText;
         this.tvNumberLabel = tvNumberLabel;
-        this.tvTitle = tvTitle;
+        this.titleText = titleText;
     }
 }

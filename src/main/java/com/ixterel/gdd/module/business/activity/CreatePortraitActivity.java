@@ -62,6 +62,8 @@ import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 import com.kunminx.linkage.bean.BaseGroupedItem;
+import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
+import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,50 +199,50 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
     public void showToastWithArg(String key, Object object) {
         switch (key) {
             case "update_condition":
-                binding.linkageRecyclerView.a(viewModel.filterItems, new PrimaryAdapter(), new SecondaryAdapter());
+                binding.linkageRecyclerView.init(viewModel.filterItems, new PrimaryAdapter(), new SecondaryAdapter());
                 break;
         }
         super.showToastWithArg(key, object);
     }
 
-    private static class PrimaryAdapter implements b.h.a.b.a_2 {
+    private static class PrimaryAdapter implements ILinkagePrimaryAdapterConfig {
         public Context context;
 
         @Override
-        public void a(Context context) {
+        public void setContext(Context context) {
             this.context = context;
         }
 
         @Override
-        public int a() {
+        public int getLayoutId() {
             return R.layout.item_primary;
         }
 
         @Override
-        public int b() {
+        public int getGroupTitleViewId() {
             return R.id.title_text;
         }
 
         @Override
-        public int c() {
+        public int getIndicatorViewId() {
             return R.id.indicator_view;
         }
 
         @Override
-        public int d() {
+        public int getRootViewId() {
             return R.id.text_view;
         }
 
         @Override
-        public void a(LinkagePrimaryViewHolder holder, View view, String title) {
+        public void onItemClick(LinkagePrimaryViewHolder holder, View view, String title) {
 
         }
 
         @Override
-        public void a(LinkagePrimaryViewHolder holder, boolean selected, String title) {
+        public void onBindViewHolder(LinkagePrimaryViewHolder holder, boolean selected, String title) {
             AppLogger.debug("CreatePortraitActivity", "time : " + System.currentTimeMillis());
-            TextView textView = (TextView) holder.c;
-            holder.e.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+            TextView textView = (TextView) holder.getGroupTitle();
+            holder.getIndicator().setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
             textView.setText(title);
             textView.setBackgroundColor(context.getResources().getColor(selected ? R.color.color_page_bg : R.color.color_dividing_line));
             textView.setTextColor(ContextCompat.getColor(context, selected ? R.color.appColor : R.color.color_primary_text));
@@ -252,26 +254,26 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
         }
     }
 
-    public class SecondaryAdapter implements b.h.a.b.b_2<PortraitFilterItem.ItemInfo> {
+    public class SecondaryAdapter implements ILinkageSecondaryAdapterConfig<PortraitFilterItem.ItemInfo> {
         public Context context;
 
         @Override
-        public void a(Context context) {
+        public void setContext(Context context) {
             this.context = context;
         }
 
         @Override
-        public int c() {
+        public int getLinearLayoutId() {
             return R.layout.item_secondary;
         }
 
         @Override
-        public int d() {
+        public int getSpanCountOfGridMode() {
             return 2;
         }
 
         @Override
-        public void a(LinkageSecondaryViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
+        public void onBindViewHolder(LinkageSecondaryViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
             AppLogger.debug("CreatePortraitActivity", "onBindViewHolder");
             AppLogger.debug("CreatePortraitActivity", "time : " + System.currentTimeMillis());
             PortraitFilterCondition secondary = item.info.getPortraitFilterCondition();
@@ -415,34 +417,34 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
         }
 
         @Override
-        public int e() {
+        public int getHeaderLayoutId() {
             return R.layout.group_header_item;
         }
 
         @Override
-        public int f() {
+        public int getFooterLayoutId() {
             return R.layout.footer_item;
         }
 
         // Id of the header's text view
         @Override
-        public int a() {
+        public int getHeaderTextViewId() {
             return R.id.header_text;
         }
 
         @Override
-        public int b() {
+        public int getGridLayoutId() {
             return 0;
         }
 
         @Override
-        public void a(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
+        public void onBindHeaderViewHolder(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
             TextView textView = (TextView) holder.getView(R.id.header_text);
             textView.setText(item.header);
         }
 
         @Override
-        public void a(LinkageSecondaryFooterViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
+        public void onBindFooterViewHolder(LinkageSecondaryFooterViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
 
         }
     }

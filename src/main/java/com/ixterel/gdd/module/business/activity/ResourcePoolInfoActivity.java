@@ -37,7 +37,7 @@ import app.business.listeners.ResourcePoolInfoClickListener3;
 import app.business.listeners.ResourcePoolInfoCommandClickListener;
 import app.business.listeners.ResourcePoolInfoDeleteListener;
 import app.business.listeners.ResourcePoolInfoDismissListener;
-import app.business.listeners.ResourcePoolInfoDismissListener2;
+import app.business.listeners.ResourcePoolFilterDismissListener;
 import app.business.listeners.ResourcePoolInfoEditListener;
 import app.business.listeners.ResourcePoolInfoRefreshClickListener;
 import app.business.listeners.ResourcePoolInfoRefreshListener;
@@ -127,7 +127,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
     @Override
     public void initView() {
         setToolbarStyle(binding.toolbar);
-        binding.expandArrow.setOnClickListener(new ResourcePoolFavoriteClick(this));
+        binding.iconMoreFilters.setOnClickListener(new ResourcePoolFavoriteClick(this));
         binding.headerLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ResourcePoolLayoutListener(this));
         // View.setOnScrollChangeListener exists only from API 23. Older devices get scroll events
         // from the ViewTreeObserver instead.
@@ -155,7 +155,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         binding.portraitButton.setOnClickListener(new ResourcePoolPortraitClick(this));
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
         decoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
-        binding.companyList.addItemDecoration(decoration);
+        binding.recyclerCompanies.addItemDecoration(decoration);
         // The subscription is handed to pageHelper so it is disposed together with the page and
         // cannot call back into a finished activity.
         Disposable disposable = RxBus.getDefault().toObservable(EventImportResourcePool.class).subscribe(new ResourcePoolRefreshConsumer(this));
@@ -198,10 +198,10 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
                     if (i == 0) {
                         viewModel.attrFilters.addAll(portrait.getPortraitContent());
                         if (viewModel.attrFilters.size() > 2) {
-                            binding.expandArrow.setImageResource(2131165295);
-                            binding.expandArrow.setVisibility(View.VISIBLE);
+                            binding.iconMoreFilters.setImageResource(2131165295);
+                            binding.iconMoreFilters.setVisibility(View.VISIBLE);
                         } else {
-                            binding.expandArrow.setVisibility(View.GONE);
+                            binding.iconMoreFilters.setVisibility(View.GONE);
                         }
                         // Must run after attrFilters has been filled, because it derives
                         // visibleAttrs from them.
@@ -233,7 +233,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
                 }
                 break;
             case "update_top_filter":
-                (viewModel.canEdit.get() ? binding.assignTopFilter : binding.receiveTopFilter).setVisibility(View.GONE);
+                (viewModel.canEdit.get() ? binding.viewEdit : binding.viewNonMember).setVisibility(View.GONE);
                 break;
             case "update_company_num":
                 // Only the count inside the sentence is restyled (bold, size 12).
@@ -393,8 +393,8 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
     private void showUserPopup() {
         // The member filter belongs to the assign header, so that header is shown again before the
         // list drops from memberTab.
-        if (binding.assignTopFilter.getVisibility() == View.GONE) {
-            binding.assignTopFilter.setVisibility(View.VISIBLE);
+        if (binding.viewEdit.getVisibility() == View.GONE) {
+            binding.viewEdit.setVisibility(View.VISIBLE);
         }
         // The popup is created once. Its items are reset on every show, so the list always
         // reflects the current members.
@@ -435,12 +435,12 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     private void showOperatorPopup() {
         if (viewModel.canEdit.get()) {
-            if (binding.assignTopFilter.getVisibility() == View.GONE) {
-                binding.assignTopFilter.setVisibility(View.VISIBLE);
+            if (binding.viewEdit.getVisibility() == View.GONE) {
+                binding.viewEdit.setVisibility(View.VISIBLE);
             }
         } else {
-            if (binding.receiveTopFilter.getVisibility() == View.GONE) {
-                binding.receiveTopFilter.setVisibility(View.VISIBLE);
+            if (binding.viewNonMember.getVisibility() == View.GONE) {
+                binding.viewNonMember.setVisibility(View.VISIBLE);
             }
         }
         if (operatorDictPopup == null) {
@@ -453,7 +453,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         operatorDictPopup.setItems(viewModel.operationDicts);
         // The anchor and mask follow the mode: the assign anchor and mask when editing, the
         // receive top filter and mask otherwise.
-        operatorDictPopup.show(viewModel.canEdit.get() ? binding.assignPopupAnchor : binding.receiveTopFilter);
+        operatorDictPopup.show(viewModel.canEdit.get() ? binding.assignPopupAnchor : binding.viewNonMember);
         if (viewModel.canEdit.get()) {
             binding.assignMask.setVisibility(View.VISIBLE);
         } else {
@@ -466,8 +466,8 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
      * each show.
      */
     private void showCompanyPopup() {
-        if (binding.assignTopFilter.getVisibility() == View.GONE) {
-            binding.assignTopFilter.setVisibility(View.VISIBLE);
+        if (binding.viewEdit.getVisibility() == View.GONE) {
+            binding.viewEdit.setVisibility(View.VISIBLE);
         }
         if (companyDictPopup == null) {
             companyDictPopup = new CommonTopPopup<>(this);
@@ -482,14 +482,14 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
     }
 
     private void showFilterPopup() {
-        if (binding.assignTopFilter.getVisibility() == View.GONE) {
-            binding.assignTopFilter.setVisibility(View.VISIBLE);
+        if (binding.viewEdit.getVisibility() == View.GONE) {
+            binding.viewEdit.setVisibility(View.VISIBLE);
         }
         if (filterDictPopup == null) {
             filterDictPopup = new CommonTopPopup<>(this);
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, 2131427513);
             filterDictPopup.setItemBinding(itemBinding);
-            filterDictPopup.setOnDismissListener(new ResourcePoolInfoDismissListener2(this));
+            filterDictPopup.setOnDismissListener(new ResourcePoolFilterDismissListener(this));
             filterDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolTypeCallback(this)));
         }
         filterDictPopup.setItems(viewModel.followDicts);
@@ -548,6 +548,82 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             inputNumberPopup = null;
         }
         super.onDestroy();
+    }
+
+    public static int getCompanyCount(ResourcePoolInfoActivity activity) {
+        return activity.companyCount;
+    }
+
+    public static void setCompanyCount(ResourcePoolInfoActivity activity, int companyCount) {
+        activity.companyCount = companyCount;
+    }
+
+    public static boolean getAllSelected(ResourcePoolInfoActivity activity) {
+        return activity.allSelected;
+    }
+
+    public static void setAllSelected(ResourcePoolInfoActivity activity, boolean allSelected) {
+        activity.allSelected = allSelected;
+    }
+
+    public static int getPickedPosition(ResourcePoolInfoActivity activity) {
+        return activity.pickedPosition;
+    }
+
+    public static void setPickedPosition(ResourcePoolInfoActivity activity, int pickedPosition) {
+        activity.pickedPosition = pickedPosition;
+    }
+
+    public static CustomPopup getOperatePopup(ResourcePoolInfoActivity activity) {
+        return activity.operatePopup;
+    }
+
+    public static CustomPopup getSelectWayPopup(ResourcePoolInfoActivity activity) {
+        return activity.selectWayPopup;
+    }
+
+    public static CustomPopup getInputNumberPopup(ResourcePoolInfoActivity activity) {
+        return activity.inputNumberPopup;
+    }
+
+    public static CommonTopPopup<User> getUserPopup(ResourcePoolInfoActivity activity) {
+        return activity.userPopup;
+    }
+
+    public static CommonTopPopup<CommonDict> getCompanyDictPopup(ResourcePoolInfoActivity activity) {
+        return activity.companyDictPopup;
+    }
+
+    public static CommonTopPopup<CommonDict> getFilterDictPopup(ResourcePoolInfoActivity activity) {
+        return activity.filterDictPopup;
+    }
+
+    public static CommonTopPopup<CommonDict> getLoperatorDictPopup(ResourcePoolInfoActivity activity) {
+        return activity.operatorDictPopup;
+    }
+
+    public static void invokeScrollToOperateButton(ResourcePoolInfoActivity activity) {
+        activity.scrollToOperateButton();
+    }
+
+    public static void invokeShowOperatorPopup(ResourcePoolInfoActivity activity) {
+        activity.showOperatorPopup();
+    }
+
+    public static void invokeShowCompanyPopup(ResourcePoolInfoActivity activity) {
+        activity.showCompanyPopup();
+    }
+
+    public static void invokeShowUserPopup(ResourcePoolInfoActivity activity) {
+        activity.showUserPopup();
+    }
+
+    public static void invokeShowFilterPopup(ResourcePoolInfoActivity activity) {
+        activity.showFilterPopup();
+    }
+
+    public static void invokeShowInputNumberPopup(ResourcePoolInfoActivity activity) {
+        activity.showInputNumberPopup();
     }
 
 }

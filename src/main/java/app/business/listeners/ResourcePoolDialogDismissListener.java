@@ -7,11 +7,11 @@ import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
 import app.popup.CommonTopPopup;
 
-public class ResourcePoolDismissListener implements CommonTopPopup.OnDismissListener {
+public class ResourcePoolDialogDismissListener implements CommonTopPopup.OnDismissListener {
 
     private final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolDismissListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolDialogDismissListener(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 
@@ -21,7 +21,7 @@ public class ResourcePoolDismissListener implements CommonTopPopup.OnDismissList
      */
     @Override
     public void onDismiss() {
-        ((ActivityResourcePoolInfoBinding) ResourcePoolInfoActivity.getBinding2(activity)).maskView.setVisibility(View.GONE);
+        activity.binding.assignMask.setVisibility(View.GONE);
     }
 
 }

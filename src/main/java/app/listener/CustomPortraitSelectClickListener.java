@@ -21,7 +21,7 @@ public class CustomPortraitSelectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (CustomPortraitAdapter.getListener(adapter) != null) {
-            CustomPortraitAdapter.getListener(adapter).onItemSelect(portrait);
+            CustomPortraitAdapter.getListener(adapter).onClick(portrait);
         }
     }
 }

@@ -21,7 +21,7 @@ public class ImportPoolDeleteListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (ImportResourcePoolListAdapter.getItemClickListener(adapter) != null) {
-            ImportResourcePoolListAdapter.getItemClickListener(adapter).onDeleteClick(pool);
+            ImportResourcePoolListAdapter.getItemClickListener(adapter).onItemClick(pool);
         }
     }
 }

@@ -20,8 +20,8 @@ public class PortraitCompanyDeleteListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (PortraitCompanyAdapter.getItemListener(adapter) != null) {
-            PortraitCompanyAdapter.getItemListener(adapter).onDeleteClick(company);
+        if (PortraitCompanyAdapter.getItemClickListener(adapter) != null) {
+            PortraitCompanyAdapter.getItemClickListener(adapter).onCompanyDetailClick(company);
         }
     }
 }

@@ -21,7 +21,7 @@ public class PortraitCompanyDetailClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (ResourcePoolCompanyAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onItemDetail(company);
+            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onReportClick(company);
         }
     }
 }

@@ -21,7 +21,7 @@ public class PortraitCompanyRemoveClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (ResourcePoolCompanyAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onItemRemove(company);
+            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onOperationClick(company);
         }
     }
 }

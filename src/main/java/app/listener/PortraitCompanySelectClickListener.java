@@ -21,7 +21,7 @@ public class PortraitCompanySelectClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (ResourcePoolCompanyAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onItemSelect(company);
+            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onSelectClick(company);
         }
     }
 }

@@ -20,8 +20,8 @@ public class PortraitCompanySelectListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (PortraitCompanyAdapter.getItemListener(adapter) != null) {
-            PortraitCompanyAdapter.getItemListener(adapter).onSelectClick(company);
+        if (PortraitCompanyAdapter.getItemClickListener(adapter) != null) {
+            PortraitCompanyAdapter.getItemClickListener(adapter).onCompanyClick(company);
         }
     }
 }

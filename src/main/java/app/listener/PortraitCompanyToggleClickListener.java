@@ -21,7 +21,7 @@ public class PortraitCompanyToggleClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (ResourcePoolCompanyAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onItemToggle(company);
+            ResourcePoolCompanyAdapter.getItemClickListener(adapter).onReasonClick(company);
         }
     }
 }

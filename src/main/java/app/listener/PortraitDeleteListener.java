@@ -20,8 +20,8 @@ public class PortraitDeleteListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (PortraitAdapter.getItemListener(adapter) != null) {
-            PortraitAdapter.getItemListener(adapter).onDeleteClick(portrait);
+        if (PortraitAdapter.getItemClickListener(adapter) != null) {
+            PortraitAdapter.getItemClickListener(adapter).onItemClick(portrait);
         }
     }
 }

@@ -20,8 +20,8 @@ public class PortraitSelectListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (PortraitAdapter.getItemListener(adapter) != null) {
-            PortraitAdapter.getItemListener(adapter).onSelectClick(portrait);
+        if (PortraitAdapter.getItemClickListener(adapter) != null) {
+            PortraitAdapter.getItemClickListener(adapter).onAvatarClick(portrait);
         }
     }
 }

@@ -21,7 +21,7 @@ public class ResourcePoolPortraitRemoveClickListener implements View.OnClickList
     @Override
     public void onClick(View v) {
         if (ResourcePoolPortraitAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolPortraitAdapter.getItemClickListener(adapter).onItemRemove(portrait);
+            ResourcePoolPortraitAdapter.getItemClickListener(adapter).onImportClick(portrait);
         }
     }
 }

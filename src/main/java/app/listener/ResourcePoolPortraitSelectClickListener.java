@@ -21,7 +21,7 @@ public class ResourcePoolPortraitSelectClickListener implements View.OnClickList
     @Override
     public void onClick(View v) {
         if (ResourcePoolPortraitAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolPortraitAdapter.getItemClickListener(adapter).onItemSelect(portrait);
+            ResourcePoolPortraitAdapter.getItemClickListener(adapter).onClick(portrait);
         }
     }
 }

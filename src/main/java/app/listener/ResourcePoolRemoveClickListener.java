@@ -21,7 +21,7 @@ public class ResourcePoolRemoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (ResourcePoolAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolAdapter.getItemClickListener(adapter).onItemRemove(pool);
+            ResourcePoolAdapter.getItemClickListener(adapter).onPoolManage(pool);
         }
     }
 }

@@ -21,7 +21,7 @@ public class ResourcePoolSelectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (ResourcePoolAdapter.getItemClickListener(adapter) != null) {
-            ResourcePoolAdapter.getItemClickListener(adapter).onItemClick(pool);
+            ResourcePoolAdapter.getItemClickListener(adapter).onPoolClick(pool);
         }
     }
 }

@@ -79,7 +79,7 @@ public class AreaPopup {
     public final void initView() {
         if (window == null) {
             PopupPortraitConditionSelectAreaBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_portrait_condition_select_area, null, false);
-            binding.refreshLayout.k(false);
+            binding.refreshLayout.setEnableRefresh(false);
             MyDividerItemDecoration decoration = new MyDividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
             binding.regionList.addItemDecoration(decoration);
             binding.setViewModel(this);

@@ -44,7 +44,7 @@ public class PortraitSelectedConditionPopup {
         if (window == null) {
             PopupPortraitSelectedConditionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_portrait_selected_condition, null, false);
             binding.setViewModel(this);
-            binding.refreshLayout.k(false);
+            binding.refreshLayout.setEnableRefresh(false);
             CustomPopup.Builder builder = new CustomPopup.Builder();
             builder.setContext(activity)
                     .setContentView(binding.getRoot())

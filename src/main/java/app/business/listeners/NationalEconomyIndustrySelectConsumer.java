@@ -22,12 +22,12 @@ import io.reactivex.functions.Consumer;
  * rebuilds the matching popup group and its conditions, and refreshes the jump label.
  */
 public class NationalEconomyIndustrySelectConsumer implements Consumer<EventPortraitSelectNationalEconomyIndustry> {
-    public final CreatePortraitActivity.PortraitConditionAdapter host;
+    public final CreatePortraitActivity.SecondaryAdapter host;
     public final List selectedIndustries;
     public final PortraitFilterCondition parentCondition;
     public final ItemConditionJumpBinding jumpBinding;
 
-    public NationalEconomyIndustrySelectConsumer(CreatePortraitActivity.PortraitConditionAdapter host, List selectedIndustries, PortraitFilterCondition parentCondition, ItemConditionJumpBinding jumpBinding) {
+    public NationalEconomyIndustrySelectConsumer(CreatePortraitActivity.SecondaryAdapter host, List selectedIndustries, PortraitFilterCondition parentCondition, ItemConditionJumpBinding jumpBinding) {
         this.host = host;
         this.selectedIndustries = selectedIndustries;
         this.parentCondition = parentCondition;
@@ -85,10 +85,10 @@ public class NationalEconomyIndustrySelectConsumer implements Consumer<EventPort
         // With an empty selection, the label reverts to the parent condition's name in gray.
         if (sb.length() > 0) {
             jumpBinding.label.setText(sb.substring(0, sb.length() - 1));
-            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.PortraitConditionAdapter.getContext(host), R.color.colorPrimary));
+            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.SecondaryAdapter.getContext(host), R.color.colorPrimary));
         } else {
             jumpBinding.label.setText(parentCondition.getName());
-            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.PortraitConditionAdapter.getContext(host), R.color.text_gray3));
+            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.SecondaryAdapter.getContext(host), R.color.text_gray3));
         }
     }
 }

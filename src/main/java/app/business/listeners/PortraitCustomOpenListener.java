@@ -1,5 +1,6 @@
 package app.business.listeners;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.CreatePortraitActivity;
@@ -19,6 +20,6 @@ public class PortraitCustomOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.activity.navigateTo(CustomPortraitActivity.class);
+        holder.activity.startActivity(new Intent(holder.activity, CustomPortraitActivity.class));
     }
 }

@@ -51,12 +51,12 @@ public class PortraitIndustryChangeCallback extends Observable.OnPropertyChanged
             // separator: "A、B、" becomes "A、B".
             if (sb.length() > 0) {
                 parentConsumer.jumpBinding.label.setText(sb.substring(0, sb.length() - 1));
-                parentConsumer.jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.PortraitConditionAdapter.getContext(parentConsumer.host), R.color.colorPrimary));
+                parentConsumer.jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.SecondaryAdapter.getContext(parentConsumer.host), R.color.colorPrimary));
             } else {
                 // With no industries left, the label falls back to the parent condition's name in
                 // gray.
                 parentConsumer.jumpBinding.label.setText(parentConsumer.parentCondition.getName());
-                parentConsumer.jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.PortraitConditionAdapter.getContext(parentConsumer.host), R.color.text_gray3));
+                parentConsumer.jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.SecondaryAdapter.getContext(parentConsumer.host), R.color.text_gray3));
             }
         }
     }

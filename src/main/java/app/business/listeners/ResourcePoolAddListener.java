@@ -1,5 +1,6 @@
 package app.business.listeners;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.AddResourcePoolActivity;
@@ -18,6 +19,6 @@ public class ResourcePoolAddListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.navigateTo(AddResourcePoolActivity.class);
+        activity.startActivity(new Intent(activity, AddResourcePoolActivity.class));
     }
 }

@@ -16,6 +16,6 @@ public class ResourcePoolOptionsCallback extends Observable.OnPropertyChangedCal
         // The menu is invalidated first. Then the adapter is synced to hasPortraitSelected as read
         // now.
         activity.invalidateOptionsMenu();
-        activity.viewModel.companyAdapter.updateSelectionState(activity.viewModel.hasPortraitSelected.get());
+        activity.viewModel.companyAdapter.setSelectable(activity.viewModel.hasPortraitSelected.get());
     }
 }

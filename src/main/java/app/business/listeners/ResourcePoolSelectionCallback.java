@@ -19,7 +19,7 @@ public class ResourcePoolSelectionCallback extends Observable.OnPropertyChangedC
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
         ResourcePoolDetailViewModel viewModel = (ResourcePoolDetailViewModel) activity.viewModel;
-        viewModel.companyAdapter.setAllSelected(viewModel.showAttrs.get());
+        viewModel.companyAdapter.setSelectable(viewModel.showAttrs.get());
         for(PortraitCompany company : viewModel.companies) {
             company.select.set(viewModel.showAttrs.get());
         }

@@ -28,7 +28,7 @@ public class AnalysisReportDictSubscriber extends BaseHttpObserver<List<CommonDi
                 this.owner.dictList.add(other);
             }
         }
-        this.owner.companyAdapter.setReportEnabled(owner.dictList.size() != 0);
+        this.owner.companyAdapter.setSelectMode(owner.dictList.size() != 0);
         owner.companies.addAll(PortraitMatchViewModel.getMatchResult(owner).getQyList());
     }
 }

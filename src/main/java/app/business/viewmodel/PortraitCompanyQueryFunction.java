@@ -24,7 +24,7 @@ public class PortraitCompanyQueryFunction implements io.reactivex.functions.Func
     @Override
     public io.reactivex.ObservableSource<PageData<PortraitCompany>> apply(ResourcePoolPermission resourcePoolPermission) throws Exception {
         viewModel.canEdit.set(resourcePoolPermission.isIsResourcePoolManager());
-        viewModel.companyAdapter.setSelectMode(viewModel.canEdit.get());
+        viewModel.companyAdapter.setSwipeOpen(viewModel.canEdit.get());
 
         // loading holds the may-receive flag here. Managers get the assign limit. Others get the
         // receive limit only when receiving is allowed; otherwise companyCount keeps its old

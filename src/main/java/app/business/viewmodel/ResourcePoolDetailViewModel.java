@@ -55,7 +55,7 @@ public class ResourcePoolDetailViewModel extends BasePresenter {
     public final ObservableList<PortraitFilterCondition> visibleAttrs = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
     public final ObservableList<PortraitCompany> companies = new ObservableArrayList<>();
-    public final ItemBinding<PortraitCompany> companyItemBinding = ItemBinding.of(5, R.layout.item_resource_pool_company);
+    public final ItemBinding<PortraitCompany> companyItemBinding = ItemBinding.of(5, R.layout.item_list_resource_pool_company);
     public final ResourcePoolCompanyAdapter companyAdapter = new ResourcePoolCompanyAdapter();
     public final ObservableField<PortraitCompany> selectedCompany = new ObservableField<>();
     public final ObservableList<PortraitCompany> selectedCompanies = new ObservableArrayList<>();

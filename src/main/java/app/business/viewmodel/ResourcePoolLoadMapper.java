@@ -33,7 +33,7 @@ public class ResourcePoolLoadMapper implements Function<ResourcePool, Observable
         // These lists are appended to, not replaced, so loading again without clearing them would
         // duplicate entries.
         viewModel.portraits.addAll(resourcePool.getPortraitList());
-        viewModel.companyAdapter.setBusinessType(viewModel.pool.get().getBusinessType());
+        viewModel.companyAdapter.setPoolType(viewModel.pool.get().getBusinessType());
         // Inserts a first member entry with an empty id and selects it by default, ahead of the
         // real members.
         User user = new User();

@@ -34,7 +34,7 @@ public class ResourcePoolMapper implements io.reactivex.functions.Function<Resou
         // portraits is appended to without clearing, unlike members, so a second call keeps the
         // old portraits.
         this.viewModel.portraits.addAll(resourcePool.getPortraitList());
-        this.viewModel.companyAdapter.setBusinessType(this.viewModel.pool.get().getBusinessType());
+        this.viewModel.companyAdapter.setPoolType(this.viewModel.pool.get().getBusinessType());
         // A placeholder user with an empty id always sits first in members and starts selected.
         final User user = new User();
         user.setId("");

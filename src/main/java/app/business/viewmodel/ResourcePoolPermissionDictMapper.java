@@ -30,13 +30,13 @@ public class ResourcePoolPermissionDictMapper implements Function<ResourcePoolPe
         viewModel.canEdit.set(source.isIsResourcePoolManager());
         // Reads canEdit only after it is set, so selection mode always follows the latest
         // permission.
-        viewModel.companyAdapter.setSelectMode(viewModel.canEdit.get());
-        viewModel.mayReceive.set(source.isIsMayReceived());
+        viewModel.companyAdapter.setSwipeOpen(viewModel.canEdit.get());
+        viewModel.loading.set(source.isIsMayReceived());
         // The manager limit wins over the receive limit. If neither permission holds, companyCount
         // keeps its previous value.
         if (viewModel.canEdit.get()) {
             viewModel.companyCount.set(source.getAssignMaxQyCount());
-        } else if (viewModel.mayReceive.get()) {
+        } else if (viewModel.loading.get()) {
             viewModel.companyCount.set(source.getReceiveMaxQyCount());
         }
         CommonDict match = new CommonDict("需求强度", "");

@@ -28,7 +28,7 @@ public class ResourcePoolPermissionMapper implements io.reactivex.functions.Func
     public io.reactivex.ObservableSource<List<CommonDict>> apply(ResourcePoolPermission resourcePoolPermission) throws Exception {
         // canEdit is set first because the adapter and the count branch below read it.
         this.viewModel.canEdit.set(resourcePoolPermission.isIsResourcePoolManager());
-        this.viewModel.companyAdapter.setCanEdit(this.viewModel.canEdit.get());
+        this.viewModel.companyAdapter.setDeletable(this.viewModel.canEdit.get());
         this.viewModel.loading.set(resourcePoolPermission.isIsMayReceived());
         // Managers get the assign limit, and receivers get the receive limit. Anyone else leaves
         // companyCount at its previous value.

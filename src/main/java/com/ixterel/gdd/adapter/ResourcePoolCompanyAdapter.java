@@ -63,11 +63,11 @@ public class ResourcePoolCompanyAdapter extends BindingRecyclerViewAdapter<Portr
         dataBinding.demandView.setVisibility(TextUtils.equals("3", poolType) ? View.VISIBLE : View.GONE);
         dataBinding.publicPoolView.setVisibility(TextUtils.equals("1", poolType) ? View.VISIBLE : View.GONE);
         dataBinding.estabYearsView.setVisibility(TextUtils.equals("1", poolType) ? View.GONE : View.VISIBLE);
-        dataBinding.regStatusView.setVisibility(TextUtils.equals("1", poolType) ? View.GONE : View.VISIBLE);
+        dataBinding.regStatusText.setVisibility(TextUtils.equals("1", poolType) ? View.GONE : View.VISIBLE);
         dataBinding.loanView.setVisibility(TextUtils.equals("4", poolType) ? View.VISIBLE : View.GONE);
-        dataBinding.businessSituationView.setVisibility(TextUtils.equals("13", poolType) ? View.VISIBLE : View.GONE);
+        dataBinding.businessSituationText.setVisibility(TextUtils.equals("13", poolType) ? View.VISIBLE : View.GONE);
 
-        dataBinding.businessSituationView.setText("经营状态：" + item.getQyBusinessSituationName());
+        dataBinding.businessSituationText.setText("经营状态：" + item.getQyBusinessSituationName());
         // The strength gauge is hidden for pool types "1" and "13". For any type other than "3" or
         // "4" its caption is empty and its angle stays 0.
         dataBinding.strengthView.setVisibility(!TextUtils.equals("1", poolType) && !TextUtils.equals("13", poolType) ? View.VISIBLE : View.GONE);
@@ -102,24 +102,24 @@ public class ResourcePoolCompanyAdapter extends BindingRecyclerViewAdapter<Portr
         dataBinding.strengthView.setCurrentAngle(degree);
         // set reg status
         if (!TextUtils.isEmpty(item.getRegStatus())) {
-            dataBinding.regStatusView.setText(item.getRegStatusName());
+            dataBinding.regStatusText.setText(item.getRegStatusName());
             switch (item.getRegStatus()) {
                 case "1":
                 case "3":
                 case "6":
-                    dataBinding.regStatusView.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_green));
+                    dataBinding.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_green));
                     break;
                 case "2":
                 case "4":
                 case "5":
                 case "7":
-                    dataBinding.regStatusView.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_red2));
+                    dataBinding.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_red2));
                     break;
             }
         } else {
             // INVISIBLE rather than GONE, so the badge still takes up its space in the row.
-            dataBinding.regStatusView.setText("存续");
-            dataBinding.regStatusView.setVisibility(View.INVISIBLE);
+            dataBinding.regStatusText.setText("存续");
+            dataBinding.regStatusText.setVisibility(View.INVISIBLE);
         }
         // set follow remark
         dataBinding.followRemarkView.setText(item.getQyFollowRemark());
@@ -129,20 +129,20 @@ public class ResourcePoolCompanyAdapter extends BindingRecyclerViewAdapter<Portr
         // status must be non-null here.
         switch (item.getQyFollowStatus()) {
             case "1":
-                dataBinding.followStatusView.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_text_highlight));
+                dataBinding.followStatusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_text_highlight));
                 break;
             case "2":
             case "3":
-                dataBinding.followStatusView.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_orange));
+                dataBinding.followStatusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_orange));
                 break;
             case "4":
             case "5":
-                dataBinding.followStatusView.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_red2));
+                dataBinding.followStatusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_red2));
                 dataBinding.toggleView.setVisibility(View.VISIBLE);
                 dataBinding.toggleView.setOnClickListener(new PortraitCompanyToggleClickListener(this, item));
                 break;
             case "6":
-                dataBinding.followStatusView.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_red2));
+                dataBinding.followStatusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.color_red2));
                 break;
         }
         // 设置滑动菜单位置
@@ -197,10 +197,10 @@ public class ResourcePoolCompanyAdapter extends BindingRecyclerViewAdapter<Portr
     public interface CompanyClickListener {
         void onSelectClick(PortraitCompany company);
 
-        void onDetailClick(PortraitCompany company);
+        void onReportClick(PortraitCompany company);
 
-        void onRemoveClick(PortraitCompany company);
+        void onReasonClick(PortraitCompany company);
 
-        void onToggleClick(PortraitCompany company);
+        void onOperationClick(PortraitCompany company);
     }
 }

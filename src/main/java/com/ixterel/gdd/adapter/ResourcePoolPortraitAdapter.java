@@ -44,8 +44,8 @@ public class ResourcePoolPortraitAdapter extends BindingRecyclerViewAdapter<Reso
     }
 
     public interface PortraitClickListener {
-        void onRemove(ResourcePoolPortrait portrait);
+        void onImportClick(ResourcePoolPortrait portrait);
 
-        void onSelect(ResourcePoolPortrait portrait);
+        void onClick(ResourcePoolPortrait portrait);
     }
 }

@@ -20,7 +20,7 @@ public abstract class ActivityResourcePoolBinding extends ViewDataBinding {
     @NonNull
     public final Button actionButton;
     @NonNull
-    public final Button btnUpgrade;
+    public final Button callButton;
     @NonNull
     public final ConstraintLayout clRunOut;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityResourcePoolBinding extends ViewDataBinding {
 
     public ActivityResourcePoolBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button actionButton
-        , Button btnUpgrade
+        , Button callButton
         , ConstraintLayout clRunOut
         , ConstraintLayout clStatisticalNumber
         , ImageView ivEmpty
@@ -76,7 +76,7 @@ public abstract class ActivityResourcePoolBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
-        this.btnUpgrade = btnUpgrade;
+        this.callButton = callButton;
         this.clRunOut = clRunOut;
         this.clStatisticalNumber = clStatisticalNumber;
         this.ivEmpty = ivEmpty;

@@ -17,39 +17,39 @@ public abstract class ItemListResourcePoolCompanyBinding extends ViewDataBinding
 
     // views
     @NonNull
-    public final ArcProgressView stageProgress;
+    public final ArcProgressView strengthView;
     @NonNull
-    public final Group customCutOffTimeTitle;
+    public final Group demandView;
     @NonNull
-    public final Group cutOffTitle;
+    public final Group publicPoolView;
     @NonNull
-    public final Group customCutOffTitle;
+    public final Group loanView;
     @NonNull
     public final SwipeMenuLayout swipeMenuLayout;
     @NonNull
     public final ImageView selectImage;
     @NonNull
-    public final RelativeLayout importTypeTitle;
+    public final RelativeLayout deleteView;
     @NonNull
-    public final TextView customTypeTitle;
+    public final TextView estabYearsView;
     @NonNull
-    public final TextView customTypeText;
+    public final TextView copyrightCountView;
     @NonNull
     public final TextView secondBusinessSituationText;
     @NonNull
     public final TextView historyDiscountText;
     @NonNull
-    public final TextView lookUpBg;
+    public final TextView patentBrandCountView;
     @NonNull
-    public final TextView popularityText;
+    public final TextView removeView;
     @NonNull
     public final TextView totalFundAmountText;
     @NonNull
     public final TextView fundCountText;
     @NonNull
-    public final TextView stageText;
+    public final TextView followRemarkView;
     @NonNull
-    public final TextView economicStructureTitle;
+    public final TextView toggleView;
     @NonNull
     public final TextView economicStructure;
     @NonNull
@@ -83,23 +83,23 @@ public abstract class ItemListResourcePoolCompanyBinding extends ViewDataBinding
     public PortraitCompany portraitCompany;
 
     public ItemListResourcePoolCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ArcProgressView stageProgress
-        , Group customCutOffTimeTitle
-        , Group cutOffTitle
-        , Group customCutOffTitle
+        , ArcProgressView strengthView
+        , Group demandView
+        , Group publicPoolView
+        , Group loanView
         , SwipeMenuLayout swipeMenuLayout
         , ImageView selectImage
-        , RelativeLayout importTypeTitle
-        , TextView customTypeTitle
-        , TextView customTypeText
+        , RelativeLayout deleteView
+        , TextView estabYearsView
+        , TextView copyrightCountView
         , TextView secondBusinessSituationText
         , TextView historyDiscountText
-        , TextView lookUpBg
-        , TextView popularityText
+        , TextView patentBrandCountView
+        , TextView removeView
         , TextView totalFundAmountText
         , TextView fundCountText
-        , TextView stageText
-        , TextView economicStructureTitle
+        , TextView followRemarkView
+        , TextView toggleView
         , TextView economicStructure
         , TextView customCutOffText
         , TextView thirdBusinessSituationText
@@ -116,23 +116,23 @@ public abstract class ItemListResourcePoolCompanyBinding extends ViewDataBinding
         , TextView followStatusText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.stageProgress = stageProgress;
-        this.customCutOffTimeTitle = customCutOffTimeTitle;
-        this.cutOffTitle = cutOffTitle;
-        this.customCutOffTitle = customCutOffTitle;
+        this.strengthView = strengthView;
+        this.demandView = demandView;
+        this.publicPoolView = publicPoolView;
+        this.loanView = loanView;
         this.swipeMenuLayout = swipeMenuLayout;
         this.selectImage = selectImage;
-        this.importTypeTitle = importTypeTitle;
-        this.customTypeTitle = customTypeTitle;
-        this.customTypeText = customTypeText;
+        this.deleteView = deleteView;
+        this.estabYearsView = estabYearsView;
+        this.copyrightCountView = copyrightCountView;
         this.secondBusinessSituationText = secondBusinessSituationText;
         this.historyDiscountText = historyDiscountText;
-        this.lookUpBg = lookUpBg;
-        this.popularityText = popularityText;
+        this.patentBrandCountView = patentBrandCountView;
+        this.removeView = removeView;
         this.totalFundAmountText = totalFundAmountText;
         this.fundCountText = fundCountText;
-        this.stageText = stageText;
-        this.economicStructureTitle = economicStructureTitle;
+        this.followRemarkView = followRemarkView;
+        this.toggleView = toggleView;
         this.economicStructure = economicStructure;
         this.customCutOffText = customCutOffText;
         this.thirdBusinessSituationText = thirdBusinessSituationText;

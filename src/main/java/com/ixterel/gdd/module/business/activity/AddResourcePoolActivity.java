@@ -53,7 +53,7 @@ public class AddResourcePoolActivity extends CommonActivity<ResourcePoolEditView
 
     @Override
     public void initView() {
-        binding.refreshLayout.setRefreshEnabled(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.selectTypeView.setOnClickListener(new AddResourcePoolTypeClickListener(this));
     }
 

@@ -195,6 +195,46 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
     }
 
 
+    public static ActivityCreateProtraitBinding getBinding(CreatePortraitActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityCreateProtraitBinding getBinding2(CreatePortraitActivity activity) {
+        return activity.binding;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getSelectedConditions(CreatePortraitActivity activity) {
+        return activity.selectedConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getPopupConditions(CreatePortraitActivity activity) {
+        return activity.popupConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getIpessConditions(CreatePortraitActivity activity) {
+        return activity.ipessConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getEconomyConditions(CreatePortraitActivity activity) {
+        return activity.economyConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getJumpConditions(CreatePortraitActivity activity) {
+        return activity.jumpConditions;
+    }
+
+    public static ObservableList<Region> getRegions(CreatePortraitActivity activity) {
+        return activity.regions;
+    }
+
+    public static TextView createTagViewOf(CreatePortraitActivity activity, PortraitFilterCondition data) {
+        return activity.createTagView(data);
+    }
+
+    public static void showPopupFor(CreatePortraitActivity activity) {
+        activity.showPopup();
+    }
+
     @Override
     public void showToastWithArg(String key, Object object) {
         switch (key) {
@@ -256,6 +296,11 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
 
     public class SecondaryAdapter implements ILinkageSecondaryAdapterConfig<PortraitFilterItem.ItemInfo> {
         public Context context;
+        public final CreatePortraitActivity activity = CreatePortraitActivity.this;
+
+        public static Context getContext(SecondaryAdapter adapter) {
+            return adapter.context;
+        }
 
         @Override
         public void setContext(Context context) {
@@ -404,14 +449,14 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
                 }
                 ipessDisposable = RxBus.getDefault().toObservable(EventPortraitSelectIpessIndustry.class)
                         .subscribe(new PortraitIndustrySelectConsumer(this, industries,condition, binding));
-                pageHelper.addDisposable(ipessDisposable);
+                pageHelper.add(ipessDisposable);
             }else if(TextUtils.equals("2", jumpType)){
                 if(null != economyDisposable){
                     economyDisposable.dispose();
                 }
                 economyDisposable = RxBus.getDefault().toObservable(EventPortraitSelectNationalEconomyIndustry.class)
                         .subscribe(new NationalEconomyIndustrySelectConsumer(this, industries, condition , binding));
-                pageHelper.addDisposable(economyDisposable);
+                pageHelper.add(economyDisposable);
             }
             return binding.getRoot();
         }

@@ -25,7 +25,7 @@ public class CustomPortraitActivity extends CommonActivity<CustomPortraitViewMod
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, 1);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_horizontal));
         binding.recyclerView.addItemDecoration(itemDecoration);

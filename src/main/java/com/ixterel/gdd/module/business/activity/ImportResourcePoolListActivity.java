@@ -30,7 +30,7 @@ public class ImportResourcePoolListActivity extends CommonActivity<ResourcePoolS
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_horizontal_light));
         binding.recyclerView.addItemDecoration(decoration);
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.rootLayout.setOnClickListener(new ImportResourcePoolListEnableClick(this));
         binding.primaryTextView.setOnClickListener(new AddResourcePoolClickListener(this));
     }

@@ -70,7 +70,7 @@ public class PortraitActivity extends CommonActivity<ResourcePoolPortraitViewMod
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.nameText.setOnClickListener(new PortraitClickListener(this));
     }
 

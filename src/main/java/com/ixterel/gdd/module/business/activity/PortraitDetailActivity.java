@@ -63,7 +63,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         // Time is taken once, here, when initView runs.
         binding.updateTimeText.setText("更新时间：" + UpdateTimeUtil.getCurrentTime());
         // A single decoration instance is added to both recycler views.

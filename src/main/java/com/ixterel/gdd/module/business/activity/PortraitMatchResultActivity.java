@@ -52,7 +52,7 @@ public class PortraitMatchResultActivity extends CommonActivity<PortraitMatchVie
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, LinearLayout.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_list));
         binding.recyclerView.addItemDecoration(decoration);

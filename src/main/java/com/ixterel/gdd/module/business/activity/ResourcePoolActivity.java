@@ -1,5 +1,7 @@
 package com.ixterel.gdd.module.business.activity;
 
+import android.content.Intent;
+import com.ixterel.common.widget.CustomToolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -28,17 +30,17 @@ public class ResourcePoolActivity extends CommonActivity<ResourcePoolViewModel, 
      */
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_resource_pool);
+        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool);
     }
 
     @Override
     public void initView() {
-        setToolbarStyle(binding.toolbar);
+        CustomToolbar.setBackButton(binding.toolbar, true);
         binding.callButton.setOnClickListener(new ResourcePoolCallClickListener(this));
         // The add menu item's visibility is read from hasPermission only when the menu is
         // prepared, so a change must lead to the menu being prepared again.
         viewModel.hasPermission.addOnPropertyChangedCallback(new ResourcePoolMenuCallback(this));
-        binding.addButton.setOnClickListener(new ResourcePoolAddListener(this));
+        binding.actionButton.setOnClickListener(new ResourcePoolAddListener(this));
 
     }
 
@@ -54,11 +56,11 @@ public class ResourcePoolActivity extends CommonActivity<ResourcePoolViewModel, 
         // capacity popup, and returning true consumes the click so navigation is skipped. capacity
         // must already hold a value here.
         if (viewModel.capacity.get().getRemainImportCount() == 0) {
-            sendEvent("show_out_of_popup");
+            showToast("show_out_of_popup");
             return true;
         }
         // Reached for any non-zero remaining count, negative values included.
-        navigateTo(AddResourcePoolActivity.class);
+        startActivity(new Intent(this, AddResourcePoolActivity.class));
         return super.onOptionsItemSelected(item);
     }
 
@@ -69,7 +71,7 @@ public class ResourcePoolActivity extends CommonActivity<ResourcePoolViewModel, 
     }
 
     @Override
-    public void handleEvent(String method, Object arg) {
+    public void showToastWithArg(String method, Object arg) {
         switch (method) {
             case "show_out_of_popup":
                 showConfirm("容量用完提醒", "您的资源池容量已经用完，请联系客服升级",
@@ -80,7 +82,7 @@ public class ResourcePoolActivity extends CommonActivity<ResourcePoolViewModel, 
         }
 
         // The base handler still receives every event, including the one handled above.
-        super.handleEvent(method, arg);
+        super.showToastWithArg(method, arg);
     }
 
     /**

@@ -32,7 +32,7 @@ public class ResourcePoolDetailActivity extends CommonActivity<HeaderTitleViewMo
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_resource_pool_detail);
+        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool_detail);
     }
 
     @Override

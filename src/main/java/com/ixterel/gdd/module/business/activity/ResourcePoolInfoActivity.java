@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.business.activity;
 
+import com.ixterel.common.widget.CustomToolbar;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -126,7 +127,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     @Override
     public void initView() {
-        setToolbarStyle(binding.toolbar);
+        CustomToolbar.setBackButton(binding.toolbar, true);
         binding.iconMoreFilters.setOnClickListener(new ResourcePoolFavoriteClick(this));
         binding.headerLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ResourcePoolLayoutListener(this));
         // View.setOnScrollChangeListener exists only from API 23. Older devices get scroll events
@@ -159,7 +160,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         // The subscription is handed to pageHelper so it is disposed together with the page and
         // cannot call back into a finished activity.
         Disposable disposable = RxBus.getDefault().toObservable(EventImportResourcePool.class).subscribe(new ResourcePoolRefreshConsumer(this));
-        pageHelper.addDisposable(disposable);
+        pageHelper.add(disposable);
     }
 
     @Override
@@ -170,7 +171,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             if (staffs != null && !staffs.isEmpty()) {
                 // request code 86 submits type "1", 85 submits type "2"
                 String type = requestCode == 86 ? "1" : requestCode == 85 ? "2" : "";
-                viewModel.assignCompanies(type, pickedPosition, staffs.get(0).getId());
+                viewModel.operateCompanies(type, pickedPosition, staffs.get(0).getId());
             }
         }
         // super runs for every result, including cancelled ones and ones this screen ignores.
@@ -188,7 +189,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
                 viewModel.attrFilters.clear();
                 viewModel.visibleAttrs.clear();
                 binding.portraitContainer.removeAllViews();
-                binding.toolbar.setPortraitSectionVisible(viewModel.portraits.size() != 0);
+                binding.layoutPortraits.setVisibility(viewModel.portraits.size() != 0 ? View.VISIBLE : View.GONE);
                 for (int i = 0; i < viewModel.portraits.size(); i++) {
                     ResourcePoolPortrait portrait = viewModel.portraits.get(i);
                     ItemResourcePoolPortraitBinding portraitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427605, null, false);
@@ -305,7 +306,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             viewModel.hasPortraitSelected.set(false);
             viewModel.isAll = true;
             viewModel.showAttrs.set(false);
-            viewModel.companyAdapter.setAllChecked(false);
+            viewModel.companyAdapter.setSelectable(false);
             viewModel.companyAdapter.notifyDataSetChanged();
             viewModel.loadPermissionAndCompanies();
         } else if (viewModel.canEdit.get()) {

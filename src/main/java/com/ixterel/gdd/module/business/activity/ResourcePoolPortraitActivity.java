@@ -22,7 +22,7 @@ public class ResourcePoolPortraitActivity extends CommonActivity<ResourcePoolDet
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_resource_pool_portrait);
+        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool_portrait);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ResourcePoolPortraitActivity extends CommonActivity<ResourcePoolDet
     }
 
     @Override
-    public void handleEvent(String method, Object arg) {
+    public void showToastWithArg(String method, Object arg) {
         switch (method) {
             // Same capacity popup as the resource pool list, but the first command is
             // ResourcePoolCallPhoneAction. Commands and button labels follow the same order as
@@ -49,7 +49,7 @@ public class ResourcePoolPortraitActivity extends CommonActivity<ResourcePoolDet
                 break;
         }
         // The base handler also receives every event.
-        super.handleEvent(method, arg);
+        super.showToastWithArg(method, arg);
     }
 
     /**

@@ -18,7 +18,7 @@ public class ResourcePoolDetailFragment
 
 	@Override
 	public void initView() {
-		binding.refreshLayout.setRefreshEnabled(false);
+		binding.refreshLayout.setEnableRefresh(false);
 		binding.addButton.setOnClickListener(new ResourcePoolAddClickListener(this));
 	}
 

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemGvIntellectualPropertyServiceBinding;
@@ -81,7 +81,7 @@ public class ProductGridAdapter extends BaseAdapter {
             } else {
                 binding.tvPrice.setText("￥" + product.getDiscountPrice());
             }
-            c_2.e(context).a(product.getCoverImg()).a(binding.ivCover);
+            Glide.with(context).load(product.getCoverImg()).into(binding.ivCover);
             // The listener captures this position at bind time.
             view.findViewById(R.id.tv_remove_product).setOnClickListener(new ProductRemoveItemListener(this, product, position));
             view.setBackgroundResource(2131034456);

@@ -5,9 +5,9 @@ import android.view.View;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 
 import app.business.viewmodel.ProductEditViewModel;
-import b.a.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-public class AddProductTypeSelectListener implements e_2 {
+public class AddProductTypeSelectListener implements OnOptionsSelectListener {
     public final AddProductActivity activity;
 
     public AddProductTypeSelectListener(AddProductActivity activity) {
@@ -19,7 +19,7 @@ public class AddProductTypeSelectListener implements e_2 {
      * out-of-range index throws.
      */
     @Override
-    public void a(int options1, int option2, int options3, View v) {
+    public void onOptionsSelect(int options1, int option2, int options3, View v) {
         ((ProductEditViewModel) activity.viewModel).selectedType.set(((ProductEditViewModel) activity.viewModel).dictList.get(options1));
     }
 }

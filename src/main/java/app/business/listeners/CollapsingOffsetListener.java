@@ -1,11 +1,11 @@
 package app.business.listeners;
 
-import b.k.a.b.d.a.d_2;
-import b.k.a.b.d.e.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
 
-public class CollapsingOffsetListener extends b_2 {
+public class CollapsingOffsetListener extends SimpleMultiListener {
     public final IntellectualPropertyActivity activity;
 
     public CollapsingOffsetListener(IntellectualPropertyActivity activity) {
@@ -13,7 +13,7 @@ public class CollapsingOffsetListener extends b_2 {
     }
 
     @Override
-    public void a(d_2 refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+    public void onHeaderMoving(RefreshHeader refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
         // The header follows half the drag distance using integer division, e.g. offset 101 gives
         // 50.
         IntellectualPropertyActivity.setTitleOffset(activity, offset / 2);

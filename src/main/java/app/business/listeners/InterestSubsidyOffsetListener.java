@@ -1,7 +1,7 @@
 package app.business.listeners;
 
-import b.k.a.b.d.a.d_2;
-import b.k.a.b.d.e.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
@@ -9,7 +9,7 @@ import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
 /**
  * Handles drag offsets from the pull-to-refresh layout so the header follows the pull.
  */
-public class InterestSubsidyOffsetListener extends b_2 {
+public class InterestSubsidyOffsetListener extends SimpleMultiListener {
 
     private final InterestSubsidyActivity activity;
 
@@ -19,7 +19,7 @@ public class InterestSubsidyOffsetListener extends b_2 {
     }
 
     @Override
-    public void a(d_2 refreshLayout, boolean isDragging,
+    public void onHeaderMoving(RefreshHeader refreshLayout, boolean isDragging,
                   float percent, int offset, int height, int maxDragHeight) {
 
         // Halving the offset makes the header move at half the drag distance. For example, an

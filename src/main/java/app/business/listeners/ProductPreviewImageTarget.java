@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.b.a.g.b.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 
@@ -18,7 +20,7 @@ import app.util.DensityUtil;
 /**
  * Sizes imageView from the delivered bitmap before handing imageUrl on to the load chain.
  */
-public class ProductPreviewImageTarget extends b.b.a.g.a.c_2<Bitmap> {
+public class ProductPreviewImageTarget extends CustomTarget<Bitmap> {
 
     private final ProductPreviewActivity activity;
     private final ImageView imageView;
@@ -31,7 +33,7 @@ public class ProductPreviewImageTarget extends b.b.a.g.a.c_2<Bitmap> {
     }
 
     @Override
-    public void a(@NonNull Bitmap resource, @Nullable b_2<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         AppLogger.info("ProductPreviewActivity", "width1  : " + resource.getWidth() + " height1 : " + resource.getHeight());
         // 按屏幕宽度减去左右边距等比缩放图片高度
         int w2 = DensityUtil.getDisplayMetrics(activity).widthPixels - DensityUtil.dpToPx(activity, 32.0F);
@@ -42,11 +44,11 @@ public class ProductPreviewImageTarget extends b.b.a.g.a.c_2<Bitmap> {
         lp.setMargins(start, start, start, 0);
         imageView.setLayoutParams(lp);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        b.b.a.c_2.a(activity).a(imageUrl).a(imageView);
+        Glide.with(activity).load(imageUrl).into(imageView);
     }
 
     @Override
-    public void c_5(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 }

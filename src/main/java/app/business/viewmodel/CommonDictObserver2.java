@@ -9,9 +9,9 @@ import com.ixterel.gdd.module.common.entity.CommonDict;
 import java.util.List;
 
 public class CommonDictObserver2 extends BaseHttpObserver<List<CommonDict>> {
-    public final InterestSubsidyViewModel viewModel;
+    public final SubsidyReportViewModel viewModel;
 
-    public CommonDictObserver2(InterestSubsidyViewModel viewModel, Context context, boolean showLoading) {
+    public CommonDictObserver2(SubsidyReportViewModel viewModel, Context context, boolean showLoading) {
         super(context, showLoading);
         this.viewModel = viewModel;
     }

@@ -16,9 +16,9 @@ import app.base.network.BaseHttpObserver;
  */
 public class FollowRecordListObserver extends BaseHttpObserver<List<FollowRecord>> {
 
-    public final InterestSubsidyViewModel viewModel;
+    public final SubsidyReportViewModel viewModel;
 
-    public FollowRecordListObserver(InterestSubsidyViewModel viewModel, Context context) {
+    public FollowRecordListObserver(SubsidyReportViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public class FollowRecordListObserver extends BaseHttpObserver<List<FollowRecord
             args2.putString("id", viewModel.recommendCompany.getQyId());
             args2.putString("company_name", viewModel.recommendCompany.getQyName());
             intent.putExtras(args2);
-            InterestSubsidyViewModel.launchIntent(viewModel, intent);
+            SubsidyReportViewModel.launchIntent(viewModel, intent);
         } else {
             viewModel.viewRef.get().showToastWithArg("show_business_type_popup", null);
         }

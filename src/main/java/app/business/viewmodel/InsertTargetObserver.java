@@ -12,9 +12,9 @@ import app.util.ToastUtils;
  */
 public class InsertTargetObserver extends BaseHttpObserver<JsonNull> {
 
-    public final InterestSubsidyViewModel viewModel;
+    public final SubsidyReportViewModel viewModel;
 
-    public InsertTargetObserver(InterestSubsidyViewModel viewModel, Context context) {
+    public InsertTargetObserver(SubsidyReportViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }

@@ -6,9 +6,9 @@ import com.ixterel.gdd.network.bean.PageData;
 import com.ixterel.gdd.network.model.BusinessModel;
 
 public class InterestSubsidyQueryFunction implements c.a.d.o<PageData<SubsidizeHistory>, c.a.q<InterestSubsidyReport>> {
-    public final InterestSubsidyViewModel viewModel;
+    public final SubsidyReportViewModel viewModel;
 
-    public InterestSubsidyQueryFunction(InterestSubsidyViewModel viewModel) {
+    public InterestSubsidyQueryFunction(SubsidyReportViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -17,7 +17,7 @@ public class InterestSubsidyQueryFunction implements c.a.d.o<PageData<SubsidizeH
         viewModel.selectedSubsidies.addAll(pageData.getData());
         return BusinessModel.getInstance().queryInterestSubsidyReport(
                 viewModel.recommendCompany.getQyId(),
-                InterestSubsidyViewModel.getCompanyId(viewModel)
+                SubsidyReportViewModel.getCompanyId(viewModel)
         );
     }
 }

@@ -13,9 +13,9 @@ import com.ixterel.gdd.module.business.entity.InterestSubsidyReport;
  * they stand at this moment, so those lists must be filled before the report arrives.
  */
 public class InterestSubsidyReportObserver extends BaseHttpObserver<InterestSubsidyReport> {
-    public final InterestSubsidyViewModel viewModel;
+    public final SubsidyReportViewModel viewModel;
 
-    public InterestSubsidyReportObserver(InterestSubsidyViewModel viewModel, Context context) {
+    public InterestSubsidyReportObserver(SubsidyReportViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }

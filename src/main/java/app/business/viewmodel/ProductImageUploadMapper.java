@@ -7,13 +7,13 @@ import com.ixterel.gdd.network.model.BusinessModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.d.o;
-import c.a.q;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Applies uploaded URLs back to the product, then saves it.
  */
-public class ProductImageUploadMapper implements o<List<String>, q<JsonNull>> {
+public class ProductImageUploadMapper implements Function<List<String>, ObservableSource<JsonNull>> {
 
     private final ProductEditViewModel product;
     private final ArrayList images;
@@ -25,7 +25,7 @@ public class ProductImageUploadMapper implements o<List<String>, q<JsonNull>> {
     }
 
     @Override
-    public q<JsonNull> apply(List<String> source) throws Exception {
+    public ObservableSource<JsonNull> apply(List<String> source) throws Exception {
 
         // Relies on the upload results coming back in the same order as the images list, one URL
         // per entry.

@@ -5,9 +5,9 @@ import com.ixterel.gdd.network.bean.PageData;
 import com.ixterel.gdd.network.model.CompanyModel;
 
 public class SubsidizeHistoryPageFunction implements c.a.d.o<PageData<SubsidizeHistory>, c.a.q<PageData<SubsidizeHistory>>> {
-    public final InterestSubsidyViewModel viewModel;
+    public final SubsidyReportViewModel viewModel;
 
-    public SubsidizeHistoryPageFunction(InterestSubsidyViewModel viewModel) {
+    public SubsidizeHistoryPageFunction(SubsidyReportViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -32,7 +32,7 @@ public class SubsidyHistoryClickAction implements Action2<RecyclerView.ViewHolde
         Bundle bundle = new Bundle();
         bundle.putString("url", "https://portal.example:8089/policyDetails");
         // The detail page is keyed by the report's policy ID. It uses the same page and extras as
-        // openPolicyDetail in InterestSubsidyViewModel.
+        // openPolicyDetail in SubsidyReportViewModel.
         bundle.putString("policy_id", subsidizeHistory.getPolicyId());
         intent.putExtras(bundle);
         viewModel.openActivity(intent);

@@ -118,7 +118,7 @@ public class ActivityIntellectualPropertySolutionsGeneratorBindingImpl extends A
         boolean variableSet = true;
         // 4 is the id of the view model variable. Any other id is rejected with false.
         if (4 == variableId) {
-            setViewModel((app.business.viewmodel.ProgrammeViewModel) variable);
+            setViewModel((app.business.viewmodel.HistoryProgramViewModel) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class ActivityIntellectualPropertySolutionsGeneratorBindingImpl extends A
             return variableSet;
     }
 
-    public void setViewModel(@Nullable app.business.viewmodel.ProgrammeViewModel ViewModel) {
+    public void setViewModel(@Nullable app.business.viewmodel.HistoryProgramViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x80 makes every field block re-read from the new model and re-register its
@@ -243,7 +243,7 @@ public class ActivityIntellectualPropertySolutionsGeneratorBindingImpl extends A
         androidx.databinding.ObservableList<com.ixterel.gdd.module.business.entity.HistoryProgram> viewModelPrograms = null;
         com.ixterel.bindingview.ItemBinding<com.ixterel.gdd.module.business.entity.HistoryProgram> viewModelProgramItemBinding = null;
         java.lang.String viewModelTitle = null;
-        app.business.viewmodel.ProgrammeViewModel viewModel = mViewModel;
+        app.business.viewmodel.HistoryProgramViewModel viewModel = mViewModel;
         boolean viewModelFlag = false;
         java.lang.String viewModelName = null;
         com.ixterel.gdd.adapter.HistoryProgramAdapter viewModelProgramAdapter = null;
@@ -318,7 +318,7 @@ public class ActivityIntellectualPropertySolutionsGeneratorBindingImpl extends A
             if ((dirtyFlags & 0x190L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSummaryField = null;
                 if (viewModel != null) {
-                    viewModelSummaryField = viewModel.summary;
+                    viewModelSummaryField = viewModel.hint;
                 }
                 updateRegistration(4, viewModelSummaryField);
                 if (viewModelSummaryField != null) {
@@ -401,8 +401,8 @@ public class ActivityIntellectualPropertySolutionsGeneratorBindingImpl extends A
     }
     // Listener Stub Implementations
     public static class ClickListener implements android.view.View.OnClickListener{
-        public app.business.viewmodel.ProgrammeViewModel value;
-        public ClickListener setValue(app.business.viewmodel.ProgrammeViewModel value) {
+        public app.business.viewmodel.HistoryProgramViewModel value;
+        public ClickListener setValue(app.business.viewmodel.HistoryProgramViewModel value) {
             this.value = value;
             // A null model yields a null listener, so the views end up with no click handler
             // rather than one that points at nothing.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.business.viewmodel.InterestSubsidyViewModel;
+import app.business.viewmodel.SubsidyReportViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
@@ -28,7 +28,7 @@ import com.ixterel.gdd.utils.TextUtil;
 import java.util.List;
 
 /**
- * Binds an InterestSubsidyViewModel to the report screen. Dirty bits 0 to 7 track the view model's
+ * Binds an SubsidyReportViewModel to the report screen. Dirty bits 0 to 7 track the view model's
  * observable fields, bit 8 the view model itself, and bit 9 a full rebind.
  */
 public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSubsidyReportBinding  {
@@ -264,7 +264,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setViewModel((InterestSubsidyViewModel) variable);
+            setViewModel((SubsidyReportViewModel) variable);
         }
         else {
             variableSet = false;
@@ -276,7 +276,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
      * Setting bit 0x100 re-runs every section. This re-registers observers on the new view model's
      * fields and drops those of the old one.
      */
-    public void setViewModel(@Nullable InterestSubsidyViewModel viewModel) {
+    public void setViewModel(@Nullable SubsidyReportViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -404,7 +404,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
         }
         // The view model is read after the flags are cleared, so a later setViewModel sets bit
         // 0x100 again and is picked up by the next pass.
-        InterestSubsidyViewModel viewModel = mViewModel;
+        SubsidyReportViewModel viewModel = mViewModel;
         InterestSubsidyReport report = null;
         double fundHisLoanAmount = 0.0;
         String propInfo = null;
@@ -870,9 +870,9 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        public InterestSubsidyViewModel value;
+        public SubsidyReportViewModel value;
 
-        public OnClickListenerImpl setValue(InterestSubsidyViewModel value) {
+        public OnClickListenerImpl setValue(SubsidyReportViewModel value) {
             this.value = value;
             // Returns null when the view model is null, so a view is never given a listener with
             // nothing to forward to.

@@ -16,7 +16,7 @@ import app.business.listeners.InterestSubsidyProgrammeClickListener;
 import app.business.listeners.InterestSubsidyProgrammeFinishAction;
 import app.business.listeners.InterestSubsidyProgrammeRefreshAction;
 import app.business.listeners.InterestSubsidyProgrammeRemoveListener;
-import app.core.main.module.business.viewmodel.InterestSubsidyViewModel;
+import app.business.viewmodel.InterestSubsidyViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.gdd.common.CommonActivity;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.business.listeners.SolutionsGeneratorInfoListener;
 import app.business.listeners.SolutionsGeneratorPickerListener;
 import app.business.listeners.SolutionsHistoryApplyAction;
-import app.core.client.module.business.viewmodel.HistoryProgramViewModel;
+import app.business.viewmodel.HistoryProgramViewModel;
 import app.base.item.ItemLayoutConfig;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;

@@ -33,7 +33,7 @@ import app.base.rx.SchedulerTransformers;
 /**
  * 贴息分析报告
  */
-public class InterestSubsidyViewModel extends BasePresenter {
+public class SubsidyReportViewModel extends BasePresenter {
 
     public String companyId;
     public final ObservableField<InterestSubsidyReport> report = new ObservableField<>();
@@ -76,12 +76,12 @@ public class InterestSubsidyViewModel extends BasePresenter {
                 .subscribe(new CommonDictObserver2(this, viewRef.get().getContext(), false));
     }
 
-    public static String getCompanyId(InterestSubsidyViewModel viewModel) {
+    public static String getCompanyId(SubsidyReportViewModel viewModel) {
         return viewModel.companyId;
     }
 
     // 供观察者启动页面
-    public static void launchIntent(InterestSubsidyViewModel viewModel, Intent intent) {
+    public static void launchIntent(SubsidyReportViewModel viewModel, Intent intent) {
         viewModel.startIntent(intent);
     }
 

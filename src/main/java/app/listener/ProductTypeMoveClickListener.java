@@ -6,12 +6,12 @@ import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.gdd.adapter.ProductTypeChildManageAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
 
-public class ProductTypeMoveUpListener implements View.OnClickListener {
+public class ProductTypeMoveClickListener implements View.OnClickListener {
     public final ProductTypeChildManageAdapter adapter;
     public final ProductType type;
     public final int position;
 
-    public ProductTypeMoveUpListener(ProductTypeChildManageAdapter adapter, ProductType type, int position) {
+    public ProductTypeMoveClickListener(ProductTypeChildManageAdapter adapter, ProductType type, int position) {
         this.adapter = adapter;
         this.type = type;
         this.position = position;

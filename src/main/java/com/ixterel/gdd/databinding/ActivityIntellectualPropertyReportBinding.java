@@ -1,0 +1,299 @@
+package com.ixterel.gdd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.business.viewmodel.IntellectualPropertyDetailViewModel;
+
+/**
+ * Views of a company's IP demand report: company facts, demand lists, subsidies and actions.
+ */
+public abstract class ActivityIntellectualPropertyReportBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnBuy;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout btnBuyContainer;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout llBotLabel;
+
+    @NonNull
+    public final com.ixterel.common.widget.FlowLayout contractGroup;
+
+    @NonNull
+    public final android.widget.GridLayout tvTmTitle;
+
+    @NonNull
+    public final com.ixterel.common.widget.FlowLayout ivPenaltyExpand;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.DemandIntentionLayout ivInvestmentExpand;
+
+    @NonNull
+    public final android.widget.ImageView ivReportExpand;
+
+    @NonNull
+    public final android.widget.ImageView ivIntentionExpand;
+
+    @NonNull
+    public final android.widget.ImageView ivReportArrow;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout labelFlow;
+
+    @NonNull
+    public final android.widget.RelativeLayout demandIntention;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView rvDemand;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView rvFinancing;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView rvCompanyFeature;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView rvSubsidy;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView rvSubsidyItems;
+
+    @NonNull
+    public final com.ixterel.common.widget.CustomToolbar toolbar;
+
+    @NonNull
+    public final android.widget.TextView tvJoin;
+
+    @NonNull
+    public final android.widget.TextView tvContact;
+
+    @NonNull
+    public final android.widget.TextView tvShowMore;
+
+    @NonNull
+    public final android.widget.TextView tvAddress;
+
+    @NonNull
+    public final android.widget.TextView tvIndustry;
+
+    @NonNull
+    public final android.widget.TextView llSubList;
+
+    @NonNull
+    public final android.widget.TextView tvLegalMan;
+
+    @NonNull
+    public final android.widget.TextView tvCompanyName;
+
+    @NonNull
+    public final android.widget.TextView btnAltReport;
+
+    @NonNull
+    public final android.widget.TextView tvStatus;
+
+    @NonNull
+    public final android.widget.TextView tvSubscribe;
+
+    @NonNull
+    public final android.widget.TextView ipChoiceLayout;
+
+    @NonNull
+    public final android.widget.TextView tvAltTitle;
+
+    @NonNull
+    public final android.widget.TextView tvCatTitle;
+
+    @NonNull
+    public final android.widget.TextView tvFinancingMore;
+
+    @NonNull
+    public final android.widget.TextView tvFinancingEmpty;
+
+    @NonNull
+    public final android.widget.TextView tvAction;
+
+    @NonNull
+    public final android.widget.TextView tvTmALTitle;
+
+    @NonNull
+    public final android.widget.TextView tvSubsidizeHistoryMore;
+
+    @NonNull
+    public final android.widget.TextView tvPenaltyTitle;
+
+    @NonNull
+    public final android.widget.TextView tvInvestmentTitle;
+
+    @NonNull
+    public final android.widget.TextView tvSubsidizeRecordMore;
+
+    @NonNull
+    public final android.widget.TextView tvSubsidyEmpty;
+
+    @NonNull
+    public final android.widget.TextView tvPatetAltTitle;
+
+    @NonNull
+    public final android.widget.TextView rvInvestmentList;
+
+    @NonNull
+    public final android.widget.TextView tvTelTitle;
+
+    @NonNull
+    public final android.widget.TextView tvIpessIndustry;
+
+    @NonNull
+    public final android.widget.TextView tvIpTitle;
+
+    @NonNull
+    public final android.widget.TextView tvFeaturesEmpty;
+
+    @NonNull
+    public final android.widget.TextView tvSubsidizeCountTitle;
+
+    @NonNull
+    public final android.widget.TextView labelButton;
+
+    @NonNull
+    public final android.widget.TextView tvRegStatus;
+
+    @NonNull
+    public final android.widget.TextView tvLebelTitle;
+
+    @NonNull
+    public final android.widget.TextView tvReportTitle;
+
+    @NonNull
+    public final android.widget.TextView tvMore;
+
+    @NonNull
+    public final android.widget.TextView tvSubsidyItemsEmpty;
+
+    @Bindable
+    protected IntellectualPropertyDetailViewModel mViewModel;
+
+    public ActivityIntellectualPropertyReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.Button btnBuy,
+            androidx.constraintlayout.widget.ConstraintLayout btnBuyContainer,
+            androidx.constraintlayout.widget.ConstraintLayout llBotLabel,
+            com.ixterel.common.widget.FlowLayout contractGroup,
+            android.widget.GridLayout tvTmTitle,
+            com.ixterel.common.widget.FlowLayout ivPenaltyExpand,
+            com.ixterel.gdd.widget.DemandIntentionLayout ivInvestmentExpand,
+            android.widget.ImageView ivReportExpand,
+            android.widget.ImageView ivIntentionExpand,
+            android.widget.ImageView ivReportArrow,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout labelFlow,
+            android.widget.RelativeLayout demandIntention,
+            com.ixterel.gdd.widget.MyRecyclerView rvDemand,
+            com.ixterel.gdd.widget.MyRecyclerView rvFinancing,
+            com.ixterel.gdd.widget.MyRecyclerView rvCompanyFeature,
+            com.ixterel.gdd.widget.MyRecyclerView rvSubsidy,
+            com.ixterel.gdd.widget.MyRecyclerView rvSubsidyItems,
+            com.ixterel.common.widget.CustomToolbar toolbar,
+            android.widget.TextView tvJoin,
+            android.widget.TextView tvContact,
+            android.widget.TextView tvShowMore,
+            android.widget.TextView tvAddress,
+            android.widget.TextView tvIndustry,
+            android.widget.TextView llSubList,
+            android.widget.TextView tvLegalMan,
+            android.widget.TextView tvCompanyName,
+            android.widget.TextView btnAltReport,
+            android.widget.TextView tvStatus,
+            android.widget.TextView tvSubscribe,
+            android.widget.TextView ipChoiceLayout,
+            android.widget.TextView tvAltTitle,
+            android.widget.TextView tvCatTitle,
+            android.widget.TextView tvFinancingMore,
+            android.widget.TextView tvFinancingEmpty,
+            android.widget.TextView tvAction,
+            android.widget.TextView tvTmALTitle,
+            android.widget.TextView tvSubsidizeHistoryMore,
+            android.widget.TextView tvPenaltyTitle,
+            android.widget.TextView tvInvestmentTitle,
+            android.widget.TextView tvSubsidizeRecordMore,
+            android.widget.TextView tvSubsidyEmpty,
+            android.widget.TextView tvPatetAltTitle,
+            android.widget.TextView rvInvestmentList,
+            android.widget.TextView tvTelTitle,
+            android.widget.TextView tvIpessIndustry,
+            android.widget.TextView tvIpTitle,
+            android.widget.TextView tvFeaturesEmpty,
+            android.widget.TextView tvSubsidizeCountTitle,
+            android.widget.TextView labelButton,
+            android.widget.TextView tvRegStatus,
+            android.widget.TextView tvLebelTitle,
+            android.widget.TextView tvReportTitle,
+            android.widget.TextView tvMore,
+            android.widget.TextView tvSubsidyItemsEmpty) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnBuy = btnBuy;
+        this.btnBuyContainer = btnBuyContainer;
+        this.llBotLabel = llBotLabel;
+        this.contractGroup = contractGroup;
+        this.tvTmTitle = tvTmTitle;
+        this.ivPenaltyExpand = ivPenaltyExpand;
+        this.ivInvestmentExpand = ivInvestmentExpand;
+        this.ivReportExpand = ivReportExpand;
+        this.ivIntentionExpand = ivIntentionExpand;
+        this.ivReportArrow = ivReportArrow;
+        this.labelFlow = labelFlow;
+        this.demandIntention = demandIntention;
+        this.rvDemand = rvDemand;
+        this.rvFinancing = rvFinancing;
+        this.rvCompanyFeature = rvCompanyFeature;
+        this.rvSubsidy = rvSubsidy;
+        this.rvSubsidyItems = rvSubsidyItems;
+        this.toolbar = toolbar;
+        this.tvJoin = tvJoin;
+        this.tvContact = tvContact;
+        this.tvShowMore = tvShowMore;
+        this.tvAddress = tvAddress;
+        this.tvIndustry = tvIndustry;
+        this.llSubList = llSubList;
+        this.tvLegalMan = tvLegalMan;
+        this.tvCompanyName = tvCompanyName;
+        this.btnAltReport = btnAltReport;
+        this.tvStatus = tvStatus;
+        this.tvSubscribe = tvSubscribe;
+        this.ipChoiceLayout = ipChoiceLayout;
+        this.tvAltTitle = tvAltTitle;
+        this.tvCatTitle = tvCatTitle;
+        this.tvFinancingMore = tvFinancingMore;
+        this.tvFinancingEmpty = tvFinancingEmpty;
+        this.tvAction = tvAction;
+        this.tvTmALTitle = tvTmALTitle;
+        this.tvSubsidizeHistoryMore = tvSubsidizeHistoryMore;
+        this.tvPenaltyTitle = tvPenaltyTitle;
+        this.tvInvestmentTitle = tvInvestmentTitle;
+        this.tvSubsidizeRecordMore = tvSubsidizeRecordMore;
+        this.tvSubsidyEmpty = tvSubsidyEmpty;
+        this.tvPatetAltTitle = tvPatetAltTitle;
+        this.rvInvestmentList = rvInvestmentList;
+        this.tvTelTitle = tvTelTitle;
+        this.tvIpessIndustry = tvIpessIndustry;
+        this.tvIpTitle = tvIpTitle;
+        this.tvFeaturesEmpty = tvFeaturesEmpty;
+        this.tvSubsidizeCountTitle = tvSubsidizeCountTitle;
+        this.labelButton = labelButton;
+        this.tvRegStatus = tvRegStatus;
+        this.tvLebelTitle = tvLebelTitle;
+        this.tvReportTitle = tvReportTitle;
+        this.tvMore = tvMore;
+        this.tvSubsidyItemsEmpty = tvSubsidyItemsEmpty;
+    }
+
+    public abstract void setViewModel(@Nullable IntellectualPropertyDetailViewModel viewModel);
+
+    @Nullable
+    public IntellectualPropertyDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+}

@@ -1,0 +1,354 @@
+package com.ixterel.gdd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.business.viewmodel.SubsidyReportViewModel;
+
+/**
+ * Views of a company's interest-subsidy report: company facts, loan and subsidy histories and actions.
+ */
+public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnSubmit;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgCompanyIndicators;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgCompanyQl;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgCompanyLegal;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgAssetsTitle;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgAssetsSubsidyTitle;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgFieldTitle;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgOneTitle;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgSubsidyCount;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bgAssetsSubsidyDes;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.DemandIntentionLayout tagNatureLp;
+
+    @NonNull
+    public final android.widget.ImageView imgNoFinance;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+
+    @NonNull
+    public final android.widget.TextView bgPerson;
+
+    @NonNull
+    public final android.widget.TextView bgCompany;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView recyclerLoanHistory;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView recyclerSubsidyHistory;
+
+    @NonNull
+    public final com.ixterel.common.widget.CustomToolbar toolbar;
+
+    @NonNull
+    public final android.widget.TextView textJoin;
+
+    @NonNull
+    public final android.widget.TextView textContact;
+
+    @NonNull
+    public final android.widget.TextView tvAssetsIncome;
+
+    @NonNull
+    public final android.widget.TextView textIpessIndustry;
+
+    @NonNull
+    public final android.widget.TextView textAddress;
+
+    @NonNull
+    public final android.widget.TextView textLegalMan;
+
+    @NonNull
+    public final android.widget.TextView textCompanyName;
+
+    @NonNull
+    public final android.widget.TextView tvSubsidyRecord;
+
+    @NonNull
+    public final android.widget.TextView textStatus;
+
+    @NonNull
+    public final android.widget.TextView tvNoYg;
+
+    @NonNull
+    public final android.widget.TextView tvLabelZhuce;
+
+    @NonNull
+    public final android.widget.TextView bgCre;
+
+    @NonNull
+    public final android.widget.TextView textQyNature;
+
+    @NonNull
+    public final android.widget.TextView clAssetsMid;
+
+    @NonNull
+    public final android.widget.TextView textQyType;
+
+    @NonNull
+    public final android.widget.TextView bgField;
+
+    @NonNull
+    public final android.widget.TextView textEquipmentInvestment;
+
+    @NonNull
+    public final android.widget.TextView textTopAction;
+
+    @NonNull
+    public final android.widget.TextView tvLabelLeg;
+
+    @NonNull
+    public final android.widget.TextView textSubsidyMore;
+
+    @NonNull
+    public final android.widget.TextView tvTechCre;
+
+    @NonNull
+    public final android.widget.TextView textLoanHistory;
+
+    @NonNull
+    public final android.widget.TextView bgDes;
+
+    @NonNull
+    public final android.widget.TextView textFundHistory;
+
+    @NonNull
+    public final android.widget.TextView bgScale;
+
+    @NonNull
+    public final android.widget.TextView textLoanMore;
+
+    @NonNull
+    public final android.widget.TextView textLoanEmpty;
+
+    @NonNull
+    public final android.widget.TextView tvRegCapitalDesc;
+
+    @NonNull
+    public final android.widget.TextView tvRongSubsidyTitle;
+
+    @NonNull
+    public final android.widget.TextView textFinanceRound;
+
+    @NonNull
+    public final android.widget.TextView tvLabelFinancing;
+
+    @NonNull
+    public final android.widget.TextView bgConstruction;
+
+    @NonNull
+    public final android.widget.TextView textIndustry;
+
+    @NonNull
+    public final android.widget.TextView tvLabelField;
+
+    @NonNull
+    public final android.widget.TextView textEmployees;
+
+    @NonNull
+    public final android.widget.TextView tvVoucher;
+
+    @NonNull
+    public final android.widget.TextView tvAssetsSubsidyArrow;
+
+    @NonNull
+    public final android.widget.TextView textRegStatus;
+
+    @NonNull
+    public final android.widget.TextView tvYllist;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView textFinanceAmount;
+
+    @NonNull
+    public final android.widget.TextView tvFieldTitle;
+
+    @NonNull
+    public final android.widget.TextView textRevenueScale;
+
+    @NonNull
+    public final android.widget.TextView tvAssetsScale;
+
+    @NonNull
+    public final android.widget.TextView textSubsidyEmpty;
+
+    @NonNull
+    public final android.widget.TextView clAssetsMidTitle;
+
+    @NonNull
+    public final android.widget.TextView textPropInfo;
+
+    @Bindable
+    protected SubsidyReportViewModel mViewModel;
+
+    public ActivityInterestSubsidyReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.Button btnSubmit,
+            androidx.constraintlayout.widget.ConstraintLayout bgCompanyIndicators,
+            androidx.constraintlayout.widget.ConstraintLayout bgCompanyQl,
+            androidx.constraintlayout.widget.ConstraintLayout bgCompanyLegal,
+            androidx.constraintlayout.widget.ConstraintLayout bgAssetsTitle,
+            androidx.constraintlayout.widget.ConstraintLayout bgAssetsSubsidyTitle,
+            androidx.constraintlayout.widget.ConstraintLayout bgFieldTitle,
+            androidx.constraintlayout.widget.ConstraintLayout bgOneTitle,
+            androidx.constraintlayout.widget.ConstraintLayout bgSubsidyCount,
+            androidx.constraintlayout.widget.ConstraintLayout bgAssetsSubsidyDes,
+            com.ixterel.gdd.widget.DemandIntentionLayout tagNatureLp,
+            android.widget.ImageView imgNoFinance,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout,
+            android.widget.TextView bgPerson,
+            android.widget.TextView bgCompany,
+            com.ixterel.gdd.widget.MyRecyclerView recyclerLoanHistory,
+            com.ixterel.gdd.widget.MyRecyclerView recyclerSubsidyHistory,
+            com.ixterel.common.widget.CustomToolbar toolbar,
+            android.widget.TextView textJoin,
+            android.widget.TextView textContact,
+            android.widget.TextView tvAssetsIncome,
+            android.widget.TextView textIpessIndustry,
+            android.widget.TextView textAddress,
+            android.widget.TextView textLegalMan,
+            android.widget.TextView textCompanyName,
+            android.widget.TextView tvSubsidyRecord,
+            android.widget.TextView textStatus,
+            android.widget.TextView tvNoYg,
+            android.widget.TextView tvLabelZhuce,
+            android.widget.TextView bgCre,
+            android.widget.TextView textQyNature,
+            android.widget.TextView clAssetsMid,
+            android.widget.TextView textQyType,
+            android.widget.TextView bgField,
+            android.widget.TextView textEquipmentInvestment,
+            android.widget.TextView textTopAction,
+            android.widget.TextView tvLabelLeg,
+            android.widget.TextView textSubsidyMore,
+            android.widget.TextView tvTechCre,
+            android.widget.TextView textLoanHistory,
+            android.widget.TextView bgDes,
+            android.widget.TextView textFundHistory,
+            android.widget.TextView bgScale,
+            android.widget.TextView textLoanMore,
+            android.widget.TextView textLoanEmpty,
+            android.widget.TextView tvRegCapitalDesc,
+            android.widget.TextView tvRongSubsidyTitle,
+            android.widget.TextView textFinanceRound,
+            android.widget.TextView tvLabelFinancing,
+            android.widget.TextView bgConstruction,
+            android.widget.TextView textIndustry,
+            android.widget.TextView tvLabelField,
+            android.widget.TextView textEmployees,
+            android.widget.TextView tvVoucher,
+            android.widget.TextView tvAssetsSubsidyArrow,
+            android.widget.TextView textRegStatus,
+            android.widget.TextView tvYllist,
+            android.widget.TextView tvName,
+            android.widget.TextView textFinanceAmount,
+            android.widget.TextView tvFieldTitle,
+            android.widget.TextView textRevenueScale,
+            android.widget.TextView tvAssetsScale,
+            android.widget.TextView textSubsidyEmpty,
+            android.widget.TextView clAssetsMidTitle,
+            android.widget.TextView textPropInfo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmit = btnSubmit;
+        this.bgCompanyIndicators = bgCompanyIndicators;
+        this.bgCompanyQl = bgCompanyQl;
+        this.bgCompanyLegal = bgCompanyLegal;
+        this.bgAssetsTitle = bgAssetsTitle;
+        this.bgAssetsSubsidyTitle = bgAssetsSubsidyTitle;
+        this.bgFieldTitle = bgFieldTitle;
+        this.bgOneTitle = bgOneTitle;
+        this.bgSubsidyCount = bgSubsidyCount;
+        this.bgAssetsSubsidyDes = bgAssetsSubsidyDes;
+        this.tagNatureLp = tagNatureLp;
+        this.imgNoFinance = imgNoFinance;
+        this.smartRefreshLayout = smartRefreshLayout;
+        this.bgPerson = bgPerson;
+        this.bgCompany = bgCompany;
+        this.recyclerLoanHistory = recyclerLoanHistory;
+        this.recyclerSubsidyHistory = recyclerSubsidyHistory;
+        this.toolbar = toolbar;
+        this.textJoin = textJoin;
+        this.textContact = textContact;
+        this.tvAssetsIncome = tvAssetsIncome;
+        this.textIpessIndustry = textIpessIndustry;
+        this.textAddress = textAddress;
+        this.textLegalMan = textLegalMan;
+        this.textCompanyName = textCompanyName;
+        this.tvSubsidyRecord = tvSubsidyRecord;
+        this.textStatus = textStatus;
+        this.tvNoYg = tvNoYg;
+        this.tvLabelZhuce = tvLabelZhuce;
+        this.bgCre = bgCre;
+        this.textQyNature = textQyNature;
+        this.clAssetsMid = clAssetsMid;
+        this.textQyType = textQyType;
+        this.bgField = bgField;
+        this.textEquipmentInvestment = textEquipmentInvestment;
+        this.textTopAction = textTopAction;
+        this.tvLabelLeg = tvLabelLeg;
+        this.textSubsidyMore = textSubsidyMore;
+        this.tvTechCre = tvTechCre;
+        this.textLoanHistory = textLoanHistory;
+        this.bgDes = bgDes;
+        this.textFundHistory = textFundHistory;
+        this.bgScale = bgScale;
+        this.textLoanMore = textLoanMore;
+        this.textLoanEmpty = textLoanEmpty;
+        this.tvRegCapitalDesc = tvRegCapitalDesc;
+        this.tvRongSubsidyTitle = tvRongSubsidyTitle;
+        this.textFinanceRound = textFinanceRound;
+        this.tvLabelFinancing = tvLabelFinancing;
+        this.bgConstruction = bgConstruction;
+        this.textIndustry = textIndustry;
+        this.tvLabelField = tvLabelField;
+        this.textEmployees = textEmployees;
+        this.tvVoucher = tvVoucher;
+        this.tvAssetsSubsidyArrow = tvAssetsSubsidyArrow;
+        this.textRegStatus = textRegStatus;
+        this.tvYllist = tvYllist;
+        this.tvName = tvName;
+        this.textFinanceAmount = textFinanceAmount;
+        this.tvFieldTitle = tvFieldTitle;
+        this.textRevenueScale = textRevenueScale;
+        this.tvAssetsScale = tvAssetsScale;
+        this.textSubsidyEmpty = textSubsidyEmpty;
+        this.clAssetsMidTitle = clAssetsMidTitle;
+        this.textPropInfo = textPropInfo;
+    }
+
+    public abstract void setViewModel(@Nullable SubsidyReportViewModel viewModel);
+
+    @Nullable
+    public SubsidyReportViewModel getViewModel() {
+        return mViewModel;
+    }
+}

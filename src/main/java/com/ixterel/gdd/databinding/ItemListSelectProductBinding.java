@@ -1,0 +1,77 @@
+package com.ixterel.gdd.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of one product row of the product picker: cover, name, prices, type and the select mark.
+ */
+public abstract class ItemListSelectProductBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivPriceDiver;
+
+    @NonNull
+    public final android.widget.ImageView coverImage;
+
+    @NonNull
+    public final android.widget.ImageView selectIcon;
+
+    @NonNull
+    public final android.widget.RelativeLayout selectRoot;
+
+    @NonNull
+    public final android.widget.TextView tvDiscountPrice;
+
+    @NonNull
+    public final android.widget.TextView priceText;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
+    public final android.widget.TextView tvProductType;
+
+    @NonNull
+    public final android.widget.TextView recommendTag;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    @Bindable
+    protected com.ixterel.gdd.module.business.entity.Product mProduct;
+
+    public ItemListSelectProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView ivPriceDiver,
+            android.widget.ImageView coverImage,
+            android.widget.ImageView selectIcon,
+            android.widget.RelativeLayout selectRoot,
+            android.widget.TextView tvDiscountPrice,
+            android.widget.TextView priceText,
+            android.widget.TextView nameText,
+            android.widget.TextView tvProductType,
+            android.widget.TextView recommendTag,
+            android.widget.TextView tvTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivPriceDiver = ivPriceDiver;
+        this.coverImage = coverImage;
+        this.selectIcon = selectIcon;
+        this.selectRoot = selectRoot;
+        this.tvDiscountPrice = tvDiscountPrice;
+        this.priceText = priceText;
+        this.nameText = nameText;
+        this.tvProductType = tvProductType;
+        this.recommendTag = recommendTag;
+        this.tvTime = tvTime;
+    }
+
+    public abstract void setProduct(@Nullable com.ixterel.gdd.module.business.entity.Product product);
+
+    @Nullable
+    public com.ixterel.gdd.module.business.entity.Product getProduct() {
+        return mProduct;
+    }
+}

@@ -16,7 +16,7 @@ public class AddProductCropClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityAddProductBinding) AddProductActivity.getActivityBinding(activity)).focusTarget.requestFocus();
+        ((ActivityAddProductBinding) activity.binding).focusTarget.requestFocus();
         // Cover mode is set before the picker opens, so it is already in place when the cropped
         // image comes back.
         AddProductActivity.setCoverMode(activity, true);

@@ -18,7 +18,7 @@ public class AddProductImageRemoveListener implements ImageRemoveClickListener {
 
     @Override
     public void onRemove(String path, int position) {
-        ((ActivityAddProductBinding) AddProductActivity.getGridBinding(activity)).focusHolder.requestFocus();
+        ((ActivityAddProductBinding) activity.binding).focusHolder.requestFocus();
         AddProductActivity.getSelectedMedia(activity).remove(position);
         activity.viewModel.imageList.remove(position);
         AddProductActivity.getImageAdapter(activity).notifyDataSetChanged();

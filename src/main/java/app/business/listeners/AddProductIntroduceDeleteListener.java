@@ -25,6 +25,6 @@ public class AddProductIntroduceDeleteListener implements View.OnClickListener {
         // indexOf matches by equals, so with equal entries the first one and its view are removed.
         int position = activity.viewModel.introduceList.indexOf(introduce);
         activity.viewModel.introduceList.remove(position);
-        ((ActivityAddProductBinding) AddProductActivity.getBodyBinding(activity)).introduceContainer.removeViewAt(position);
+        ((ActivityAddProductBinding) activity.binding).introduceContainer.removeViewAt(position);
     }
 }

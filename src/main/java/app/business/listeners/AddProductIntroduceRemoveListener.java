@@ -25,6 +25,6 @@ public class AddProductIntroduceRemoveListener implements View.OnClickListener {
         // Computed once and used for both removals, so list and view stay in step.
         int index = activity.viewModel.introduceList.indexOf(introduce);
         activity.viewModel.introduceList.remove(index);
-        ((ActivityAddProductBinding) AddProductActivity.getHeaderBinding(activity)).introduceContainer.removeViewAt(index);
+        ((ActivityAddProductBinding) activity.binding).introduceContainer.removeViewAt(index);
     }
 }

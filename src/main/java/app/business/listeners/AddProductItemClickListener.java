@@ -20,7 +20,7 @@ public class AddProductItemClickListener implements AdapterView.OnItemClickListe
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityAddProductBinding) AddProductActivity.getFooterBinding(activity)).focusHolder.requestFocus();
+        ((ActivityAddProductBinding) activity.binding).focusHolder.requestFocus();
         // 最后一项在未满9张时为添加入口
         if(position == parent.getChildCount() -1){
             // At exactly 9 images, the last cell is handled like any other image cell.

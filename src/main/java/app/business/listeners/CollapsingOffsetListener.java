@@ -17,8 +17,8 @@ public class CollapsingOffsetListener extends SimpleMultiListener {
         // The header follows half the drag distance using integer division, e.g. offset 101 gives
         // 50.
         IntellectualPropertyActivity.setTitleOffset(activity, offset / 2);
-        IntellectualPropertyActivity.bindingForHeaderOffset(activity).ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
+        activity.binding.ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
         // Alpha falls from 1 to 0 as percent nears 1, and stays 0 beyond it.
-        IntellectualPropertyActivity.bindingForToolbarAlpha(activity).toolbar.setAlpha(1 - Math.min(percent, 1));
+        activity.binding.toolbar.setAlpha(1 - Math.min(percent, 1));
     }
 }

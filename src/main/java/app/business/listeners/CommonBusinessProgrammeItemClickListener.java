@@ -22,7 +22,7 @@ public class CommonBusinessProgrammeItemClickListener implements AdapterView.OnI
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityCommonBusinessProgrammeBinding) CommonBusinessProgrammeActivity.getBinding4(activity)).focusView.requestFocus();
+        ((ActivityCommonBusinessProgrammeBinding) activity.binding).focusView.requestFocus();
         // The last cell is the "add" button; at most 6 products can be selected
         if (position == parent.getChildCount() - 1) {
             // With six products already chosen, the add cell does nothing.

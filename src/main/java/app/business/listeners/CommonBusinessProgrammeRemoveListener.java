@@ -18,7 +18,7 @@ public class CommonBusinessProgrammeRemoveListener implements ProductGridAdapter
      */
     @Override
     public void onRemove(Product product, int position) {
-        ((ActivityCommonBusinessProgrammeBinding) CommonBusinessProgrammeActivity.getBinding3(activity)).focusView.requestFocus();
+        ((ActivityCommonBusinessProgrammeBinding) activity.binding).focusView.requestFocus();
         activity.viewModel.products.remove(position);
         // Called after the removal, so the grid redraws from the shortened products list.
         CommonBusinessProgrammeActivity.getGridAdapter(activity).notifyDataSetChanged();

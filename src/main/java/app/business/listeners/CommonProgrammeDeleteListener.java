@@ -24,6 +24,6 @@ public class CommonProgrammeDeleteListener implements View.OnClickListener {
         // The first equal entry is matched. The index is taken before the removal.
         int index = activity.viewModel.introductions.indexOf(introduce);
         activity.viewModel.introductions.remove(index);
-        ((ActivityCommonBusinessProgrammeBinding) CommonBusinessProgrammeActivity.getBinding(activity)).introduceContainer.removeViewAt(index);
+        ((ActivityCommonBusinessProgrammeBinding) activity.binding).introduceContainer.removeViewAt(index);
     }
 }

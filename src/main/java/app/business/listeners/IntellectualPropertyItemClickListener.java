@@ -29,7 +29,7 @@ public class IntellectualPropertyItemClickListener implements AdapterView.OnItem
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityIntellectualPropertyProgrammeBinding) IntellectualPropertyProgrammeActivity.getViewBinding(activity)).focusTarget.requestFocus();
+        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).focusTarget.requestFocus();
         if (position == parent.getChildCount() - 1) {
             //点击加号
             if (((IntellectualPropertyProgrammeViewModel) activity.viewModel).products.size() == 6) {

@@ -20,7 +20,7 @@ public class IntellectualPropertyProductRemoveListener implements ProductGridAda
      */
     @Override
     public void onRemove(Product product, int position) {
-        ((ActivityIntellectualPropertyProgrammeBinding) IntellectualPropertyProgrammeActivity.getBinding(activity)).focusTarget.requestFocus();
+        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).focusTarget.requestFocus();
         ((IntellectualPropertyProgrammeViewModel) activity.viewModel).products.remove(position);
         // The whole grid is refreshed because removing one entry shifts the position of every
         // later item.

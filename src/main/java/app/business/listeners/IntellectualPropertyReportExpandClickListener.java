@@ -18,7 +18,7 @@ public class IntellectualPropertyReportExpandClickListener implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        ViewGroup.LayoutParams params = ((ActivityIntellectualPropertyReportBinding) IntellectualPropertyReportActivity.getContentBinding(activity)).contentLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = ((ActivityIntellectualPropertyReportBinding) activity.binding).contentLayout.getLayoutParams();
         // When expanded, the content collapses to 32 dp; when collapsed, it grows to wrap its
         // content.
         if (IntellectualPropertyReportActivity.isExpanded(activity)) {
@@ -26,11 +26,11 @@ public class IntellectualPropertyReportExpandClickListener implements View.OnCli
         } else {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        ((ActivityIntellectualPropertyReportBinding) IntellectualPropertyReportActivity.getLayoutBinding(activity)).contentLayout.setLayoutParams(params);
+        ((ActivityIntellectualPropertyReportBinding) activity.binding).contentLayout.setLayoutParams(params);
         IntellectualPropertyReportActivity.refreshContent(activity);
         // The flag flips only after the new height is applied, and the icon line below reads the
         // flipped value, so an expanded view shows icon_collapse.
         IntellectualPropertyReportActivity.setExpanded(activity, !IntellectualPropertyReportActivity.isExpanded(activity));
-        ((ActivityIntellectualPropertyReportBinding) IntellectualPropertyReportActivity.getIconBinding(activity)).expandIcon.setImageResource(IntellectualPropertyReportActivity.isExpanded(activity) ? R.drawable.icon_collapse : R.drawable.icon_expand);
+        ((ActivityIntellectualPropertyReportBinding) activity.binding).expandIcon.setImageResource(IntellectualPropertyReportActivity.isExpanded(activity) ? R.drawable.icon_collapse : R.drawable.icon_expand);
     }
 }

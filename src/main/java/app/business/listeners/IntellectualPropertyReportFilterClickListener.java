@@ -22,6 +22,6 @@ public class IntellectualPropertyReportFilterClickListener implements View.OnCli
     public void onClick(View v) {
         ((IntellectualPropertyDetailViewModel) activity.viewModel).financingList.clear();
         ((IntellectualPropertyDetailViewModel) activity.viewModel).financingList.addAll(((IntellectualPropertyDetailViewModel) activity.viewModel).financingSelectedList);
-        ((ActivityIntellectualPropertyReportBinding) IntellectualPropertyReportActivity.getFilterBinding(activity)).filterLayout.setVisibility(View.GONE);
+        ((ActivityIntellectualPropertyReportBinding) activity.binding).filterLayout.setVisibility(View.GONE);
     }
 }

@@ -19,7 +19,7 @@ public class InterestProductDeleteListener implements ProductGridAdapter.Product
 
     @Override
     public void onRemove(Product product, int position) {
-        ((ActivityInterestSubsidyProgrammeBinding) InterestSubsidyProgrammeActivity.getActivityBinding(activity))
+        ((ActivityInterestSubsidyProgrammeBinding) activity.binding)
                 .focusView.requestFocus();
         // position indexes products directly, so grid order must match the list; the adapter then
         // redraws.

@@ -27,7 +27,7 @@ public class InterestProductItemClickListener implements AdapterView.OnItemClick
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityInterestSubsidyProgrammeBinding) InterestSubsidyProgrammeActivity.getRootBinding(activity))
+        ((ActivityInterestSubsidyProgrammeBinding) activity.binding)
                 .focusView.requestFocus();
         // The last grid item is the "add" entry
         if (position == parent.getChildCount() - 1) {

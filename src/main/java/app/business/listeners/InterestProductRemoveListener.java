@@ -25,7 +25,7 @@ public class InterestProductRemoveListener implements View.OnClickListener {
         // container's child order must match the list, because both use the same index.
         int index = activity.viewModel.introductions.indexOf(product);
         activity.viewModel.introductions.remove(index);
-        ((ActivityInterestSubsidyProgrammeBinding) InterestSubsidyProgrammeActivity.getDataBinding(activity))
+        ((ActivityInterestSubsidyProgrammeBinding) activity.binding)
                 .introduceContainer.removeViewAt(index);
     }
 }

@@ -25,8 +25,8 @@ public class InterestSubsidyOffsetListener extends SimpleMultiListener {
         // Halving the offset makes the header move at half the drag distance. For example, an
         // offset of 120 gives 60.
         InterestSubsidyActivity.setScrollOffset(activity, offset / 2);
-        ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getBinding1(activity)).i.setTranslationY(InterestSubsidyActivity.getTitleBarHeight(activity)
+        ((ActivityInterestSubsidyBinding) activity.binding).i.setTranslationY(InterestSubsidyActivity.getTitleBarHeight(activity)
                 - InterestSubsidyActivity.getStatusBarHeight(activity));
-        ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getBinding2(activity)).m.setAlpha(1 - Math.min(percent, 1));
+        ((ActivityInterestSubsidyBinding) activity.binding).m.setAlpha(1 - Math.min(percent, 1));
     }
 }

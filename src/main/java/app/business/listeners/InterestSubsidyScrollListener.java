@@ -37,8 +37,8 @@ public class InterestSubsidyScrollListener implements NestedScrollView.OnScrollC
             // toolbarHeight gives 127, about half opaque.
             InterestSubsidyActivity.setToolbarOffset(activity, scrollY <= toolbarHeight ? scrollY : toolbarHeight);
 
-            ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getHeaderBinding(activity)).headerBackground.setBackgroundColor(InterestSubsidyActivity.getToolbarOffset(activity) * 255 / toolbarHeight << 24 | color);
-            ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getContentBinding(activity)).contentView.setTranslationY(InterestSubsidyActivity.getHeaderHeight(activity) - InterestSubsidyActivity.getToolbarOffset(activity));
+            ((ActivityInterestSubsidyBinding) activity.binding).headerBackground.setBackgroundColor(InterestSubsidyActivity.getToolbarOffset(activity) * 255 / toolbarHeight << 24 | color);
+            ((ActivityInterestSubsidyBinding) activity.binding).contentView.setTranslationY(InterestSubsidyActivity.getHeaderHeight(activity) - InterestSubsidyActivity.getToolbarOffset(activity));
         }
         lastScrollY = scrollY;
     }

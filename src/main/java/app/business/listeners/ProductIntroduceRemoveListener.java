@@ -21,6 +21,6 @@ public class ProductIntroduceRemoveListener implements View.OnClickListener {
         // and keeps them in step. introduce must still be in the list.
         int i = activity.viewModel.introductions.indexOf(introduce);
         activity.viewModel.introductions.remove(i);
-        ((ActivityCommonBusinessProgrammeBinding) CommonBusinessProgrammeActivity.getBinding2(activity)).introduceContainer.removeViewAt(i);
+        ((ActivityCommonBusinessProgrammeBinding) activity.binding).introduceContainer.removeViewAt(i);
     }
 }

@@ -19,6 +19,6 @@ public class ProductManageDismissListener implements SelectProductTypePopup.OnDi
      */
     @Override
     public void onDismiss() {
-        ((ActivityProductManageBinding) ProductManageActivity.getDataBinding(activity)).maskView.setVisibility(View.GONE);
+        ((ActivityProductManageBinding) activity.binding).maskView.setVisibility(View.GONE);
     }
 }

@@ -21,6 +21,6 @@ public class ProductManageDismissListener2 implements CustomPopup.DismissListene
 
     @Override
     public void onDismiss() {
-        ((ActivityProductManageBinding) ProductManageActivity.getViewBinding(activity)).maskView.setVisibility(View.GONE);
+        ((ActivityProductManageBinding) activity.binding).maskView.setVisibility(View.GONE);
     }
 }

@@ -24,7 +24,7 @@ public class RemoveProductIntroduceAltClick implements View.OnClickListener {
         // the container, so their orders must match. Equal items resolve to the first match.
         int index = ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.indexOf(introduce);
         ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.remove(index);
-        ((ActivityIntellectualPropertyProgrammeBinding) IntellectualPropertyProgrammeActivity.getBinding2(activity)).introduceContainer.removeViewAt(index);
+        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).introduceContainer.removeViewAt(index);
     }
 
 }

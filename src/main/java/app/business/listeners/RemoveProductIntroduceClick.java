@@ -24,7 +24,7 @@ public class RemoveProductIntroduceClick implements View.OnClickListener {
         // the container children must stay in the same order, since one index serves both.
         int index = ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.indexOf(introduce);
         ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.remove(index);
-        ((ActivityIntellectualPropertyProgrammeBinding) IntellectualPropertyProgrammeActivity.getBinding(activity)).introduceContainer.removeViewAt(index);
+        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).introduceContainer.removeViewAt(index);
     }
 
 }

@@ -20,6 +20,6 @@ public class SelectProductDismissListener implements SelectProductTypePopup.OnDi
 
     @Override
     public void onDismiss() {
-        ((ActivitySelectProductBinding) SelectProductActivity.getBinding(activity)).divider.setVisibility(View.GONE);
+        ((ActivitySelectProductBinding) activity.binding).divider.setVisibility(View.GONE);
     }
 }

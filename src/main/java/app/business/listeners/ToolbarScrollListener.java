@@ -28,8 +28,8 @@ public class ToolbarScrollListener implements NestedScrollView.OnScrollChangeLis
             IntellectualPropertyActivity.setScrollOffset(activity, scrollY > fadeThreshold ? fadeThreshold : scrollY);
             // Alpha = offset * 255 / threshold, shifted into the top byte. E.g. threshold 510 and
             // offset 255 give 127, so 0x7F000000 | color.
-            IntellectualPropertyActivity.bindingForToolbarColor(activity).toolbar.setBackgroundColor(IntellectualPropertyActivity.getScrollOffset(activity) * 255 / fadeThreshold << 24 | toolbarColor);
-            IntellectualPropertyActivity.bindingForHeaderScroll(activity).ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
+            activity.binding.toolbar.setBackgroundColor(IntellectualPropertyActivity.getScrollOffset(activity) * 255 / fadeThreshold << 24 | toolbarColor);
+            activity.binding.ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
         }
         lastScrollY = scrollY;
     }

@@ -7,7 +7,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 import java.util.List;
 
-public class AreaHistoryProgramFunction implements c.a.d.o<List<Area>, c.a.q<PageData<HistoryProgram>>> {
+public class AreaHistoryProgramFunction implements io.reactivex.functions.Function<List<Area>, io.reactivex.ObservableSource<PageData<HistoryProgram>>> {
 
     public final HistoryProgramViewModel viewModel;
 
@@ -20,7 +20,7 @@ public class AreaHistoryProgramFunction implements c.a.d.o<List<Area>, c.a.q<Pag
      * history page of 10 for the current programme type.
      */
     @Override
-    public c.a.q<PageData<HistoryProgram>> apply(List<Area> areas) throws Exception {
+    public io.reactivex.ObservableSource<PageData<HistoryProgram>> apply(List<Area> areas) throws Exception {
         viewModel.areas.addAll(areas);
         return BusinessModel.getInstance().queryHistorySolution(HistoryProgramViewModel.getProgrammeType(viewModel), 1, 10);
     }

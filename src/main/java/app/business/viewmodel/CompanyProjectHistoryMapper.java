@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
  * One step in a chained request. It stores the subsidize page, then returns a query for the same
  * company's project history.
  */
-public class CompanyProjectHistoryMapper implements Function<PageData<SubsidizeHistory>, c.a.q<PageData<SubsidizeHistory>>> {
+public class CompanyProjectHistoryMapper implements Function<PageData<SubsidizeHistory>, io.reactivex.ObservableSource<PageData<SubsidizeHistory>>> {
 
     public final IntellectualPropertyDetailViewModel viewModel;
 
@@ -19,7 +19,7 @@ public class CompanyProjectHistoryMapper implements Function<PageData<SubsidizeH
     }
 
     @Override
-    public c.a.q<PageData<SubsidizeHistory>> apply(PageData<SubsidizeHistory> data) throws Exception {
+    public io.reactivex.ObservableSource<PageData<SubsidizeHistory>> apply(PageData<SubsidizeHistory> data) throws Exception {
         // This appends, so earlier entries in subsidizeList are kept.
         viewModel.subsidizeList.addAll(data.getData());
         // The arguments are fixed at 1 and 10, so only that one slice of history is requested.

@@ -11,7 +11,7 @@ import io.reactivex.functions.Function;
  * One step in a chained request. It stores the subsidy page, then returns the intellectual
  * property report query for the same company.
  */
-public class IntelPropReportFetcher implements Function<PageData<SubsidizeHistory>, c.a.q<IntellectualPropertyReport>> {
+public class IntelPropReportFetcher implements Function<PageData<SubsidizeHistory>, io.reactivex.ObservableSource<IntellectualPropertyReport>> {
 
     public final IntellectualPropertyDetailViewModel viewModel;
 
@@ -20,7 +20,7 @@ public class IntelPropReportFetcher implements Function<PageData<SubsidizeHistor
     }
 
     @Override
-    public c.a.q<IntellectualPropertyReport> apply(PageData<SubsidizeHistory> data) throws Exception {
+    public io.reactivex.ObservableSource<IntellectualPropertyReport> apply(PageData<SubsidizeHistory> data) throws Exception {
         // This appends, so the page is added to whatever subsidyItemList already holds.
         viewModel.subsidyItemList.addAll(data.getData());
         return BusinessModel.getInstance().queryIntellectualPropertyReport(viewModel.company.getQyId(),

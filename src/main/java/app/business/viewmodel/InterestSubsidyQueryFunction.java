@@ -5,7 +5,7 @@ import com.ixterel.gdd.module.company.entity.SubsidizeHistory;
 import com.ixterel.gdd.network.bean.PageData;
 import com.ixterel.gdd.network.model.BusinessModel;
 
-public class InterestSubsidyQueryFunction implements c.a.d.o<PageData<SubsidizeHistory>, c.a.q<InterestSubsidyReport>> {
+public class InterestSubsidyQueryFunction implements io.reactivex.functions.Function<PageData<SubsidizeHistory>, io.reactivex.ObservableSource<InterestSubsidyReport>> {
     public final SubsidyReportViewModel viewModel;
 
     public InterestSubsidyQueryFunction(SubsidyReportViewModel viewModel) {
@@ -13,7 +13,7 @@ public class InterestSubsidyQueryFunction implements c.a.d.o<PageData<SubsidizeH
     }
 
     @Override
-    public c.a.q<InterestSubsidyReport> apply(PageData<SubsidizeHistory> pageData) throws Exception {
+    public io.reactivex.ObservableSource<InterestSubsidyReport> apply(PageData<SubsidizeHistory> pageData) throws Exception {
         viewModel.selectedSubsidies.addAll(pageData.getData());
         return BusinessModel.getInstance().queryInterestSubsidyReport(
                 viewModel.recommendCompany.getQyId(),

@@ -7,7 +7,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 /**
  * Chain step that stores the programme, then requests its policy list.
  */
-public class PolicyListMapper implements c.a.d.o<IntellectualPropertyProgramme, c.a.q<BusinessPolicyList>> {
+public class PolicyListMapper implements io.reactivex.functions.Function<IntellectualPropertyProgramme, io.reactivex.ObservableSource<BusinessPolicyList>> {
 
     public final IntellectualPropertyProgrammeViewModel solution;
 
@@ -16,7 +16,7 @@ public class PolicyListMapper implements c.a.d.o<IntellectualPropertyProgramme, 
     }
 
     @Override
-    public c.a.q<BusinessPolicyList> apply(IntellectualPropertyProgramme text) throws Exception {
+    public io.reactivex.ObservableSource<BusinessPolicyList> apply(IntellectualPropertyProgramme text) throws Exception {
         // Set before the next request, so later steps can read the programme from solution.
         solution.programme = text;
         return BusinessModel.getInstance().querySolutionPolicyList("1", IntellectualPropertyProgrammeViewModel.getProgrammeId(solution));

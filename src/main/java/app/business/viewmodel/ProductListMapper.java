@@ -8,7 +8,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 /**
  * Ignores its input and requests page 1 of products, with 10 per page, for the current filters.
  */
-public class ProductListMapper implements c.a.d.o<JsonNull, c.a.q<PageData<Product>>> {
+public class ProductListMapper implements io.reactivex.functions.Function<JsonNull, io.reactivex.ObservableSource<PageData<Product>>> {
 
     public final ProductListViewModel viewModel;
 
@@ -17,7 +17,7 @@ public class ProductListMapper implements c.a.d.o<JsonNull, c.a.q<PageData<Produ
     }
 
     @Override
-    public c.a.q<PageData<Product>> apply(JsonNull type) throws Exception {
+    public io.reactivex.ObservableSource<PageData<Product>> apply(JsonNull type) throws Exception {
         // selectedType and selectedCategory must both be set, or this throws.
         return BusinessModel.getInstance().queryProductList(viewModel.selectedType.get().getId(), viewModel.selectedCategory.get().getParamCode(), viewModel.selectedType.get().getType(), 1, 10);
     }

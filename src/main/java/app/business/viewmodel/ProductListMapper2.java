@@ -11,7 +11,7 @@ import io.reactivex.functions.Function;
  * Ignores its JsonNull input. It always re-queries the product list from the start, using the
  * current type and category.
  */
-public class ProductListMapper2 implements Function<JsonNull, c.a.q<PageData<Product>>> {
+public class ProductListMapper2 implements Function<JsonNull, io.reactivex.ObservableSource<PageData<Product>>> {
 
     public final ProductListViewModel viewModel;
 
@@ -20,7 +20,7 @@ public class ProductListMapper2 implements Function<JsonNull, c.a.q<PageData<Pro
     }
 
     @Override
-    public c.a.q<PageData<Product>> apply(JsonNull lifeTime) throws Exception {
+    public io.reactivex.ObservableSource<PageData<Product>> apply(JsonNull lifeTime) throws Exception {
         // selectedType and selectedCategory must both be set, or this throws before any request is
         // made.
         return BusinessModel.getInstance().queryProductList(viewModel.selectedType.get().getId(),

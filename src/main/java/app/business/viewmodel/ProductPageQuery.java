@@ -8,7 +8,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 /**
  * 知识产权产品分页列表查询
  */
-public class ProductPageQuery implements c.a.d.o<JsonNull, c.a.q<PageData<Product>>> {
+public class ProductPageQuery implements io.reactivex.functions.Function<JsonNull, io.reactivex.ObservableSource<PageData<Product>>> {
     public final ProductListViewModel viewModel;
 
     public ProductPageQuery(ProductListViewModel viewModel) {
@@ -20,7 +20,7 @@ public class ProductPageQuery implements c.a.d.o<JsonNull, c.a.q<PageData<Produc
      * and the tag from selectedCategory; both must be set.
      */
     @Override
-    public c.a.q<PageData<Product>> apply(JsonNull data) throws Exception {
+    public io.reactivex.ObservableSource<PageData<Product>> apply(JsonNull data) throws Exception {
         String categoryId = viewModel.selectedType.get().getId();
         String categoryTag = viewModel.selectedCategory.get().getParamCode();
         String categoryType = viewModel.selectedType.get().getType();

@@ -10,14 +10,14 @@ import java.util.List;
  * Stores the product types in the view model, then chains the role request. The types are
  * appended, so a repeated call adds duplicates.
  */
-public class ProductTypeToRolesFunction implements c.a.d.o<List<ProductType>, c.a.q<List<User.UserRole>>>{
+public class ProductTypeToRolesFunction implements io.reactivex.functions.Function<List<ProductType>, io.reactivex.ObservableSource<List<User.UserRole>>>{
     public final ProductListViewModel viewModel;
     public ProductTypeToRolesFunction(ProductListViewModel viewModel1) {
         viewModel = viewModel1;
     }
 
     @Override
-    public c.a.q<List<User.UserRole>> apply(List<ProductType> productTypes) throws Exception {
+    public io.reactivex.ObservableSource<List<User.UserRole>> apply(List<ProductType> productTypes) throws Exception {
         viewModel.productTypes.addAll(productTypes);
 
         return UserModel.getInstance().getUserRole();

@@ -3,7 +3,7 @@ package app.business.viewmodel;
 import com.google.gson.JsonNull;
 import com.ixterel.gdd.network.model.BusinessModel;
 
-public class ProgramRunOutMapper implements c.a.d.o<JsonNull, c.a.q<Boolean>> {
+public class ProgramRunOutMapper implements io.reactivex.functions.Function<JsonNull, io.reactivex.ObservableSource<Boolean>> {
 
     public final HistoryProgramViewModel viewModel;
 
@@ -12,7 +12,7 @@ public class ProgramRunOutMapper implements c.a.d.o<JsonNull, c.a.q<Boolean>> {
     }
 
     @Override
-    public c.a.q<Boolean> apply(JsonNull jsonNull) throws Exception {
+    public io.reactivex.ObservableSource<Boolean> apply(JsonNull jsonNull) throws Exception {
         return BusinessModel.getInstance().programIsRunOut(
                 HistoryProgramViewModel.getProgrammeType(viewModel));
     }

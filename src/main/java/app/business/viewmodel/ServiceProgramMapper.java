@@ -7,7 +7,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 /**
  * Chain step that receives the policy list and then requests the service programme.
  */
-public class ServiceProgramMapper implements c.a.d.o<BusinessPolicyList, c.a.q<ServiceProgramme>> {
+public class ServiceProgramMapper implements io.reactivex.functions.Function<BusinessPolicyList, io.reactivex.ObservableSource<ServiceProgramme>> {
 
     public final IntellectualPropertyProgrammeViewModel solution;
     public final BusinessPolicyList[] policyHolder;
@@ -18,7 +18,7 @@ public class ServiceProgramMapper implements c.a.d.o<BusinessPolicyList, c.a.q<S
     }
 
     @Override
-    public c.a.q<ServiceProgramme> apply(BusinessPolicyList result) throws Exception {
+    public io.reactivex.ObservableSource<ServiceProgramme> apply(BusinessPolicyList result) throws Exception {
         // apply can only return the next request. The policy list is therefore kept in the
         // caller-shared one-element holder.
         policyHolder[0] = result;

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 /**
  * Ignores its JsonNull input. It queries solution policies by the current scene and program id.
  */
-public class SolutionPolicyMapper implements Function<JsonNull, c.a.q<BusinessPolicyList>> {
+public class SolutionPolicyMapper implements Function<JsonNull, io.reactivex.ObservableSource<BusinessPolicyList>> {
 
     public final PolicyListViewModel viewModel;
 
@@ -18,7 +18,7 @@ public class SolutionPolicyMapper implements Function<JsonNull, c.a.q<BusinessPo
     }
 
     @Override
-    public c.a.q<BusinessPolicyList> apply(JsonNull lifeTime) throws Exception {
+    public io.reactivex.ObservableSource<BusinessPolicyList> apply(JsonNull lifeTime) throws Exception {
         return BusinessModel.getInstance().querySolutionPolicyList(PolicyListViewModel.getScene(viewModel),
                 PolicyListViewModel.getProgramId(viewModel));
     }

@@ -4,7 +4,7 @@ import com.ixterel.gdd.module.company.entity.SubsidizeHistory;
 import com.ixterel.gdd.network.bean.PageData;
 import com.ixterel.gdd.network.model.CompanyModel;
 
-public class SubsidizeHistoryPageFunction implements c.a.d.o<PageData<SubsidizeHistory>, c.a.q<PageData<SubsidizeHistory>>> {
+public class SubsidizeHistoryPageFunction implements io.reactivex.functions.Function<PageData<SubsidizeHistory>, io.reactivex.ObservableSource<PageData<SubsidizeHistory>>> {
     public final SubsidyReportViewModel viewModel;
 
     public SubsidizeHistoryPageFunction(SubsidyReportViewModel viewModel) {
@@ -12,7 +12,7 @@ public class SubsidizeHistoryPageFunction implements c.a.d.o<PageData<SubsidizeH
     }
 
     @Override
-    public c.a.q<PageData<SubsidizeHistory>> apply(PageData<SubsidizeHistory> pageData) throws Exception {
+    public io.reactivex.ObservableSource<PageData<SubsidizeHistory>> apply(PageData<SubsidizeHistory> pageData) throws Exception {
         viewModel.historyList.addAll(pageData.getData());
         return CompanyModel.getInstance().queryCompanyProjectHistory(
                 1,

@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Once roles have loaded, this sets allChecked and then requests the first product page.
  */
-public class UserRoleToProductsFunction implements c.a.d.o<List<User.UserRole>, c.a.q<PageData<Product>>>{
+public class UserRoleToProductsFunction implements io.reactivex.functions.Function<List<User.UserRole>, io.reactivex.ObservableSource<PageData<Product>>>{
     public final ProductListViewModel viewModel;
     public UserRoleToProductsFunction(ProductListViewModel viewModel1) {
         viewModel = viewModel1;
     }
 
     @Override
-    public c.a.q<PageData<Product>> apply(List<User.UserRole> roles) throws Exception {
+    public io.reactivex.ObservableSource<PageData<Product>> apply(List<User.UserRole> roles) throws Exception {
         for (User.UserRole val : roles) {
             // allChecked becomes true as soon as any role type differs from "4", and the loop
             // never resets it. An empty role list leaves it unchanged.

@@ -30,10 +30,10 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
             // The three leading spaces are added only when newBadgeView is visible.
             if (policy.isIsNew()) {
                 //标题有NEW角标
-                binding1.titleText.setText("   " + policy.getTitle());
+                binding1.titleView.setText("   " + policy.getTitle());
                 binding1.newBadgeView.setVisibility(View.VISIBLE);
             } else {
-                binding1.titleText.setText(policy.getTitle());
+                binding1.titleView.setText(policy.getTitle());
                 binding1.newBadgeView.setVisibility(View.GONE);
             }
             // Defaults for a status outside "1" to "5": "申报中" with orange text on green. The

@@ -91,10 +91,10 @@ public class SlidePolicyAdapter extends BindingRecyclerViewAdapter<Object> {
             slidePolicyBinding.actionView.setOnClickListener(new SlidePolicyRemoveClickListener(this, entity));
             if (entity.isIsNew()) {
                 // The leading spaces are added only while newTag is visible.
-                slidePolicyBinding.titleText.setText("   " + entity.getTitle());
+                slidePolicyBinding.titleView.setText("   " + entity.getTitle());
                 slidePolicyBinding.newTag.setVisibility(View.VISIBLE);
             } else {
-                slidePolicyBinding.titleText.setText(entity.getTitle());
+                slidePolicyBinding.titleView.setText(entity.getTitle());
                 slidePolicyBinding.newTag.setVisibility(View.GONE);
             }
 

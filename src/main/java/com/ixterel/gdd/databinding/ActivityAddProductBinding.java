@@ -14,117 +14,117 @@ import app.business.viewmodel.ProductEditViewModel;
  */
 public abstract class ActivityAddProductBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout saveBtn;
+    public final androidx.constraintlayout.widget.ConstraintLayout saveBtn;
 
     @NonNull
-    public final EditText nameView;
+    public final android.widget.EditText nameView;
 
     @NonNull
-    public final FunctionButton typeButton;
+    public final com.ixterel.gdd.widget.FunctionButton typeButton;
 
     @NonNull
-    public final FunctionButton departmentButton;
+    public final com.ixterel.gdd.widget.FunctionButton departmentButton;
 
     @NonNull
-    public final MyGridView viewGroup;
+    public final com.ixterel.gdd.widget.MyGridView viewGroup;
 
     @NonNull
-    public final ImageView coverImageView;
+    public final android.widget.ImageView coverImageView;
 
     @NonNull
-    public final ImageView discountPriceView;
+    public final android.widget.ImageView discountPriceView;
 
     @NonNull
-    public final ImageView nameClearView;
+    public final android.widget.ImageView nameClearView;
 
     @NonNull
-    public final ImageView priceView;
+    public final android.widget.ImageView priceView;
 
     @NonNull
-    public final ImageView llPrice;
+    public final android.widget.ImageView llPrice;
 
     @NonNull
-    public final LinearLayout llPriceTip;
+    public final android.widget.LinearLayout llPriceTip;
 
     @NonNull
-    public final SmartRefreshLayout addProductSv;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout addProductSv;
 
     @NonNull
-    public final CustomToolbar toolbar;
+    public final com.ixterel.common.widget.CustomToolbar toolbar;
 
     @NonNull
-    public final TextView introduceView;
+    public final android.widget.TextView introduceView;
 
     @NonNull
-    public final TextView baseInfo;
+    public final android.widget.TextView baseInfo;
 
     @NonNull
-    public final TextView priceInfo;
+    public final android.widget.TextView priceInfo;
 
     @NonNull
-    public final TextView tvPriceTimeTip;
+    public final android.widget.TextView tvPriceTimeTip;
 
     @NonNull
-    public final TextView tvDiscountPriceTip;
+    public final android.widget.TextView tvDiscountPriceTip;
 
     @NonNull
-    public final TextView tvPriceTip;
+    public final android.widget.TextView tvPriceTip;
 
     @NonNull
-    public final TextView productNameLabel;
+    public final android.widget.TextView productNameLabel;
 
     @NonNull
-    public final TextView tvPriceInfo;
+    public final android.widget.TextView tvPriceInfo;
 
     @NonNull
-    public final TextView discountPriceTipText;
+    public final android.widget.TextView discountPriceTipText;
 
     @NonNull
-    public final TextView showNameView;
+    public final android.widget.TextView showNameView;
 
     @NonNull
-    public final TextView llButton;
+    public final android.widget.TextView llButton;
 
     @NonNull
-    public final TextView subtitleView;
+    public final android.widget.TextView subtitleView;
 
     @NonNull
-    public final TextView tvBaseInfo;
+    public final android.widget.TextView tvBaseInfo;
 
     @NonNull
-    public final TextView tvSupplierInfo;
+    public final android.widget.TextView tvSupplierInfo;
 
     @Bindable
     protected ProductEditViewModel mViewModel;
 
     public ActivityAddProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout saveBtn,
-            EditText nameView,
-            FunctionButton typeButton,
-            FunctionButton departmentButton,
-            MyGridView viewGroup,
-            ImageView coverImageView,
-            ImageView discountPriceView,
-            ImageView nameClearView,
-            ImageView priceView,
-            ImageView llPrice,
-            LinearLayout llPriceTip,
-            SmartRefreshLayout addProductSv,
-            CustomToolbar toolbar,
-            TextView introduceView,
-            TextView baseInfo,
-            TextView priceInfo,
-            TextView tvPriceTimeTip,
-            TextView tvDiscountPriceTip,
-            TextView tvPriceTip,
-            TextView productNameLabel,
-            TextView tvPriceInfo,
-            TextView discountPriceTipText,
-            TextView showNameView,
-            TextView llButton,
-            TextView subtitleView,
-            TextView tvBaseInfo,
-            TextView tvSupplierInfo) {
+            androidx.constraintlayout.widget.ConstraintLayout saveBtn,
+            android.widget.EditText nameView,
+            com.ixterel.gdd.widget.FunctionButton typeButton,
+            com.ixterel.gdd.widget.FunctionButton departmentButton,
+            com.ixterel.gdd.widget.MyGridView viewGroup,
+            android.widget.ImageView coverImageView,
+            android.widget.ImageView discountPriceView,
+            android.widget.ImageView nameClearView,
+            android.widget.ImageView priceView,
+            android.widget.ImageView llPrice,
+            android.widget.LinearLayout llPriceTip,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout addProductSv,
+            com.ixterel.common.widget.CustomToolbar toolbar,
+            android.widget.TextView introduceView,
+            android.widget.TextView baseInfo,
+            android.widget.TextView priceInfo,
+            android.widget.TextView tvPriceTimeTip,
+            android.widget.TextView tvDiscountPriceTip,
+            android.widget.TextView tvPriceTip,
+            android.widget.TextView productNameLabel,
+            android.widget.TextView tvPriceInfo,
+            android.widget.TextView discountPriceTipText,
+            android.widget.TextView showNameView,
+            android.widget.TextView llButton,
+            android.widget.TextView subtitleView,
+            android.widget.TextView tvBaseInfo,
+            android.widget.TextView tvSupplierInfo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.saveBtn = saveBtn;
         this.nameView = nameView;

@@ -29,7 +29,7 @@ public class ActivityBusinessPolicyListBindingImpl extends ActivityBusinessPolic
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityBusinessPolicyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 2 observed fields: slot 0 is viewModel.listItems and slot 1 is
+        // There are 2 observed fields: slot 0 is viewModel.policyList and slot 1 is
         // viewModel.title. onFieldChange switches on the same numbers.
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -140,7 +140,7 @@ public class ActivityBusinessPolicyListBindingImpl extends ActivityBusinessPolic
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelListItems = viewModel.listItems;
+                    viewModelListItems = viewModel.policyList;
                     viewModelPolicyBinding = viewModel.policyBinding;
                     viewModelPolicyAdapter = viewModel.policyAdapter;
                 }
@@ -206,7 +206,7 @@ public class ActivityBusinessPolicyListBindingImpl extends ActivityBusinessPolic
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.listItems
+        flag 0 (0x1L): viewModel.policyList
         flag 1 (0x2L): viewModel.title
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -361,19 +361,19 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
 
 
                 if (viewModel != null) {
-                    // read viewModel.emptyState
-                    emptyStateJava = viewModel.emptyState;
+                    // read viewModel.editing
+                    emptyStateJava = viewModel.editing;
                 }
                 updateRegistration(2, emptyStateJava);
 
 
                 if (emptyStateJava != null) {
-                    // read viewModel.emptyState.get()
+                    // read viewModel.editing.get()
                     viewModelEmptyStateGet = emptyStateJava.get();
                 }
 
 
-            // read !(viewModel.emptyState.get())
+            // read !(viewModel.editing.get())
             boolViewModelEmptyStateGet = !(viewModelEmptyStateGet);
         }
         // When regenerate is true, the button text switches to "重新生成" and tvSave is hidden. When
@@ -383,14 +383,14 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
 
 
                 if (viewModel != null) {
-                    // read viewModel.regenerate
-                    regenrateJava = viewModel.regenerate;
+                    // read viewModel.commonPolicy
+                    regenrateJava = viewModel.commonPolicy;
                 }
                 updateRegistration(3, regenrateJava);
 
 
                 if (regenrateJava != null) {
-                    // read viewModel.regenerate.get()
+                    // read viewModel.commonPolicy.get()
                     regenerateGetValue1 = regenrateJava.get();
                 }
             if((dirtyFlags & 0x188L) != 0) {
@@ -403,9 +403,9 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
             }
 
 
-            // read viewModel.regenerate.get() ? ("重新生成") : ("生成")
+            // read viewModel.commonPolicy.get() ? ("重新生成") : ("生成")
             viewModelRegenerateJavaGetValueRegenerateTvr = regenerateGetValue1 ? ("重新生成") : ("生成");
-            // read !(viewModel.regenerate.get())
+            // read !(viewModel.commonPolicy.get())
             regenerateGetValue = !(regenerateGetValue1);
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -413,20 +413,20 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
 
 
                 if (viewModel != null) {
-                    // read viewModel.productList
-                    productListJava = viewModel.productList;
+                    // read viewModel.introductions
+                    productListJava = viewModel.introductions;
                 }
                 updateRegistration(4, productListJava);
 
 
                 // A null list keeps the size at 0, so the add-product view stays visible.
                 if (productListJava != null) {
-                    // read viewModel.productList.size()
+                    // read viewModel.introductions.size()
                     productListJavaSize = productListJava.size();
                 }
 
 
-            // read viewModel.productList.size() < 6
+            // read viewModel.introductions.size() < 6
             productListJavaGetSize6 = (productListJavaSize) < (6);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
@@ -475,14 +475,14 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
 
 
                 if (viewModel != null) {
-                    // read viewModel.content
-                    contentJava = viewModel.content;
+                    // read viewModel.solutionName
+                    contentJava = viewModel.solutionName;
                 }
                 updateRegistration(6, contentJava);
 
 
                 if (contentJava != null) {
-                    // read viewModel.content.get()
+                    // read viewModel.solutionName.get()
                     content = contentJava.get();
                 }
         }
@@ -556,14 +556,14 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
     /* flag mapping
         flag 0 (0x1L): viewModel.programme
         flag 1 (0x2L): viewModel.title
-        flag 2 (0x4L): viewModel.emptyState
-        flag 3 (0x8L): viewModel.regenerate
-        flag 4 (0x10L): viewModel.productList
+        flag 2 (0x4L): viewModel.editing
+        flag 3 (0x8L): viewModel.commonPolicy
+        flag 4 (0x10L): viewModel.introductions
         flag 5 (0x20L): viewModel.progress
-        flag 6 (0x40L): viewModel.content
+        flag 6 (0x40L): viewModel.solutionName
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
-        flag 9 (0x200L): viewModel.regenerate.get() ? (\"重新生成\") : (\"生成\")
-        flag 10 (0x400L): viewModel.regenerate.get() ? (\"重新生成\") : (\"生成\")
+        flag 9 (0x200L): viewModel.commonPolicy.get() ? (\"重新生成\") : (\"生成\")
+        flag 10 (0x400L): viewModel.commonPolicy.get() ? (\"重新生成\") : (\"生成\")
     flag mapping end*/
 }

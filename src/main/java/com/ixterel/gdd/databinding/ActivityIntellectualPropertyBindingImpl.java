@@ -215,15 +215,15 @@ public class ActivityIntellectualPropertyBindingImpl extends ActivityIntellectua
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read viewModel.visible
-                    viewModelVisible = (viewModel != null) ? viewModel.visible : null;
+                    // read viewModel.noMoreData
+                    viewModelVisible = (viewModel != null) ? viewModel.noMoreData : null;
                     // Slot 0 must match the case 0 branch in onFieldChange. Slots 1 and 2 below
                     // likewise match cases 1 and 2.
                     updateRegistration(0, viewModelVisible);
 
 
                     if (viewModelVisible != null) {
-                        // read viewModel.visible.get()
+                        // read viewModel.noMoreData.get()
                         viewModelVisibleGet = viewModelVisible.get();
                     }
             }
@@ -305,7 +305,7 @@ public class ActivityIntellectualPropertyBindingImpl extends ActivityIntellectua
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.visible
+        flag 0 (0x1L): viewModel.noMoreData
         flag 1 (0x2L): viewModel.bottomText
         flag 2 (0x4L): viewModel.companies
         flag 3 (0x8L): viewModel

@@ -14,161 +14,161 @@ import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
  */
 public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
     @NonNull
-    public final GridLayout glIntellectualProperty;
+    public final android.widget.GridLayout glIntellectualProperty;
 
     @NonNull
-    public final MyGridView gridView;
+    public final com.ixterel.gdd.widget.MyGridView gridView;
 
     @NonNull
-    public final FlowLayout intellectualPropertyLabel;
+    public final com.ixterel.common.widget.FlowLayout intellectualPropertyLabel;
 
     @NonNull
-    public final ImageView icon;
+    public final android.widget.ImageView icon;
 
     @NonNull
-    public final ImageView ivIndustry;
+    public final android.widget.ImageView ivIndustry;
 
     @NonNull
-    public final ImageView ivLocation;
+    public final android.widget.ImageView ivLocation;
 
     @NonNull
-    public final ImageView ivName;
+    public final android.widget.ImageView ivName;
 
     @NonNull
-    public final LinearLayout lltIntroduceRoot;
+    public final android.widget.LinearLayout lltIntroduceRoot;
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final android.widget.ProgressBar progressBar;
 
     @NonNull
-    public final SmartRefreshLayout hintLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout hintLayout;
 
     @NonNull
-    public final MyRecyclerView productRecycler;
+    public final com.ixterel.gdd.widget.MyRecyclerView productRecycler;
 
     @NonNull
-    public final MyRecyclerView policyRecycler;
+    public final com.ixterel.gdd.widget.MyRecyclerView policyRecycler;
 
     @NonNull
-    public final CustomToolbar toolbar;
+    public final com.ixterel.common.widget.CustomToolbar toolbar;
 
     @NonNull
-    public final TextView introduceLayout;
+    public final android.widget.TextView introduceLayout;
 
     @NonNull
-    public final TextView regionText;
+    public final android.widget.TextView regionText;
 
     @NonNull
-    public final TextView industryText;
+    public final android.widget.TextView industryText;
 
     @NonNull
-    public final TextView qyNameText;
+    public final android.widget.TextView qyNameText;
 
     @NonNull
-    public final TextView generateTimeText;
+    public final android.widget.TextView generateTimeText;
 
     @NonNull
-    public final TextView back;
+    public final android.widget.TextView back;
 
     @NonNull
-    public final TextView countText;
+    public final android.widget.TextView countText;
 
     @NonNull
-    public final TextView tvGetSubsidize;
+    public final android.widget.TextView tvGetSubsidize;
 
     @NonNull
-    public final TextView fundAmountText;
+    public final android.widget.TextView fundAmountText;
 
     @NonNull
-    public final TextView fundCountText;
+    public final android.widget.TextView fundCountText;
 
     @NonNull
-    public final TextView tvIntellectualProperty;
+    public final android.widget.TextView tvIntellectualProperty;
 
     @NonNull
-    public final TextView tvIntellectualPropertyLabel;
+    public final android.widget.TextView tvIntellectualPropertyLabel;
 
     @NonNull
-    public final TextView tvIntellectualPropertySolution;
+    public final android.widget.TextView tvIntellectualPropertySolution;
 
     @NonNull
-    public final TextView tvLabelNull;
+    public final android.widget.TextView tvLabelNull;
 
     @NonNull
-    public final TextView save;
+    public final android.widget.TextView save;
 
     @NonNull
-    public final TextView productCountText;
+    public final android.widget.TextView productCountText;
 
     @NonNull
-    public final TextView tvPatentLicensingRate;
+    public final android.widget.TextView tvPatentLicensingRate;
 
     @NonNull
-    public final TextView tvPolicyProgramme;
+    public final android.widget.TextView tvPolicyProgramme;
 
     @NonNull
-    public final TextView generateText;
+    public final android.widget.TextView generateText;
 
     @NonNull
-    public final TextView tvRelatedServices;
+    public final android.widget.TextView tvRelatedServices;
 
     @NonNull
-    public final TextView generateButton;
+    public final android.widget.TextView generateButton;
 
     @NonNull
-    public final TextView tvServiceProgramme;
+    public final android.widget.TextView tvServiceProgramme;
 
     @NonNull
-    public final TextView tvSubsidizeAmount;
+    public final android.widget.TextView tvSubsidizeAmount;
 
     @NonNull
-    public final TextView tvSubsidizeHistory;
+    public final android.widget.TextView tvSubsidizeHistory;
 
     @Bindable
     protected IntellectualPropertyProgrammeViewModel mViewModel;
 
     public ActivityIntellectualPropertyProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout contentLayout,
-            GridLayout glIntellectualProperty,
-            MyGridView gridView,
-            FlowLayout intellectualPropertyLabel,
-            ImageView icon,
-            ImageView ivIndustry,
-            ImageView ivLocation,
-            ImageView ivName,
-            LinearLayout lltIntroduceRoot,
-            ProgressBar progressBar,
-            SmartRefreshLayout hintLayout,
-            MyRecyclerView productRecycler,
-            MyRecyclerView policyRecycler,
-            CustomToolbar toolbar,
-            TextView introduceLayout,
-            TextView regionText,
-            TextView industryText,
-            TextView qyNameText,
-            TextView generateTimeText,
-            TextView back,
-            TextView countText,
-            TextView tvGetSubsidize,
-            TextView fundAmountText,
-            TextView fundCountText,
-            TextView tvIntellectualProperty,
-            TextView tvIntellectualPropertyLabel,
-            TextView tvIntellectualPropertySolution,
-            TextView tvLabelNull,
-            TextView save,
-            TextView productCountText,
-            TextView tvPatentLicensingRate,
-            TextView tvPolicyProgramme,
-            TextView generateText,
-            TextView tvRelatedServices,
-            TextView generateButton,
-            TextView tvServiceProgramme,
-            TextView tvSubsidizeAmount,
-            TextView tvSubsidizeHistory) {
+            androidx.constraintlayout.widget.ConstraintLayout contentLayout,
+            android.widget.GridLayout glIntellectualProperty,
+            com.ixterel.gdd.widget.MyGridView gridView,
+            com.ixterel.common.widget.FlowLayout intellectualPropertyLabel,
+            android.widget.ImageView icon,
+            android.widget.ImageView ivIndustry,
+            android.widget.ImageView ivLocation,
+            android.widget.ImageView ivName,
+            android.widget.LinearLayout lltIntroduceRoot,
+            android.widget.ProgressBar progressBar,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout hintLayout,
+            com.ixterel.gdd.widget.MyRecyclerView productRecycler,
+            com.ixterel.gdd.widget.MyRecyclerView policyRecycler,
+            com.ixterel.common.widget.CustomToolbar toolbar,
+            android.widget.TextView introduceLayout,
+            android.widget.TextView regionText,
+            android.widget.TextView industryText,
+            android.widget.TextView qyNameText,
+            android.widget.TextView generateTimeText,
+            android.widget.TextView back,
+            android.widget.TextView countText,
+            android.widget.TextView tvGetSubsidize,
+            android.widget.TextView fundAmountText,
+            android.widget.TextView fundCountText,
+            android.widget.TextView tvIntellectualProperty,
+            android.widget.TextView tvIntellectualPropertyLabel,
+            android.widget.TextView tvIntellectualPropertySolution,
+            android.widget.TextView tvLabelNull,
+            android.widget.TextView save,
+            android.widget.TextView productCountText,
+            android.widget.TextView tvPatentLicensingRate,
+            android.widget.TextView tvPolicyProgramme,
+            android.widget.TextView generateText,
+            android.widget.TextView tvRelatedServices,
+            android.widget.TextView generateButton,
+            android.widget.TextView tvServiceProgramme,
+            android.widget.TextView tvSubsidizeAmount,
+            android.widget.TextView tvSubsidizeHistory) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
         this.glIntellectualProperty = glIntellectualProperty;

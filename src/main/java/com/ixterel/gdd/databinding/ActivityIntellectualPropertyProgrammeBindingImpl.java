@@ -388,8 +388,8 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
             if ((dirtyFlags & 0xc01L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.recyclerItems
-                    viewModelRecyclerItems = viewModel.recyclerItems;
+                    // read viewModel.rightItems
+                    viewModelRecyclerItems = viewModel.rightItems;
                     // read viewModel.productItemBinding
                     viewModelProductItemBinding = viewModel.productItemBinding;
                     // read viewModel.productAdapter
@@ -405,39 +405,39 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                 ObservableBoolean viewModelVisible = null;
 
                 if (viewModel != null) {
-                    // read viewModel.visible
-                    viewModelVisible = viewModel.visible;
+                    // read viewModel.editMode
+                    viewModelVisible = viewModel.editMode;
                 }
                 updateRegistration(1, viewModelVisible);
 
                 // With no view model, visible reads false. contentLayout and hintLayout are then
                 // hidden and resultLayout is shown.
                 if (viewModelVisible != null) {
-                    // read viewModel.visible.get()
+                    // read viewModel.editMode.get()
                     viewModelVisibleGet = viewModelVisible.get();
                 }
 
-                // read !viewModel.visible.get()
+                // read !viewModel.editMode.get()
                 viewModelVisibleGetNot = !viewModelVisibleGet;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                 ObservableList<Object> viewModelGeneratedList = null;
 
                 if (viewModel != null) {
-                    // read viewModel.generatedList
-                    viewModelGeneratedList = viewModel.generatedList;
+                    // read viewModel.leftItems
+                    viewModelGeneratedList = viewModel.leftItems;
                 }
                 updateRegistration(2, viewModelGeneratedList);
 
-                // read viewModel.generatedList.size()
+                // read viewModel.leftItems.size()
                 int viewModelGeneratedListSize = viewModelGeneratedList != null ? viewModelGeneratedList.size() : 0;
                 viewModelCountText = java.lang.String.format(this.countText.getResources().getString(2131755055), Integer.valueOf(viewModelGeneratedListSize));
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.policyList
-                    viewModelPolicyList = viewModel.policyList;
+                    // read viewModel.policyItems
+                    viewModelPolicyList = viewModel.policyItems;
                     // read viewModel.policyAdapter
                     viewModelPolicyAdapter = viewModel.policyAdapter;
                     // read viewModel.policyItemBinding
@@ -451,24 +451,24 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                 ObservableList<ProductIntroduce> viewModelProductIntroduces = null;
 
                 if (viewModel != null) {
-                    // read viewModel.productIntroduces
-                    viewModelProductIntroduces = viewModel.productIntroduces;
+                    // read viewModel.introductions
+                    viewModelProductIntroduces = viewModel.introductions;
                 }
                 updateRegistration(4, viewModelProductIntroduces);
 
-                // read (viewModel.productIntroduces.size()) < (6)
+                // read (viewModel.introductions.size()) < (6)
                 viewModelProductIntroducesSizeInt6 = (viewModelProductIntroduces != null ? viewModelProductIntroduces.size() : 0) < 6;
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableInt viewModelFundCount = null;
 
                 if (viewModel != null) {
-                    // read viewModel.fundCount
-                    viewModelFundCount = viewModel.fundCount;
+                    // read viewModel.count
+                    viewModelFundCount = viewModel.count;
                 }
                 updateRegistration(5, viewModelFundCount);
 
-                // read viewModel.fundCount.get()
+                // read viewModel.count.get()
                 int viewModelFundCountGet = viewModelFundCount != null ? viewModelFundCount.get() : 0;
                 viewModelProductCountText = java.lang.String.format(this.productCountText.getResources().getString(2131755055), Integer.valueOf(viewModelFundCountGet));
             }
@@ -476,15 +476,15 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                 ObservableInt viewModelProgress = null;
 
                 if (viewModel != null) {
-                    // read viewModel.progress
-                    viewModelProgress = viewModel.progress;
+                    // read viewModel.statusCode
+                    viewModelProgress = viewModel.statusCode;
                 }
                 updateRegistration(6, viewModelProgress);
 
                 // Integer division truncates: a progress of 537 gives "方案生成中53% ...". With no
                 // progress field the value stays 0 and the text reads "方案生成中0% ...".
                 if (viewModelProgress != null) {
-                    // read viewModel.progress.get()
+                    // read viewModel.statusCode.get()
                     viewModelProgressGet = viewModelProgress.get();
                 }
 
@@ -505,13 +505,13 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                 ObservableField<java.lang.String> viewModelSchemeTitle = null;
 
                 if (viewModel != null) {
-                    // read viewModel.schemeTitle
-                    viewModelSchemeTitle = viewModel.schemeTitle;
+                    // read viewModel.title
+                    viewModelSchemeTitle = viewModel.title;
                 }
                 updateRegistration(7, viewModelSchemeTitle);
 
                 if (viewModelSchemeTitle != null) {
-                    // read viewModel.schemeTitle.get()
+                    // read viewModel.title.get()
                     viewModelSchemeTitleGet = viewModelSchemeTitle.get();
                 }
             }
@@ -521,13 +521,13 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                 boolean viewModelRegenerateGet = false;
 
                 if (viewModel != null) {
-                    // read viewModel.regenerate
-                    viewModelRegenerate = viewModel.regenerate;
+                    // read viewModel.flag
+                    viewModelRegenerate = viewModel.flag;
                 }
                 updateRegistration(8, viewModelRegenerate);
 
                 if (viewModelRegenerate != null) {
-                    // read viewModel.regenerate.get()
+                    // read viewModel.flag.get()
                     viewModelRegenerateGet = viewModelRegenerate.get();
                 }
                 if((dirtyFlags & 0xd00L) != 0) {
@@ -539,7 +539,7 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                     }
                 }
 
-                // read viewModel.regenerate.get() ? "重新生成" : "生成"
+                // read viewModel.flag.get() ? "重新生成" : "生成"
                 viewModelRegenerateButtonText = viewModelRegenerateGet ? "重新生成" : "生成";
                 // generateButton is shown only while regenerate is false. With no view model
                 // regenerate reads false, so the button shows and generateText reads "生成".

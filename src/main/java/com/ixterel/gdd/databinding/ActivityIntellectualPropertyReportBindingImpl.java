@@ -475,8 +475,8 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 }
                 if ((dirtyFlags & 0x3002L) != 0) {
                         if (viewModel != null) {
-                            subsidyList = viewModel.subsidyList;
-                            subsidyBinding = viewModel.subsidyBinding;
+                            subsidyList = viewModel.subsidizeSelectedList;
+                            subsidyBinding = viewModel.subsidizeBinding;
                         }
                         updateRegistration(1, subsidyList);
 
@@ -487,8 +487,8 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 if ((dirtyFlags & 0x3800L) != 0) {
                         if (viewModel != null) {
                             subsidyItemBinding = viewModel.subsidyItemBinding;
-                            subsidyItems = viewModel.subsidyItems;
-                            subsidyItemClick = viewModel.subsidyItemClick;
+                            subsidyItems = viewModel.subsidyPendingList;
+                            subsidyItemClick = viewModel.itemClickCommand;
                         }
                         updateRegistration(11, subsidyItems);
 
@@ -496,8 +496,8 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 }
                 if ((dirtyFlags & 0x3004L) != 0) {
                         if (viewModel != null) {
-                            companyFeatures = viewModel.companyFeatures;
-                            companyFeatureBinding = viewModel.companyFeatureBinding;
+                            companyFeatures = viewModel.characteristicTagList;
+                            companyFeatureBinding = viewModel.characteristicTagBinding;
                         }
                         updateRegistration(2, companyFeatures);
                 }
@@ -563,7 +563,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 if ((dirtyFlags & 0x3010L) != 0) {
                         ObservableField<String> statusText = null;
                         if (viewModel != null) {
-                            statusText = viewModel.statusText;
+                            statusText = viewModel.selectedLabel;
                         }
                         updateRegistration(4, statusText);
 
@@ -586,7 +586,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 if ((dirtyFlags & 0x3020L) != 0) {
                         ObservableList<FinancingHistory> financingHistories = null;
                         if (viewModel != null) {
-                            financingHistories = viewModel.financingHistories;
+                            financingHistories = viewModel.financingSelectedList;
                         }
                         updateRegistration(5, financingHistories);
 
@@ -595,7 +595,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 if ((dirtyFlags & 0x3040L) != 0) {
                         ObservableBoolean expandedField = null;
                         if (viewModel != null) {
-                            expandedField = viewModel.expanded;
+                            expandedField = viewModel.isMember;
                         }
                         updateRegistration(6, expandedField);
 
@@ -618,7 +618,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                             // setViewModel returns the handler itself, so clickHandler is non-null
                             // only when a view model exists.
                             clickHandler = mClickHandler.setViewModel(viewModel);
-                            joinedField = viewModel.joined;
+                            joinedField = viewModel.isSubscribed;
                         }
                         updateRegistration(10, joinedField);
 
@@ -645,16 +645,16 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 }
                 if ((dirtyFlags & 0x3080L) != 0) {
                         if (viewModel != null) {
-                            demandItems = viewModel.demandItems;
-                            demandAdapter = viewModel.demandAdapter;
-                            demandItemBinding = viewModel.demandItemBinding;
+                            demandItems = viewModel.characteristicList;
+                            demandAdapter = viewModel.characteristicAdapter;
+                            demandItemBinding = viewModel.characteristicBinding;
                         }
                         updateRegistration(7, demandItems);
                 }
                 if ((dirtyFlags & 0x3100L) != 0) {
                         ObservableList<SubsidizeHistory> subsidizeHistories = null;
                         if (viewModel != null) {
-                            subsidizeHistories = viewModel.subsidizeHistories;
+                            subsidizeHistories = viewModel.subsidizeList;
                         }
                         updateRegistration(8, subsidizeHistories);
 
@@ -679,7 +679,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 if ((dirtyFlags & 0x3200L) != 0) {
                         ObservableList<SubsidizeHistory> subsidizeRecords = null;
                         if (viewModel != null) {
-                            subsidizeRecords = viewModel.subsidizeRecords;
+                            subsidizeRecords = viewModel.subsidyItemList;
                         }
                         updateRegistration(9, subsidizeRecords);
 
@@ -794,7 +794,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
         @Override
         public void onClick(View view) {
             // Every click goes to the same view model method, whichever view was clicked.
-            viewModel.onViewClick(view);
+            viewModel.handleClick(view);
         }
     }
 }

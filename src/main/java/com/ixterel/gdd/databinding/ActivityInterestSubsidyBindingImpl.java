@@ -316,7 +316,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
             if ((dirtyFlags & 0x602L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelAmount = null;
                 if (viewModel != null) {
-                    viewModelAmount = viewModel.amount;
+                    viewModelAmount = viewModel.tagText;
                 }
                 updateRegistration(1, viewModelAmount);
                 if (viewModelAmount != null) {
@@ -326,7 +326,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
             if ((dirtyFlags & 0x604L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.description;
                 }
                 updateRegistration(2, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -357,7 +357,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
             if ((dirtyFlags & 0x610L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelNote = null;
                 if (viewModel != null) {
-                    viewModelNote = viewModel.note;
+                    viewModelNote = viewModel.buttonText;
                 }
                 updateRegistration(4, viewModelNote);
                 if (viewModelNote != null) {
@@ -367,7 +367,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
             if ((dirtyFlags & 0x620L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelIcon = null;
                 if (viewModel != null) {
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.leftIcon;
                 }
                 updateRegistration(5, viewModelIcon);
                 if (viewModelIcon != null) {
@@ -377,7 +377,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
             if ((dirtyFlags & 0x640L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelEmptyText = null;
                 if (viewModel != null) {
-                    viewModelEmptyText = viewModel.emptyText;
+                    viewModelEmptyText = viewModel.bottomHint;
                 }
                 updateRegistration(6, viewModelEmptyText);
                 if (viewModelEmptyText != null) {
@@ -387,7 +387,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
             if ((dirtyFlags & 0x680L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelBanner = null;
                 if (viewModel != null) {
-                    viewModelBanner = viewModel.banner;
+                    viewModelBanner = viewModel.rightIcon;
                 }
                 updateRegistration(7, viewModelBanner);
                 if (viewModelBanner != null) {

@@ -360,7 +360,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
         if ((dirtyFlags & 0x3ffL) != 0) {
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
-                    viewModelObjectList = viewModel.objectList;
+                    viewModelObjectList = viewModel.policyItems;
                     viewModelItemBinding = viewModel.itemBinding;
                     viewModelPolicyAdapter = viewModel.policyAdapter;
                     viewModelItemClickCommand = viewModel.itemClickCommand;
@@ -372,7 +372,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
             if ((dirtyFlags & 0x302L) != 0) {
                 ObservableBoolean viewModelDisplayFlag = null;
                 if (viewModel != null) {
-                    viewModelDisplayFlag = viewModel.displayFlag;
+                    viewModelDisplayFlag = viewModel.editing;
                 }
                 updateRegistration(1, viewModelDisplayFlag);
                 if (viewModelDisplayFlag != null) {
@@ -385,7 +385,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
             if ((dirtyFlags & 0x304L) != 0) {
                 ObservableList<Object> viewModelLabelList = null;
                 if (viewModel != null) {
-                    viewModelLabelList = viewModel.labelList;
+                    viewModelLabelList = viewModel.extraItems;
                 }
                 updateRegistration(2, viewModelLabelList);
                 // A null list counts as size 0 and is still formatted into the text.
@@ -395,7 +395,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
             if ((dirtyFlags & 0x308L) != 0) {
                 ObservableList<com.ixterel.gdd.module.business.entity.ProductIntroduce> viewModelProductList = null;
                 if (viewModel != null) {
-                    viewModelProductList = viewModel.productList;
+                    viewModelProductList = viewModel.introductions;
                 }
                 updateRegistration(3, viewModelProductList);
                 // A null product list counts as 0, so the hint is shown whenever there are fewer
@@ -508,7 +508,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
             if (regenerateDirtyFlags != 0) {
                 ObservableBoolean viewModelRegenerate = null;
                 if (viewModel != null) {
-                    viewModelRegenerate = viewModel.regenerate;
+                    viewModelRegenerate = viewModel.policyAvailable;
                 }
                 updateRegistration(7, viewModelRegenerate);
                 boolean viewModelRegenerateGet = false;

@@ -90,13 +90,13 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
     public OnClickListenerImpl mViewModelOnClickListener;
     /* flag mapping
         flag 0 (0x1L): viewModel.report
-        flag 1 (0x2L): viewModel.loanDisplayList
-        flag 2 (0x4L): viewModel.statusText
-        flag 3 (0x8L): viewModel.detailVisible
-        flag 4 (0x10L): viewModel.subsidyHistoryList
-        flag 5 (0x20L): viewModel.loanHistoryList
-        flag 6 (0x40L): viewModel.joined
-        flag 7 (0x80L): viewModel.subsidyDisplayList
+        flag 1 (0x2L): viewModel.subsidyRecords
+        flag 2 (0x4L): viewModel.reportTitle
+        flag 3 (0x8L): viewModel.showDetails
+        flag 4 (0x10L): viewModel.selectedSubsidies
+        flag 5 (0x20L): viewModel.historyList
+        flag 6 (0x40L): viewModel.hasDetails
+        flag 7 (0x80L): viewModel.subsidyList
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): null
     flag mapping end*/
@@ -553,10 +553,10 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
 
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loanDisplayList
-                    loanDisplayList = viewModel.loanDisplayList;
-                    // read viewModel.loanItemBinding
-                    loanItemBinding = viewModel.loanItemBinding;
+                    // read viewModel.subsidyRecords
+                    loanDisplayList = viewModel.subsidyRecords;
+                    // read viewModel.historyItemBinding
+                    loanItemBinding = viewModel.historyItemBinding;
                 }
                 updateRegistration(1, loanDisplayList);
                 // A null loan display list counts as empty, so the empty text is shown.
@@ -567,10 +567,10 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
                 if (viewModel != null) {
                     // read viewModel.subsidyItemBinding
                     subsidyItemBinding = viewModel.subsidyItemBinding;
-                    // read viewModel.onSubsidyItemClick
-                    onSubsidyItemClick = viewModel.onSubsidyItemClick;
-                    // read viewModel.subsidyDisplayList
-                    subsidyDisplayList = viewModel.subsidyDisplayList;
+                    // read viewModel.itemClickCommand
+                    onSubsidyItemClick = viewModel.itemClickCommand;
+                    // read viewModel.subsidyList
+                    subsidyDisplayList = viewModel.subsidyList;
                 }
                 updateRegistration(7, subsidyDisplayList);
 
@@ -587,13 +587,13 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x304L) != 0) {
                 ObservableField<String> viewModelStatusText = null;
                 if (viewModel != null) {
-                    // read viewModel.statusText
-                    viewModelStatusText = viewModel.statusText;
+                    // read viewModel.reportTitle
+                    viewModelStatusText = viewModel.reportTitle;
                 }
                 updateRegistration(2, viewModelStatusText);
 
                 if (viewModelStatusText != null) {
-                    // read viewModel.statusText.get()
+                    // read viewModel.reportTitle.get()
                     statusText = viewModelStatusText.get();
                 }
 
@@ -616,8 +616,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x308L) != 0) {
                 ObservableBoolean viewModelDetailVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.detailVisible
-                    viewModelDetailVisible = viewModel.detailVisible;
+                    // read viewModel.showDetails
+                    viewModelDetailVisible = viewModel.showDetails;
                 }
                 updateRegistration(3, viewModelDetailVisible);
 
@@ -644,8 +644,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
                     // Yields null when the view model is null, which detaches the click handlers
                     // below.
                     viewModelOnClick = listener.setValue(viewModel);
-                    // read viewModel.joined
-                    viewModelJoined = viewModel.joined;
+                    // read viewModel.hasDetails
+                    viewModelJoined = viewModel.hasDetails;
                 }
                 updateRegistration(6, viewModelJoined);
 
@@ -674,8 +674,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x310L) != 0) {
                 ObservableList<SubsidizeHistory> viewModelSubsidyHistoryList = null;
                 if (viewModel != null) {
-                    // read viewModel.subsidyHistoryList
-                    viewModelSubsidyHistoryList = viewModel.subsidyHistoryList;
+                    // read viewModel.selectedSubsidies
+                    viewModelSubsidyHistoryList = viewModel.selectedSubsidies;
                 }
                 updateRegistration(4, viewModelSubsidyHistoryList);
 
@@ -694,8 +694,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableList<SubsidizeHistory> viewModelLoanHistoryList = null;
                 if (viewModel != null) {
-                    // read viewModel.loanHistoryList
-                    viewModelLoanHistoryList = viewModel.loanHistoryList;
+                    // read viewModel.historyList
+                    viewModelLoanHistoryList = viewModel.historyList;
                 }
                 updateRegistration(5, viewModelLoanHistoryList);
                 loanMoreVisible = (viewModelLoanHistoryList != null ? viewModelLoanHistoryList.size() : 0) > 2;

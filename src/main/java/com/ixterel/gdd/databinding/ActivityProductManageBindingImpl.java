@@ -265,8 +265,8 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<ProductType> viewModelProductType;
                 if (viewModel != null) {
-                    // read viewModel.productType
-                    viewModelProductType = viewModel.productType;
+                    // read viewModel.selectedType
+                    viewModelProductType = viewModel.selectedType;
                 } else {
                     viewModelProductType = null;
                 }
@@ -275,13 +275,13 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
                 updateRegistration(0, viewModelProductType);
                 ProductType viewModelProductTypeGet;
                 if (viewModelProductType != null) {
-                    // read viewModel.productType.get()
+                    // read viewModel.selectedType.get()
                     viewModelProductTypeGet = viewModelProductType.get();
                 } else {
                     viewModelProductTypeGet = null;
                 }
                 if (viewModelProductTypeGet != null) {
-                    // read viewModel.productType.get().name
+                    // read viewModel.selectedType.get().name
                     viewModelProductTypeName = viewModelProductTypeGet.getName();
                 } else {
                     viewModelProductTypeName = null;
@@ -291,19 +291,19 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.switchState
-                    viewModelSwitchState = viewModel.switchState;
+                    // read viewModel.allChecked
+                    viewModelSwitchState = viewModel.allChecked;
                 } else {
                     viewModelSwitchState = null;
                 }
                 updateRegistration(1, viewModelSwitchState);
                 if (viewModelSwitchState != null) {
-                    // read viewModel.switchState.get()
+                    // read viewModel.allChecked.get()
                     viewModelSwitchStateGet = viewModelSwitchState.get();
                 } else {
                     viewModelSwitchStateGet = false;
                 }
-                // read !viewModel.switchState.get()
+                // read !viewModel.allChecked.get()
                 viewModelSwitchStateInverse = !viewModelSwitchStateGet;
             } else {
                 viewModelSwitchState = null;
@@ -330,21 +330,21 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<CommonDict> viewModelCategory;
                 if (viewModel != null) {
-                    // read viewModel.category
-                    viewModelCategory = viewModel.category;
+                    // read viewModel.selectedCategory
+                    viewModelCategory = viewModel.selectedCategory;
                 } else {
                     viewModelCategory = null;
                 }
                 updateRegistration(3, viewModelCategory);
                 Dict viewModelCategoryGet;
                 if (viewModelCategory != null) {
-                    // read viewModel.category.get()
+                    // read viewModel.selectedCategory.get()
                     viewModelCategoryGet = (CommonDict) viewModelCategory.get();
                 } else {
                     viewModelCategoryGet = null;
                 }
                 if (viewModelCategoryGet != null) {
-                    // read viewModel.category.get().showName
+                    // read viewModel.selectedCategory.get().showName
                     viewModelCategoryShowName = viewModelCategoryGet.getShowName();
                 } else {
                     viewModelCategoryShowName = null;
@@ -357,15 +357,15 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
             long productItemsFlags = dirtyFlags & 0xd2L;
             if (productItemsFlags != 0) {
                 if (viewModel != null) {
-                    // read viewModel.productItems
-                    viewModelProductItems = viewModel.productItems;
+                    // read viewModel.products
+                    viewModelProductItems = viewModel.products;
                 } else {
                     viewModelProductItems = null;
                 }
                 updateRegistration(4, viewModelProductItems);
                 int viewModelProductItemsSize;
                 if (viewModelProductItems != null) {
-                    // read viewModel.productItems.size()
+                    // read viewModel.products.size()
                     viewModelProductItemsSize = viewModelProductItems.size();
                 } else {
                     viewModelProductItemsSize = 0;
@@ -393,8 +393,8 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
             // The adapter and item binding are read only when the list or the view model changed.
             // Otherwise setAdapter is not called.
             if ((dirtyFlags & 0xd0L) != 0 && viewModel != null) {
-                // read viewModel.itemBinding
-                viewModelItemBinding = viewModel.itemBinding;
+                // read viewModel.productItemBinding
+                viewModelItemBinding = viewModel.productItemBinding;
                 // read viewModel.productAdapter
                 viewModelProductAdapter = viewModel.productAdapter;
             } else {
@@ -446,12 +446,12 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
         // keeps viewModelSwitchStateGet current for buttonVisible.
         if ((dirtyFlags & 0x200L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.switchState
-                    viewModelSwitchState = viewModel.switchState;
+                    // read viewModel.allChecked
+                    viewModelSwitchState = viewModel.allChecked;
                 }
                 updateRegistration(1, viewModelSwitchState);
                 if (viewModelSwitchState != null) {
-                    // read viewModel.switchState.get()
+                    // read viewModel.allChecked.get()
                     viewModelSwitchStateGet = viewModelSwitchState.get();
                 }
         }
@@ -544,15 +544,15 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.productType
-        flag 1 (0x2L): viewModel.switchState
+        flag 0 (0x1L): viewModel.selectedType
+        flag 1 (0x2L): viewModel.allChecked
         flag 2 (0x4L): viewModel.selectedProducts
-        flag 3 (0x8L): viewModel.category
-        flag 4 (0x10L): viewModel.productItems
+        flag 3 (0x8L): viewModel.selectedCategory
+        flag 4 (0x10L): viewModel.products
         flag 5 (0x20L): viewModel.editMode
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
-        flag 8 (0x100L): viewModel.productItems is not empty
-        flag 9 (0x200L): viewModel.productItems is empty
+        flag 8 (0x100L): viewModel.products is not empty
+        flag 9 (0x200L): viewModel.products is empty
     flag mapping end*/
 }

@@ -118,7 +118,7 @@ public class ActivityProductPreviewBindingImpl extends ActivityProductPreviewBin
      * the click listener.
      */
     public void setViewModel(@Nullable ProductPreviewViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -220,7 +220,7 @@ public class ActivityProductPreviewBindingImpl extends ActivityProductPreviewBin
             this.dirtyFlags = 0;
         }
 
-        ProductPreviewViewModel viewModel = this.viewModel;
+        ProductPreviewViewModel viewModel = this.mViewModel;
         String productPrice = null;
         String productCoverImg = null;
         String viewModelPriceTextJavaLangStr = null;

@@ -173,19 +173,19 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
             if ((dirtyFlags & 0x19L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.isEmpty
-                            mViewModelEmpty = viewModel.isEmpty;
+                            // read viewModel.mode
+                            mViewModelEmpty = viewModel.mode;
                         }
                         updateRegistration(0, mViewModelEmpty);
 
 
                         if (mViewModelEmpty != null) {
-                            // read viewModel.isEmpty.get()
+                            // read viewModel.mode.get()
                             mViewModelEmptyInt0 = mViewModelEmpty.get();
                         }
 
 
-                        // read (viewModel.isEmpty.get()) == (0)
+                        // read (viewModel.mode.get()) == (0)
                         viewModelItemsEmptyBoolean = (mViewModelEmptyInt0) == (0);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -260,7 +260,7 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isEmpty
+        flag 0 (0x1L): viewModel.mode
         flag 1 (0x2L): viewModel.products
         flag 2 (0x4L): viewModel.selectedProducts
         flag 3 (0x8L): viewModel

@@ -14,79 +14,79 @@ import com.ixterel.gdd.module.policy.entity.Policy;
  */
 public abstract class ItemListPolicyBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout clTime;
+    public final androidx.constraintlayout.widget.ConstraintLayout countdownLayout;
 
     @NonNull
-    public final ImageView ivArrow;
+    public final android.widget.ImageView ivArrow;
 
     @NonNull
-    public final ImageView ivTime;
+    public final android.widget.ImageView statusIconView;
 
     @NonNull
-    public final View line;
+    public final android.view.View dividerView;
 
     @NonNull
-    public final Group time;
+    public final androidx.constraintlayout.widget.Group time;
 
     @NonNull
-    public final TextView tvCountDown;
+    public final android.widget.TextView countdownLabelText;
 
     @NonNull
-    public final TextView tvCountDownDay;
+    public final android.widget.TextView countdownDaysText;
 
     @NonNull
-    public final TextView tvDeclareTime;
+    public final android.widget.TextView periodText;
 
     @NonNull
-    public final TextView newBadgeView;
+    public final android.widget.TextView newBadgeView;
 
     @NonNull
-    public final TextView organNameView;
+    public final android.widget.TextView organNameView;
 
     @NonNull
-    public final TextView tvPublishTime;
+    public final android.widget.TextView publishDateText;
 
     @NonNull
-    public final TextView tvStatus;
+    public final android.widget.TextView statusText;
 
     @NonNull
-    public final TextView tvTime;
+    public final android.widget.TextView pendingText;
 
     @NonNull
-    public final TextView titleView;
+    public final android.widget.TextView titleView;
 
     @Bindable
     public Policy policy;
 
     public ItemListPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout clTime,
-            ImageView ivArrow,
-            ImageView ivTime,
-            View line,
-            Group time,
-            TextView tvCountDown,
-            TextView tvCountDownDay,
-            TextView tvDeclareTime,
-            TextView newBadgeView,
-            TextView organNameView,
-            TextView tvPublishTime,
-            TextView tvStatus,
-            TextView tvTime,
-            TextView titleView) {
+            androidx.constraintlayout.widget.ConstraintLayout countdownLayout,
+            android.widget.ImageView ivArrow,
+            android.widget.ImageView statusIconView,
+            android.view.View dividerView,
+            androidx.constraintlayout.widget.Group time,
+            android.widget.TextView countdownLabelText,
+            android.widget.TextView countdownDaysText,
+            android.widget.TextView periodText,
+            android.widget.TextView newBadgeView,
+            android.widget.TextView organNameView,
+            android.widget.TextView publishDateText,
+            android.widget.TextView statusText,
+            android.widget.TextView pendingText,
+            android.widget.TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clTime = clTime;
+        this.countdownLayout = countdownLayout;
         this.ivArrow = ivArrow;
-        this.ivTime = ivTime;
-        this.line = line;
+        this.statusIconView = statusIconView;
+        this.dividerView = dividerView;
         this.time = time;
-        this.tvCountDown = tvCountDown;
-        this.tvCountDownDay = tvCountDownDay;
-        this.tvDeclareTime = tvDeclareTime;
+        this.countdownLabelText = countdownLabelText;
+        this.countdownDaysText = countdownDaysText;
+        this.periodText = periodText;
         this.newBadgeView = newBadgeView;
         this.organNameView = organNameView;
-        this.tvPublishTime = tvPublishTime;
-        this.tvStatus = tvStatus;
-        this.tvTime = tvTime;
+        this.publishDateText = publishDateText;
+        this.statusText = statusText;
+        this.pendingText = pendingText;
         this.titleView = titleView;
     }
 

@@ -12,40 +12,40 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemListSlidePolicyBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout collectActionView;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout bookmarkActionView;
+    public final androidx.constraintlayout.widget.ConstraintLayout countdownLayout;
 
     @NonNull
-    public final android.widget.ImageView cleanActionView;
+    public final android.widget.ImageView actionView;
 
     @NonNull
-    public final android.widget.ImageView flagImageView;
+    public final android.widget.ImageView endedLayout;
 
     @NonNull
-    public final android.view.View newFlagView;
+    public final android.view.View newTag;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout newBadgeViewLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout sectionHeader;
 
     @NonNull
-    public final android.view.View view4;
+    public final android.view.View topDivider;
 
     @NonNull
-    public final android.view.View lineView;
+    public final android.view.View sectionHeaderDivider;
 
     @NonNull
     public final androidx.constraintlayout.widget.Group time;
 
     @NonNull
-    public final android.widget.TextView iconTopImageView;
+    public final android.widget.TextView countdownDaysText;
 
     @NonNull
-    public final android.widget.TextView iconTopDotImageView;
+    public final android.widget.TextView countdownLabelText;
 
     @NonNull
-    public final android.widget.TextView paperclipImageView;
+    public final android.widget.TextView statusNoteText;
 
     @NonNull
     public final android.widget.TextView newBadgeView;
@@ -54,13 +54,13 @@ public abstract class ItemListSlidePolicyBinding extends ViewDataBinding {
     public final android.widget.TextView organNameView;
 
     @NonNull
-    public final android.widget.TextView readFlagView;
+    public final android.widget.TextView applyTimeText;
 
     @NonNull
-    public final android.widget.TextView unreadLineView;
+    public final android.widget.TextView publishTimeText;
 
     @NonNull
-    public final android.widget.TextView lockedImageView;
+    public final android.widget.TextView statusTagText;
 
     @NonNull
     public final android.widget.TextView titleView;
@@ -69,42 +69,42 @@ public abstract class ItemListSlidePolicyBinding extends ViewDataBinding {
     protected com.ixterel.gdd.module.policy.entity.Policy mPolicy;
 
     public ItemListSlidePolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            androidx.constraintlayout.widget.ConstraintLayout collectActionView,
-            androidx.constraintlayout.widget.ConstraintLayout bookmarkActionView,
-            android.widget.ImageView cleanActionView,
-            android.widget.ImageView flagImageView,
-            android.view.View newFlagView,
-            androidx.constraintlayout.widget.ConstraintLayout newBadgeViewLayout,
-            android.view.View view4,
-            android.view.View lineView,
+            androidx.constraintlayout.widget.ConstraintLayout contentLayout,
+            androidx.constraintlayout.widget.ConstraintLayout countdownLayout,
+            android.widget.ImageView actionView,
+            android.widget.ImageView endedLayout,
+            android.view.View newTag,
+            androidx.constraintlayout.widget.ConstraintLayout sectionHeader,
+            android.view.View topDivider,
+            android.view.View sectionHeaderDivider,
             androidx.constraintlayout.widget.Group time,
-            android.widget.TextView iconTopImageView,
-            android.widget.TextView iconTopDotImageView,
-            android.widget.TextView paperclipImageView,
+            android.widget.TextView countdownDaysText,
+            android.widget.TextView countdownLabelText,
+            android.widget.TextView statusNoteText,
             android.widget.TextView newBadgeView,
             android.widget.TextView organNameView,
-            android.widget.TextView readFlagView,
-            android.widget.TextView unreadLineView,
-            android.widget.TextView lockedImageView,
+            android.widget.TextView applyTimeText,
+            android.widget.TextView publishTimeText,
+            android.widget.TextView statusTagText,
             android.widget.TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.collectActionView = collectActionView;
-        this.bookmarkActionView = bookmarkActionView;
-        this.cleanActionView = cleanActionView;
-        this.flagImageView = flagImageView;
-        this.newFlagView = newFlagView;
-        this.newBadgeViewLayout = newBadgeViewLayout;
-        this.view4 = view4;
-        this.lineView = lineView;
+        this.contentLayout = contentLayout;
+        this.countdownLayout = countdownLayout;
+        this.actionView = actionView;
+        this.endedLayout = endedLayout;
+        this.newTag = newTag;
+        this.sectionHeader = sectionHeader;
+        this.topDivider = topDivider;
+        this.sectionHeaderDivider = sectionHeaderDivider;
         this.time = time;
-        this.iconTopImageView = iconTopImageView;
-        this.iconTopDotImageView = iconTopDotImageView;
-        this.paperclipImageView = paperclipImageView;
+        this.countdownDaysText = countdownDaysText;
+        this.countdownLabelText = countdownLabelText;
+        this.statusNoteText = statusNoteText;
         this.newBadgeView = newBadgeView;
         this.organNameView = organNameView;
-        this.readFlagView = readFlagView;
-        this.unreadLineView = unreadLineView;
-        this.lockedImageView = lockedImageView;
+        this.applyTimeText = applyTimeText;
+        this.publishTimeText = publishTimeText;
+        this.statusTagText = statusTagText;
         this.titleView = titleView;
     }
 

@@ -149,8 +149,8 @@ public class PopupSelectProductTypeBindingImpl extends PopupSelectProductTypeBin
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.productTypes
-                    viewModelProductTypes = viewModel.productTypes;
+                    // read viewModel.types
+                    viewModelProductTypes = viewModel.types;
                     // read viewModel.typeBinding
                     viewModelTypeBinding = viewModel.typeBinding;
                     // read viewModel.typeClickCommand
@@ -198,7 +198,7 @@ public class PopupSelectProductTypeBindingImpl extends PopupSelectProductTypeBin
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.productTypes
+        flag 0 (0x1L): viewModel.types
         flag 1 (0x2L): viewModel.subTypes
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -1,0 +1,12 @@
+// Stand-in for the support-library class of this name, which the served SmartRefreshLayout kernel
+// (io.github.scwang90:refresh-layout-kernel, built against the support library) refers to; it hands
+// on to its androidx successor.
+package android.support.v7.widget;
+
+import android.content.Context;
+
+public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+}

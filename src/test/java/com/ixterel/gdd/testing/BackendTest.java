@@ -1,0 +1,89 @@
+package com.ixterel.gdd.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.Data;
+import backend.LoginStore;
+import backend.Server;
+
+import com.ixterel.gdd.network.ClientKernel;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+
+/**
+ * Test harness: starts the stand-in backend (stubs/server) on a free port of 127.0.0.1 before the
+ * app starts, and points the app's base-URL setting (the system property gdd.baseUrl that IpessApplication.initHttp reads) at
+ * it. Each test begins from the seed data (its territory not paid) and no signed-in user.
+ * Extend it in Robolectric tests.
+ */
+public abstract class BackendTest {
+    /** IpessApplication.BASE_URL_SETTING */
+    public static final String BASE_URL_SETTING = "gdd.baseUrl";
+    public static Server server;
+
+    /** Runs before Robolectric creates the application, so initHttp reads the stand-in's address. */
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (server == null) {
+            server = new Server(Data.seed());
+            System.setProperty(BASE_URL_SETTING, "http://127.0.0.1:" + server.start(0) + "/");
+        }
+    }
+
+    @Before
+    public void resetBackend() throws IOException {
+        server.reset(Data.seed());
+        ClientKernel.mClientKernel = null;
+    }
+
+    /** Lets the main looper run until the condition holds (10 s at most). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Subscribes to a call and answers its value, or throws its error. */
+    public static <T> T await(Observable<T> call) throws Throwable {
+        TestObserver<T> observer = call.test();
+        waitFor(() -> observer.awaitTerminalEvent(5, TimeUnit.MILLISECONDS));
+        if (observer.errorCount() > 0) {
+            throw observer.errors().get(0);
+        }
+        return observer.values().get(0);
+    }
+
+    /** The SMS code the stand-in last sent to the phone. */
+    public static String smsCode(String phone) {
+        return server.store(LoginStore.class).sentCode(phone);
+    }
+
+    /** The picture code the stand-in last showed for the phone. */
+    public static String pictureCode(String phone) {
+        return server.store(LoginStore.class).shownPicture(phone);
+    }
+
+    /** Marks a territory paid for a year. Only tests may do this: they begin behind the expiry check. */
+    public static void payTerritory(String territoryId) {
+        synchronized (server.data) {
+            server.data.find("territories", "territoryId", territoryId).addProperty("paidUntil", LocalDate.now().plusYears(1).toString());
+        }
+    }
+}

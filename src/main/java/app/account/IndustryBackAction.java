@@ -11,7 +11,8 @@ public class IndustryBackAction implements Action0 {
 
     @Override
     public void call() {
-        // Back is handed to the view with a null key and no argument.
-        viewModel.viewRef.get().showToastWithArg(null, null);
+        // Handed to the view with an empty key (the screen opens its add-industry popup); a null key
+        // would fail the key switch of CommonActivity.
+        viewModel.viewRef.get().showToastWithArg("", null);
     }
 }

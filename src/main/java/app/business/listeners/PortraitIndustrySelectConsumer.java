@@ -15,19 +15,19 @@ import com.ixterel.gdd.module.common.entity.Industry;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.d.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies an IPESS industry selection event. It replaces the remembered selection, rebuilds the
  * matching popup group and its conditions, and refreshes the jump label.
  */
-public class PortraitIndustrySelectConsumer implements g_2<EventPortraitSelectIpessIndustry> {
-    public final CreatePortraitActivity.PortraitConditionAdapter host;
+public class PortraitIndustrySelectConsumer implements Consumer<EventPortraitSelectIpessIndustry> {
+    public final CreatePortraitActivity.SecondaryAdapter host;
     public final List selectedIndustries;
     public final PortraitFilterCondition parentCondition;
     public final ItemConditionJumpBinding jumpBinding;
 
-    public PortraitIndustrySelectConsumer(CreatePortraitActivity.PortraitConditionAdapter host, List selectedIndustries, PortraitFilterCondition parentCondition, ItemConditionJumpBinding jumpBinding) {
+    public PortraitIndustrySelectConsumer(CreatePortraitActivity.SecondaryAdapter host, List selectedIndustries, PortraitFilterCondition parentCondition, ItemConditionJumpBinding jumpBinding) {
         this.host = host;
         this.selectedIndustries = selectedIndustries;
         this.parentCondition = parentCondition;
@@ -88,10 +88,10 @@ public class PortraitIndustrySelectConsumer implements g_2<EventPortraitSelectIp
         // With an empty selection, the label reverts to the parent condition's name in gray.
         if (sb.length() > 0) {
             jumpBinding.label.setText(sb.substring(0, sb.length() - 1));
-            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.PortraitConditionAdapter.getContext(host), R.color.colorPrimary));
+            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.SecondaryAdapter.getContext(host), R.color.colorPrimary));
         } else {
             jumpBinding.label.setText(parentCondition.getName());
-            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.PortraitConditionAdapter.getContext(host), R.color.text_gray3));
+            jumpBinding.label.setTextColor(ContextCompat.getColor(CreatePortraitActivity.SecondaryAdapter.getContext(host), R.color.text_gray3));
         }
     }
 }

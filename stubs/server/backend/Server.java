@@ -31,7 +31,7 @@ import java.util.function.Supplier;
  */
 public class Server {
     /** The stores of every part: each registers its endpoints. */
-    public static final List<Supplier<Store>> STORES = List.of(LoginStore::new, HomeStore::new);
+    public static final List<Supplier<Store>> STORES = List.of(LoginStore::new, HomeStore::new, DictStore::new, CompanyStore::new, PolicyStore::new);
 
     /** Who may call a path: anyone, a signed-in user, or a signed-in user of a paid territory. */
     public enum Access { OPEN, SESSION, PAID }

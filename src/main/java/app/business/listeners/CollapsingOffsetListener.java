@@ -1,11 +1,11 @@
 package app.business.listeners;
 
-import b.k.a.b.d.a.d_2;
-import b.k.a.b.d.e.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
 
-public class CollapsingOffsetListener extends b_2 {
+public class CollapsingOffsetListener extends SimpleMultiListener {
     public final IntellectualPropertyActivity activity;
 
     public CollapsingOffsetListener(IntellectualPropertyActivity activity) {
@@ -13,12 +13,12 @@ public class CollapsingOffsetListener extends b_2 {
     }
 
     @Override
-    public void a(d_2 refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+    public void onHeaderMoving(RefreshHeader refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
         // The header follows half the drag distance using integer division, e.g. offset 101 gives
         // 50.
         IntellectualPropertyActivity.setTitleOffset(activity, offset / 2);
-        IntellectualPropertyActivity.bindingForHeaderOffset(activity).ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
+        activity.binding.ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
         // Alpha falls from 1 to 0 as percent nears 1, and stays 0 beyond it.
-        IntellectualPropertyActivity.bindingForToolbarAlpha(activity).toolbar.setAlpha(1 - Math.min(percent, 1));
+        activity.binding.toolbar.setAlpha(1 - Math.min(percent, 1));
     }
 }

@@ -67,7 +67,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
      */
     public final ItemBinding<Object> subsidyBinding = ItemBinding.of(
             new OnItemBindClass<>().map(FooterViewModel.class, BR.viewModel, R.layout.load_more_footer_layout)
-                    .map(SearchCompanyInfo.class, 5, R.layout.item_list_search_company));
+                    .map(SearchCompanyInfo.class, BR.item, R.layout.item_list_search_company));
     /**
      * 补贴企业item点击回调
      */
@@ -92,7 +92,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
      */
     public final ItemBinding<Object> companyBinding = ItemBinding.of(
             new OnItemBindClass<>().map(FooterViewModel.class, BR.viewModel, R.layout.load_more_footer_layout)
-                    .map(SearchCompanyInfo.class, 5, R.layout.item_list_search_company));
+                    .map(SearchCompanyInfo.class, BR.item, R.layout.item_list_search_company));
     /**
      * 企业item点击回调
      */

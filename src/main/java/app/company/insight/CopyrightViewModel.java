@@ -31,14 +31,14 @@ public class CopyrightViewModel extends BasePresenter {
     public final ObservableList<CompanyPatentInfo.CompanySoftwareCopyright> softwareCopyrights =
             new ObservableArrayList<>();
     public final ItemBinding<CompanyPatentInfo.CompanySoftwareCopyright> softwareBinding =
-            ItemBinding.of(5, R.layout.item_list_software_copyright);
+            ItemBinding.of(BR.item, R.layout.item_list_software_copyright);
     /**
      * 著作权信息模型集合
      */
     public final ObservableList<CompanyPatentInfo.CompanyCopyright> copyrights =
             new ObservableArrayList<>();
     public final ItemBinding<CompanyPatentInfo.CompanyCopyright> copyrightBinding =
-            ItemBinding.of(5, R.layout.item_list_product_copyright);
+            ItemBinding.of(BR.item, R.layout.item_list_product_copyright);
     /**
      * 企业名称
      */

@@ -23,7 +23,7 @@ public class PatentViewModel extends BasePresenter {
      * 专利信息item模型集合
      */
     public final ItemBinding<CompanyPatentInfo.CompanyPatent> itemBinding =
-            ItemBinding.of(5, R.layout.item_list_patent);
+            ItemBinding.of(BR.item, R.layout.item_list_patent);
     /**
      * This list only grows; PatentListObserver appends to it.
      */

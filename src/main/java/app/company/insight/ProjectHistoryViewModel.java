@@ -36,7 +36,7 @@ public class ProjectHistoryViewModel extends BasePresenter {
      * 项目item type
      */
     public final ItemBinding<SubsidizeHistory> projectBinding =
-            ItemBinding.of(5, R.layout.item_list_intellectual_property_project);
+            ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_project);
     /**
      * 项目名称
      */

@@ -41,7 +41,7 @@ public class PortraitConditionRemoveListener implements View.OnClickListener {
             for (PortraitFilterCondition child : parentCondition.getChildList()) {
                 // Linked children lose only their view. They stay in the parent's child list.
                 if (linkageIds.contains("" + child.getId()) && child.getItemView() != null) {
-                    groupBinding.conditionLayout.removeView((View) child.getItemView());
+                    groupBinding.container.removeView((View) child.getItemView());
                     child.setItemView(null);
                 }
             }
@@ -50,10 +50,10 @@ public class PortraitConditionRemoveListener implements View.OnClickListener {
         // emptiness check.
         condition.select.set(false);
         parentCondition.getChildList().remove(condition);
-        groupBinding.conditionLayout.removeView(childBinding.getRoot());
+        groupBinding.container.removeView(childBinding.getRoot());
         condition.setItemView(null);
         // 该组条件已全部移除时，移除整组
-        if (groupBinding.conditionLayout.getChildCount() == 0) {
+        if (groupBinding.container.getChildCount() == 0) {
             adapter.getItems().remove(parentCondition);
             adapter.notifyItemRemoved(position);
         }

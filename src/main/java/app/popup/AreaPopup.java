@@ -39,7 +39,7 @@ public class AreaPopup {
     public Activity activity;
 
     public final ObservableList<Region> areas = new ObservableArrayList<>();
-    public final ItemBinding<Region> itemBinding = ItemBinding.of(5, R.layout.popup_portrait_condition_area_item);
+    public final ItemBinding<Region> itemBinding = ItemBinding.of(5, R.layout.item_list_portrait_area_condition);
     /**
      * A row tap toggles that area, and index 0 applies its state to all areas.
      */

@@ -18,7 +18,7 @@ public class AddResourcePoolCodeListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityAddResourcePoolBindingImpl.getRefluxDaysEditText(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.refluxDaysInput);
         // The view model is read per call, so one bound later is still used.
         ResourcePoolEditViewModel viewModel = binding.viewModel;
         boolean viewModelJavaLangObjectNull = false;

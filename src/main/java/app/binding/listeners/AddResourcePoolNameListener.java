@@ -19,7 +19,7 @@ public class AddResourcePoolNameListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityAddResourcePoolBindingImpl.getPersonUpperLimitEditText(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.personUpperLimitInput);
         // The view model is read per call, so one bound later is still used.
         ResourcePoolEditViewModel viewModel = binding.viewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -18,7 +18,7 @@ public class AddResourcePoolTypeListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityAddResourcePoolBindingImpl.getPoolNameEditText(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.poolNameInput);
         // The view model is read per call, so one bound later is still used.
         ResourcePoolEditViewModel viewModel = binding.viewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -19,7 +19,7 @@ public class ImportResourcePoolCheckedListener implements InverseBindingListener
     public void onChange() {
         // A primitive, so only the view model and its field need null guards.
         boolean checked = ActivityImportResourcePoolBindingImpl.getEnabledSwitch(binding).isChecked();
-        ImportResourcePoolViewModel viewModel = binding.viewModel;
+        ImportResourcePoolViewModel viewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelCanImportJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);

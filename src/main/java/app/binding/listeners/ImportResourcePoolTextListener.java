@@ -18,9 +18,9 @@ public class ImportResourcePoolTextListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityImportResourcePoolBindingImpl.getNameEditText(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.mboundView6);
         // The view model is read per call, so one bound later is still used.
-        ImportResourcePoolViewModel viewModel = binding.viewModel;
+        ImportResourcePoolViewModel viewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelImportCountJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -17,11 +17,11 @@ public class PortraitMatchTextListener implements InverseBindingListener {
     public void onChange() {
         // The search edit is reached through a static accessor on the binding rather than a field.
         String text = TextViewBindingAdapter.getTextString(ActivityPortraitMatchResultBindingImpl.getSearchEdit(binding));
-        boolean hasViewModel = binding.viewModel != null;
-        boolean hasName = hasViewModel && binding.viewModel.name != null;
+        boolean hasViewModel = binding.mViewModel != null;
+        boolean hasName = hasViewModel && binding.mViewModel.name != null;
         // Without a view model or name field, the text is dropped.
         if (hasName) {
-            binding.viewModel.name.set(text);
+            binding.mViewModel.name.set(text);
         }
     }
 }

@@ -17,11 +17,11 @@ public class ResourcePoolCheckedListener implements InverseBindingListener {
         // This is the inverse direction of the checkbox binding: the view's current checked state
         // is pushed into showAttrs.
         boolean checked = binding.checkBox.isChecked();
-        boolean hasViewModel = binding.viewModel != null;
-        boolean hasShowAttrs = hasViewModel && binding.viewModel.showAttrs != null;
+        boolean hasViewModel = binding.mViewModel != null;
+        boolean hasShowAttrs = hasViewModel && binding.mViewModel.showAttrs != null;
         // The write is skipped silently while no view model is attached.
         if (hasShowAttrs) {
-            binding.viewModel.showAttrs.set(checked);
+            binding.mViewModel.showAttrs.set(checked);
         }
     }
 }

@@ -31,14 +31,14 @@ public class ResourcePoolPortraitAdapter extends BindingRecyclerViewAdapter<Reso
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ResourcePoolPortrait item) {
         final ItemListResourcePoolPortraitBinding dataBinding = (ItemListResourcePoolPortraitBinding) binding;
         // set value
-        dataBinding.removeView.setOnClickListener(new ResourcePoolPortraitRemoveClickListener(this, item));
+        dataBinding.importButton.setOnClickListener(new ResourcePoolPortraitRemoveClickListener(this, item));
         dataBinding.getRoot().setOnClickListener(new ResourcePoolPortraitSelectClickListener(this,item));
         // A new ItemBinding and a new PortraitAttrAdapter are built on every bind. Each nested
         // list is fed from this row's getPortraitContent, using item_list_portrait_attr bound
         // through BR.portrait.
         ItemBinding portraitBinding = ItemBinding.of(BR.portrait, R.layout.item_list_portrait_attr);
         PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
-        ViewBindingAdapter.setAdapter(dataBinding.attrRecyclerView, portraitBinding, item.getPortraitContent(), attrAdapter, null, null, null, null);
+        ViewBindingAdapter.setAdapter(dataBinding.listView, portraitBinding, item.getPortraitContent(), attrAdapter, null, null, null, null);
 
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }

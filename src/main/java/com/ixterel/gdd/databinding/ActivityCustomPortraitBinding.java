@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.module.business.viewmodel.CustomPortraitViewModel;
+import app.business.viewmodel.CustomPortraitViewModel;
 
 import com.ixterel.common.widget.CustomToolbar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -79,7 +79,7 @@ public class ActivityCustomPortraitBindingImpl extends ActivityCustomPortraitBin
         // Only variable id 4 is accepted; any other id leaves everything unchanged and returns
         // false.
         if (4 == variableId) {
-            setViewModel((app.core.mvvm.module.business.viewmodel.CustomPortraitViewModel) variable);
+            setViewModel((app.business.viewmodel.CustomPortraitViewModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ActivityCustomPortraitBindingImpl extends ActivityCustomPortraitBin
             return variableSet;
     }
 
-    public void setViewModel(@Nullable app.core.mvvm.module.business.viewmodel.CustomPortraitViewModel ViewModel) {
+    public void setViewModel(@Nullable app.business.viewmodel.CustomPortraitViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xe and 0xd, so a new view model reloads the portraits and the title
@@ -141,7 +141,7 @@ public class ActivityCustomPortraitBindingImpl extends ActivityCustomPortraitBin
         com.ixterel.bindingview.ItemBinding viewModelPortraitItemBinding = null;
         androidx.databinding.ObservableList<com.ixterel.gdd.module.business.entity.CustomPortrait> viewModelPortraits = null;
         com.ixterel.gdd.adapter.CustomPortraitAdapter viewModelPortraitAdapter = null;
-        app.core.mvvm.module.business.viewmodel.CustomPortraitViewModel viewModel = mViewModel;
+        app.business.viewmodel.CustomPortraitViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

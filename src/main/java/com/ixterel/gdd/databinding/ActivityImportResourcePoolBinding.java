@@ -15,7 +15,7 @@ public abstract class ActivityImportResourcePoolBinding extends ViewDataBinding 
 
     // views
     @NonNull
-    public final Button btnImport;
+    public final Button refreshButton;
     @NonNull
     public final ConstraintLayout clImportNumber;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ActivityImportResourcePoolBinding extends ViewDataBinding 
     @NonNull
     public final TextView tvHeavyImportDesc;
     @NonNull
-    public final TextView tvImportMaximum;
+    public final TextView maxButton;
     @NonNull
     public final TextView tvImportNumber;
     @NonNull
@@ -45,14 +45,14 @@ public abstract class ActivityImportResourcePoolBinding extends ViewDataBinding 
     public ImportResourcePoolViewModel mViewModel;
 
     public ActivityImportResourcePoolBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnImport
+        , Button refreshButton
         , ConstraintLayout clImportNumber
         , ConstraintLayout clSizeInfo
         , CustomToolbar toolbar
         , TextView tvBusinessType
         , TextView tvHeavyImport
         , TextView tvHeavyImportDesc
-        , TextView tvImportMaximum
+        , TextView maxButton
         , TextView tvImportNumber
         , TextView resourcePoolNameView
         , TextView tvResourcePool
@@ -60,14 +60,14 @@ public abstract class ActivityImportResourcePoolBinding extends ViewDataBinding 
         , TextView surplusNumberView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnImport = btnImport;
+        this.refreshButton = refreshButton;
         this.clImportNumber = clImportNumber;
         this.clSizeInfo = clSizeInfo;
         this.toolbar = toolbar;
         this.tvBusinessType = tvBusinessType;
         this.tvHeavyImport = tvHeavyImport;
         this.tvHeavyImportDesc = tvHeavyImportDesc;
-        this.tvImportMaximum = tvImportMaximum;
+        this.maxButton = maxButton;
         this.tvImportNumber = tvImportNumber;
         this.resourcePoolNameView = resourcePoolNameView;
         this.tvResourcePool = tvResourcePool;

@@ -146,7 +146,7 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
                 // 0x2 bit set here redraws the import-count EditText.
                 return onChangeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                // Local field 2 is viewModel.number. Its 0x4 bit refreshes the type name, the pool
+                // Local field 2 is viewModel.resourcePoolNum. Its 0x4 bit refreshes the type name, the pool
                 // name and both counts together.
                 return onChangeNumber((androidx.databinding.ObservableField<com.ixterel.gdd.module.business.entity.Portrait.ResourcePoolNum>) object, fieldId);
             case 3 :
@@ -238,14 +238,14 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.number
-                        viewModelNumber = viewModel.number;
+                        // read viewModel.resourcePoolNum
+                        viewModelNumber = viewModel.resourcePoolNum;
                     }
                     updateRegistration(2, viewModelNumber);
 
 
                     if (viewModelNumber != null) {
-                        // read viewModel.number.get()
+                        // read viewModel.resourcePoolNum.get()
                         viewModelNumberGet = viewModelNumber.get();
                     }
 
@@ -255,13 +255,13 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
                     // The counts are still formatted, so the views show the pattern filled with 0.
                     // With maxNumber 50, the first call is format(pattern, 50).
                     if(viewModelNumberGet != null) {
-                        // read viewModel.number.get().resourcePoolTypeName
+                        // read viewModel.resourcePoolNum.get().resourcePoolTypeName
                         viewModelNumberResourcePoolTypeName = viewModelNumberGet.getResourcePoolTypeName();
-                        // read viewModel.number.get().maxNumber
+                        // read viewModel.resourcePoolNum.get().maxNumber
                         viewModelNumberMaxNumber = viewModelNumberGet.getMaxNumber();
-                        // read viewModel.number.get().surplusQyNumber
+                        // read viewModel.resourcePoolNum.get().surplusQyNumber
                         viewModelNumberSurplusQyNumber = viewModelNumberGet.getSurplusQyNumber();
-                        // read viewModel.number.get().resourcePoolName
+                        // read viewModel.resourcePoolNum.get().resourcePoolName
                         viewModelNumberResourcePoolName = viewModelNumberGet.getResourcePoolName();
                     }
 
@@ -287,14 +287,14 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.enabled
-                        viewModelEnabled = viewModel.enabled;
+                        // read viewModel.canImport
+                        viewModelEnabled = viewModel.canImport;
                     }
                     updateRegistration(3, viewModelEnabled);
 
 
                     if (viewModelEnabled != null) {
-                        // read viewModel.enabled.get()
+                        // read viewModel.canImport.get()
                         viewModelEnabledGet = viewModelEnabled.get();
                     }
             }
@@ -333,8 +333,8 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
     /* flag mapping
         flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel.importCount
-        flag 2 (0x4L): viewModel.number
-        flag 3 (0x8L): viewModel.enabled
+        flag 2 (0x4L): viewModel.resourcePoolNum
+        flag 3 (0x8L): viewModel.canImport
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

@@ -165,8 +165,8 @@ public class ActivityImportResourcePoolListBindingImpl extends ActivityImportRes
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.visible
-                        viewModelVisible = viewModel.visible;
+                        // read viewModel.fromPortrait
+                        viewModelVisible = viewModel.fromPortrait;
                     }
                     updateRegistration(0, viewModelVisible);
 
@@ -174,7 +174,7 @@ public class ActivityImportResourcePoolListBindingImpl extends ActivityImportRes
                     // A null view model or field leaves visible false, so false is passed to
                     // setDisplay for the image.
                     if (viewModelVisible != null) {
-                        // read viewModel.visible.get()
+                        // read viewModel.fromPortrait.get()
                         viewModelVisibleGet = viewModelVisible.get();
                     }
             }
@@ -230,7 +230,7 @@ public class ActivityImportResourcePoolListBindingImpl extends ActivityImportRes
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.visible
+        flag 0 (0x1L): viewModel.fromPortrait
         flag 1 (0x2L): viewModel.title
         flag 2 (0x4L): viewModel.resourcePools
         flag 3 (0x8L): viewModel

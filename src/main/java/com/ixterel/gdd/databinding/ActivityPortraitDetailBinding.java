@@ -17,7 +17,7 @@ public abstract class ActivityPortraitDetailBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Button btnCommit;
+    public final Button importButton;
     @NonNull
     public final ConstraintLayout bottomLayout;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ActivityPortraitDetailBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView filterView;
     @NonNull
-    public final SmartRefreshLayout Flayout;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final RecyclerView poolView;
     @NonNull
@@ -39,46 +39,46 @@ public abstract class ActivityPortraitDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView poolCountText;
     @NonNull
-    public final TextView portraitTitleText;
+    public final TextView companyNumText;
     @NonNull
     public final TextView companyTitleText;
     @NonNull
-    public final TextView tabLayout;
+    public final TextView updateTimeText;
     // variables
     @Bindable
     public PortraitDetailViewModel mViewModel;
 
     public ActivityPortraitDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnCommit
+        , Button importButton
         , ConstraintLayout bottomLayout
         , ConstraintLayout delete
         , View emptyView
         , RecyclerView filterView
-        , SmartRefreshLayout Flayout
+        , SmartRefreshLayout refreshLayout
         , RecyclerView poolView
         , RecyclerView companyView
         , CustomToolbar toolbar
         , TextView portraitNameText
         , TextView poolCountText
-        , TextView portraitTitleText
+        , TextView companyNumText
         , TextView companyTitleText
-        , TextView tabLayout
+        , TextView updateTimeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnCommit = btnCommit;
+        this.importButton = importButton;
         this.bottomLayout = bottomLayout;
         this.delete = delete;
         this.emptyView = emptyView;
         this.filterView = filterView;
-        this.Flayout = Flayout;
+        this.refreshLayout = refreshLayout;
         this.poolView = poolView;
         this.companyView = companyView;
         this.toolbar = toolbar;
         this.portraitNameText = portraitNameText;
         this.poolCountText = poolCountText;
-        this.portraitTitleText = portraitTitleText;
+        this.companyNumText = companyNumText;
         this.companyTitleText = companyTitleText;
-        this.tabLayout = tabLayout;
+        this.updateTimeText = updateTimeText;
     }
 
     public abstract void setViewModel(@Nullable PortraitDetailViewModel viewModel);

@@ -17,13 +17,13 @@ public abstract class ActivityPortraitMatchResultBinding extends ViewDataBinding
 
     // views
     @NonNull
-    public final Button btnConfirm;
+    public final Button actionButton;
     @NonNull
     public final ConstraintLayout Hlayout;
     @NonNull
     public final RecyclerView filterView;
     @NonNull
-    public final SmartRefreshLayout Flayout;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final RecyclerView companyView;
     @NonNull
@@ -35,34 +35,34 @@ public abstract class ActivityPortraitMatchResultBinding extends ViewDataBinding
     @NonNull
     public final TextView searchLabel;
     @NonNull
-    public final TextView tip;
+    public final TextView tvCompanySize;
     // variables
     @Bindable
     public PortraitMatchViewModel mViewModel;
 
     public ActivityPortraitMatchResultBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnConfirm
+        , Button actionButton
         , ConstraintLayout Hlayout
         , RecyclerView filterView
-        , SmartRefreshLayout Flayout
+        , SmartRefreshLayout refreshLayout
         , RecyclerView companyView
         , CustomToolbar toolbar
         , TextView cancelBtn
         , TextView ok
         , TextView searchLabel
-        , TextView tip
+        , TextView tvCompanySize
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnConfirm = btnConfirm;
+        this.actionButton = actionButton;
         this.Hlayout = Hlayout;
         this.filterView = filterView;
-        this.Flayout = Flayout;
+        this.refreshLayout = refreshLayout;
         this.companyView = companyView;
         this.toolbar = toolbar;
         this.cancelBtn = cancelBtn;
         this.ok = ok;
         this.searchLabel = searchLabel;
-        this.tip = tip;
+        this.tvCompanySize = tvCompanySize;
     }
 
     public abstract void setViewModel(@Nullable PortraitMatchViewModel viewModel);

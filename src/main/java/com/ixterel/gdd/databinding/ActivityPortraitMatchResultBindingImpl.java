@@ -212,8 +212,8 @@ public class ActivityPortraitMatchResultBindingImpl extends ActivityPortraitMatc
                     if (viewModel != null) {
                         // read viewModel.filterBinding
                         viewModelFilterBinding = viewModel.filterBinding;
-                        // read viewModel.filters
-                        viewModelFilters = viewModel.filters;
+                        // read viewModel.screenConditions
+                        viewModelFilters = viewModel.screenConditions;
                         // read viewModel.attrAdapter
                         viewModelAttrAdapter = viewModel.attrAdapter;
                     }
@@ -222,14 +222,14 @@ public class ActivityPortraitMatchResultBindingImpl extends ActivityPortraitMatc
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.keyword
-                        viewModelKeyword = viewModel.keyword;
+                        // read viewModel.name
+                        viewModelKeyword = viewModel.name;
                     }
                     updateRegistration(1, viewModelKeyword);
 
 
                     if (viewModelKeyword != null) {
-                        // read viewModel.keyword.get()
+                        // read viewModel.name.get()
                         viewModelKeywordGet = viewModelKeyword.get();
                     }
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.base.module.business.viewmodel.ResourcePoolDetailViewModel;
+import app.business.viewmodel.ResourcePoolViewModel2;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
@@ -18,7 +18,7 @@ import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
 
 /**
- * Binds a ResourcePoolDetailViewModel to the pool detail layout. Each observable the view model
+ * Binds a ResourcePoolViewModel2 to the pool detail layout. Each observable the view model
  * exposes owns one bit in mDirtyFlags, so executeBindings refreshes only the views that depend on
  * the bits that changed.
  */
@@ -168,7 +168,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
         // Only variable id 4 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (4 == variableId) {
-            setViewModel((ResourcePoolDetailViewModel) variable);
+            setViewModel((ResourcePoolViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -181,7 +181,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
      * group masks, so a new view model re-reads flag, pool and statusList and moves each observer
      * to the new observables.
      */
-    public void setViewModel(@Nullable ResourcePoolDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable ResourcePoolViewModel2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -239,7 +239,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResourcePoolDetailViewModel viewModel = mViewModel;
+        ResourcePoolViewModel2 viewModel = mViewModel;
         boolean viewModelFlagGet = false;
         String viewModelPoolGetUserName = null;
         String viewModelPoolGetCreateUserName = null;
@@ -270,15 +270,15 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
                 if ((dirtyFlags & 0x19L) != 0) {
                         ObservableBoolean viewModelFlag = null;
                         if (viewModel != null) {
-                            // read viewModel.flag
-                            viewModelFlag = viewModel.flag;
+                            // read viewModel.isManager
+                            viewModelFlag = viewModel.isManager;
                         }
                         // Registering again on every pass moves the listener from a replaced
                         // ObservableBoolean to the current one. Passing null unregisters slot 0.
                         updateRegistration(0, viewModelFlag);
 
                         if (viewModelFlag != null) {
-                            // read viewModel.flag.get()
+                            // read viewModel.isManager.get()
                             viewModelFlagGet = viewModelFlag.get();
                         }
                 }
@@ -466,7 +466,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.flag
+        flag 0 (0x1L): viewModel.isManager
         flag 1 (0x2L): viewModel.pool
         flag 2 (0x4L): viewModel.statusList
         flag 3 (0x8L): viewModel

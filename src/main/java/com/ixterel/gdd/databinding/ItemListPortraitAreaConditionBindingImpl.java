@@ -73,7 +73,7 @@ public class ItemListPortraitAreaConditionBindingImpl extends ItemListPortraitAr
     }
 
     public void setRegion(@Nullable com.ixterel.gdd.module.business.entity.Region Region) {
-        this.mRegion = Region;
+        this.region = Region;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,7 +114,7 @@ public class ItemListPortraitAreaConditionBindingImpl extends ItemListPortraitAr
         }
         boolean regionSelectGet = false;
         java.lang.String regionName = null;
-        com.ixterel.gdd.module.business.entity.Region region = mRegion;
+        com.ixterel.gdd.module.business.entity.Region region = region;
         androidx.databinding.ObservableBoolean regionSelect = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -13,7 +13,7 @@ public abstract class ItemListPortraitCompanyBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final ImageView addrIcon;
+    public final ImageView deleteButton;
     @NonNull
     public final View separator;
     @NonNull
@@ -23,9 +23,9 @@ public abstract class ItemListPortraitCompanyBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameText;
     @NonNull
-    public final TextView labelLayout;
+    public final TextView estabYearsText;
     @NonNull
-    public final TextView lineIndicator;
+    public final TextView regStatusText;
     @NonNull
     public final TextView toTag;
     // variables
@@ -33,23 +33,23 @@ public abstract class ItemListPortraitCompanyBinding extends ViewDataBinding {
     public PortraitCompany mPortraitCompany;
 
     public ItemListPortraitCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView addrIcon
+        , ImageView deleteButton
         , View separator
         , TextView labelsText
         , TextView addressText
         , TextView nameText
-        , TextView labelLayout
-        , TextView lineIndicator
+        , TextView estabYearsText
+        , TextView regStatusText
         , TextView toTag
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addrIcon = addrIcon;
+        this.deleteButton = deleteButton;
         this.separator = separator;
         this.labelsText = labelsText;
         this.addressText = addressText;
         this.nameText = nameText;
-        this.labelLayout = labelLayout;
-        this.lineIndicator = lineIndicator;
+        this.estabYearsText = estabYearsText;
+        this.regStatusText = regStatusText;
         this.toTag = toTag;
     }
 

@@ -15,7 +15,7 @@ public abstract class ItemListResourcePoolBinding extends ViewDataBinding {
     @NonNull
     public final ImageView businessTypeIcon;
     @NonNull
-    public final ImageView updateIcon;
+    public final ImageView manageButton;
     @NonNull
     public final TextView portraitCountText;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ItemListResourcePoolBinding extends ViewDataBinding {
 
     public ItemListResourcePoolBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView businessTypeIcon
-        , ImageView updateIcon
+        , ImageView manageButton
         , TextView portraitCountText
         , TextView importTitle
         , TextView createUserText
@@ -44,7 +44,7 @@ public abstract class ItemListResourcePoolBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.businessTypeIcon = businessTypeIcon;
-        this.updateIcon = updateIcon;
+        this.manageButton = manageButton;
         this.portraitCountText = portraitCountText;
         this.importTitle = importTitle;
         this.createUserText = createUserText;

@@ -144,8 +144,8 @@ public class PopupPortraitConditionSelectAreaBindingImpl extends PopupPortraitCo
                 // With a null model all three stay null, the list observer is removed and the
                 // adapter receives nulls.
                 if (viewModel != null) {
-                    viewModelRegionClick = viewModel.regionClick;
-                    viewModelRegions = viewModel.regions;
+                    viewModelRegionClick = viewModel.confirmCommand;
+                    viewModelRegions = viewModel.areas;
                     viewModelRegionItemBinding = viewModel.itemBinding;
                 }
 

@@ -141,8 +141,8 @@ public class PopupPortraitSelectedConditionBindingImpl extends PopupPortraitSele
         // view model fields, which stay null when there is no view model.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.conditions
-                    viewModelConditions = viewModel.conditions;
+                    // read viewModel.selectedConditions
+                    viewModelConditions = viewModel.selectedConditions;
                     viewModelAdapter = viewModel.adapter;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;

@@ -9,10 +9,10 @@ import app.base.item.ItemLayoutConfig;
 import app.business.listeners.AddResourcePoolAction;
 import app.business.listeners.AddResourcePoolFinishAction;
 import app.business.listeners.AddResourcePoolPickerListener;
-import app.core.main.module.business.listener.AddResourcePoolTypeClickListener;
+import app.business.listeners.AddResourcePoolClickListener2;
 import app.business.viewmodel.ResourcePoolEditViewModel;
 import app.popup.ConfigPickerBuilder;
-import app.picker.view.options.OptionPicker;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.gdd.common.CommonActivity;
@@ -24,7 +24,7 @@ import com.ixterel.gdd.module.common.entity.CommonDict;
  * submits the form.
  */
 public class AddResourcePoolActivity extends CommonActivity<ResourcePoolEditViewModel, ActivityAddResourcePoolBinding> {
-    public OptionPicker<CommonDict> poolPicker;
+    public OptionsPickerView<CommonDict> poolPicker;
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
@@ -41,20 +41,20 @@ public class AddResourcePoolActivity extends CommonActivity<ResourcePoolEditView
     // Creates the picker on first use, then preselects the current type
     public final void showPoolPicker(){
         if(poolPicker == null) {
-            poolPicker = new ConfigPickerBuilder<CommonDict>(this, new AddResourcePoolPickerListener(this)).build();
-            poolPicker.setItems(viewModel.businessTypes);
+            poolPicker = new ConfigPickerBuilder(this, new AddResourcePoolPickerListener(this)).build();
+            poolPicker.setPicker(viewModel.businessTypes);
         }
         // indexOf gives -1 when the selected type is null or not in businessTypes. The list is
         // only bound when the picker is first built.
         int index = viewModel.businessTypes.indexOf(viewModel.selectedType.get());
-        poolPicker.setSelectedPosition(index);
+        poolPicker.setSelectOptions(index);
         poolPicker.show();
     }
 
     @Override
     public void initView() {
         binding.refreshLayout.setEnableRefresh(false);
-        binding.selectTypeView.setOnClickListener(new AddResourcePoolTypeClickListener(this));
+        binding.poolTypeText.setOnClickListener(new AddResourcePoolClickListener2(this));
     }
 
     @Override

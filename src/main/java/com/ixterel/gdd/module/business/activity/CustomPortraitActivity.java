@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import app.base.item.ItemLayoutConfig;
 import app.business.listeners.CustomPortraitAddClickListener;
 import app.business.listeners.CustomPortraitFinishAction;
-import app.core.feature.module.business.viewmodel.CustomPortraitViewModel;
+import app.business.viewmodel.CustomPortraitViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.gdd.R;

@@ -69,8 +69,8 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
         // A single decoration instance is added to both recycler views.
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
         decoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
-        binding.conditionRecyclerView.addItemDecoration(decoration);
-        binding.companyRecyclerView.addItemDecoration(decoration);
+        binding.filterView.addItemDecoration(decoration);
+        binding.companyView.addItemDecoration(decoration);
         binding.importButton.setOnClickListener(new PortraitDetailImportClick(this));
     }
 

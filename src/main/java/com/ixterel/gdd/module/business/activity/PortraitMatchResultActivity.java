@@ -55,7 +55,7 @@ public class PortraitMatchResultActivity extends CommonActivity<PortraitMatchVie
         binding.refreshLayout.setEnableRefresh(false);
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, LinearLayout.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_list));
-        binding.recyclerView.addItemDecoration(decoration);
+        binding.companyView.addItemDecoration(decoration);
 
         binding.actionButton.setOnClickListener(new PortraitMatchResultRefreshClick(this));
     }

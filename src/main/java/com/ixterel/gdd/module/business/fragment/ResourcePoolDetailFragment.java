@@ -19,7 +19,7 @@ public class ResourcePoolDetailFragment
 	@Override
 	public void initView() {
 		binding.refreshLayout.setEnableRefresh(false);
-		binding.addButton.setOnClickListener(new ResourcePoolAddClickListener(this));
+		binding.display.setOnClickListener(new ResourcePoolAddClickListener(this));
 	}
 
 }

@@ -29,7 +29,7 @@ public class PortraitSelectedConditionPopup {
     public CustomPopup window;
     public Activity activity;
     public final ObservableList<PortraitFilterCondition> selectedConditions = new ObservableArrayList<>();
-    public final ItemBinding<PortraitFilterCondition> itemBinding = ItemBinding.of(5, R.layout.portrait_selected_condition_item);
+    public final ItemBinding<PortraitFilterCondition> itemBinding = ItemBinding.of(5, R.layout.item_list_portrait_selected_condition);
     /**
      * Created once with the popup. setSelectedConditions refreshes it after replacing the data.
      */

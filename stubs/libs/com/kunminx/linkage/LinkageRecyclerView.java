@@ -67,6 +67,12 @@ public class LinkageRecyclerView<T extends BaseGroupedItem.ItemInfo> extends Lin
     }
 
     /** Shows these rows: each header starts a group on the left, the rows after it are its items. */
+    /** Sets the width of the group column, in dp. */
+    public void setPrimaryWidget(int widthDp) {
+        primaryRecyclerView.getLayoutParams().width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, widthDp, getResources().getDisplayMetrics());
+        primaryRecyclerView.requestLayout();
+    }
+
     public void init(List<BaseGroupedItem<T>> linkageItems, ILinkagePrimaryAdapterConfig primaryConfig,
             ILinkageSecondaryAdapterConfig<T> secondaryConfig) {
         List<String> groupNames = new ArrayList<>();

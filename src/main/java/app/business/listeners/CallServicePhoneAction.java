@@ -15,6 +15,6 @@ public class CallServicePhoneAction implements Action0 {
     public void call() {
         // Only asks for confirmation here. The dialing is in CallServiceConfirmAction, which is
         // handed to the dialog and uses the same number.
-        PortraitActivity.showConfirmDialog(activity, "拨打电话", "是否拨打客服电话13800000000", new ReplyCommand(new CallServiceConfirmAction(this)));
+        activity.showConfirmWithAction("拨打电话", "是否拨打客服电话13800000000", new ReplyCommand(new CallServiceConfirmAction(this)));
     }
 }

@@ -14,6 +14,6 @@ public class PortraitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click opens the user selector on the held activity.
-        PortraitActivity.openUserSelector(activity);
+        activity.showUserSelector();
     }
 }

@@ -22,7 +22,7 @@ public class PortraitDismissListener implements CreatorSelectPopup.OnDismissList
      */
     @Override
     public void onDismiss() {
-        ActivityPortraitBinding binding = (ActivityPortraitBinding) PortraitActivity.getViewBinding(activity);
+        ActivityPortraitBinding binding = activity.binding;
         binding.headerView.setVisibility(View.GONE);
     }
 }

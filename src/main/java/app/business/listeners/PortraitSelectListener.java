@@ -40,7 +40,7 @@ public class PortraitSelectListener implements View.OnClickListener {
         }
         // Cleared before loadData so the reload reads false.
         ResourcePoolInfoActivity.setAllSelected(activity, false);
-        activity.viewModel.loadData(ResourcePoolInfoActivity.getAllSelected(activity));
+        activity.viewModel.filterVisibleAttrs(ResourcePoolInfoActivity.getAllSelected(activity));
         View view = activity.binding.portraitContainer.getChildAt(activity.viewModel.portraits.indexOf(portrait));
         // 滚动到选中项居中
         int width = view.getWidth();

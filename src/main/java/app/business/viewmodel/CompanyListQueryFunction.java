@@ -32,6 +32,6 @@ public class CompanyListQueryFunction implements Function<List<CommonDict>, Obse
             condition.setPortraitId(owner.selectedPortrait.get().getPortraitId());
             return BusinessModel.getInstance().queryResourcePoolCompanyList(condition);
         }
-        return l.empty();
+        return io.reactivex.Observable.empty();
     }
 }

@@ -35,13 +35,13 @@ public class PortraitDetailViewModel extends BasePresenter {
     public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(5, R.layout.item_filter_condition);
     public final ObservableList<PortraitFilterCondition> filters = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
-    public final ItemBinding<Portrait.ResourcePoolNum> poolBinding = ItemBinding.of(5, R.layout.item_resource_pool_num);
+    public final ItemBinding<Portrait.ResourcePoolNum> poolBinding = ItemBinding.of(5, R.layout.item_list_imported_resource_pool);
     public final ObservableList<Portrait.ResourcePoolNum> poolNums = new ObservableArrayList<>();
     /**
      * Built during field initialisation, so the action holds this view model before onInit runs.
      */
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new ResourcePoolItemClickAction(this));
-    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(5, R.layout.item_portrait_company);
+    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(5, R.layout.item_list_portrait_company);
     public final ObservableList<PortraitCompany> companies = new ObservableArrayList<>();
     public final PortraitCompanyAdapter companyAdapter = new PortraitCompanyAdapter();
     public final ObservableField<PortraitCompany> selectedCompany = new ObservableField<>();

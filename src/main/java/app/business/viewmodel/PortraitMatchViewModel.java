@@ -31,10 +31,10 @@ public class PortraitMatchViewModel extends BasePresenter {
 
     public PortraitMatchResult portraitMatchResult;
     public final ObservableField<String> name = new ObservableField<>();
-    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(5, R.layout.item_portrait_filter);
+    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(5, R.layout.item_list_portrait_attr);
     public final ObservableList<PortraitFilterCondition> screenConditions = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
-    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(5, R.layout.item_portrait_company3);
+    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(5, R.layout.item_list_portrait_company);
     public final ObservableList<PortraitCompany> companies = new ObservableArrayList<>();
     public final PortraitCompanyAdapter companyAdapter = new PortraitCompanyAdapter();
     public final ObservableField<PortraitCompany> selectedCompany = new ObservableField<>();

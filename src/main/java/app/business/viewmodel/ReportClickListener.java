@@ -28,7 +28,7 @@ public class ReportClickListener implements PortraitCompanyAdapter.CompanyClickL
         bundle.putString("company_id", company.getQyId());
         intent.putExtras(bundle);
 
-        PortraitMatchViewModel.startWithIntent(host, intent);
+        PortraitMatchViewModel.startActivityFor(host, intent);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ResourcePoolDetailViewModel extends BasePresenter {
     public boolean isAll = true;
     public final ObservableList<ResourcePoolPortrait> portraits = new ObservableArrayList<>();
     public final ObservableField<ResourcePoolPortrait> selectedPortrait = new ObservableField<>();
-    public final ItemBinding attrItemBinding = ItemBinding.of(5, R.layout.item_portrait_attrs);
+    public final ItemBinding attrItemBinding = ItemBinding.of(5, R.layout.item_list_portrait_attr);
     public final ObservableList<PortraitFilterCondition> attrFilters = new ObservableArrayList<>();
     public final ObservableList<PortraitFilterCondition> visibleAttrs = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();

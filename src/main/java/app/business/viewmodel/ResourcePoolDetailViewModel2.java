@@ -25,7 +25,7 @@ public class ResourcePoolDetailViewModel2 extends BasePresenter {
 
     public String id;
     public final ObservableList<ResourcePoolPortrait> portraits = new ObservableArrayList<>();
-    public final ItemBinding<ResourcePoolPortrait> itemBinding = ItemBinding.of(BR.item, R.layout.resource_pool_portrait_item);
+    public final ItemBinding<ResourcePoolPortrait> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_resource_pool_portrait);
     public final ResourcePoolPortraitAdapter adapter = new ResourcePoolPortraitAdapter();
     public final ObservableField<ResourcePoolCapacity> capacity = new ObservableField<>();
 

@@ -24,7 +24,7 @@ public class ResourcePoolPortraitViewModel extends BasePresenter {
     public String resourcePoolId;
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableList<Portrait> portraits = new ObservableArrayList<>();
-    public final ItemBinding<Portrait> portraitItemBinding = ItemBinding.of(5, R.layout.item_portrait);
+    public final ItemBinding<Portrait> portraitItemBinding = ItemBinding.of(5, R.layout.item_list_portrait);
     public final PortraitAdapter portraitAdapter = new PortraitAdapter();
     public final ObservableList<User> creators = new ObservableArrayList<>();
     public final ObservableField<User> selectedCreator = new ObservableField<>();

@@ -30,7 +30,7 @@ public class ResourcePoolViewModel extends BasePresenter {
     /**
      * The first argument is the binding variable id, and it must match the item layout.
      */
-    public final ItemBinding<ResourcePool> itemBinding = ItemBinding.of(5, R.layout.item_resource_pool);
+    public final ItemBinding<ResourcePool> itemBinding = ItemBinding.of(5, R.layout.item_list_resource_pool);
     public final ObservableBoolean hasPermission = new ObservableBoolean();
     public final ResourcePoolAdapter adapter = new ResourcePoolAdapter();
     public final ObservableField<ResourcePoolCapacity> capacity = new ObservableField<>();

@@ -24,7 +24,7 @@ public class ResourcePoolViewModel2 extends BasePresenter {
     public String companyId;
 
     public final ObservableField<ResourcePool> pool = new ObservableField<>();
-    public final ItemBinding<ResourcePool.ResourcePoolResource.CompanyStatus> statusItemBinding = ItemBinding.of(5, R.layout.item_count);
+    public final ItemBinding<ResourcePool.ResourcePoolResource.CompanyStatus> statusItemBinding = ItemBinding.of(5, R.layout.item_list_resource_pool_company_status);
     public final ObservableList<ResourcePool.ResourcePoolResource.CompanyStatus> statusList = new ObservableArrayList<>();
 
     public final ObservableBoolean isManager = new ObservableBoolean();

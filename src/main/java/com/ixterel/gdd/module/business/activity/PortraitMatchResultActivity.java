@@ -68,7 +68,7 @@ public class PortraitMatchResultActivity extends CommonActivity<PortraitMatchVie
         if (null == reportPopup) {
             reportPopup = new CommonBottomPopup<>(this);
             reportPopup.setItems(viewModel.dictList);
-            ItemBinding<CommonDict> binding = ItemBinding.of(5, R.layout.item_common_dict_list);
+            ItemBinding<CommonDict> binding = ItemBinding.of(5, R.layout.item_list_dict_filter);
             reportPopup.setItemBinding(binding);
             reportPopup.setSelectCommand(new ReplyCommand(new PortraitMatchResultReportAction(this)));
         }

@@ -1,7 +1,7 @@
 package app.business.listeners;
 
-import b.k.a.b.d.a.d_2;
-import b.k.a.b.d.e.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
@@ -9,7 +9,7 @@ import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
 /**
  * Handles drag offsets from the pull-to-refresh layout so the header follows the pull.
  */
-public class InterestSubsidyOffsetListener extends b_2 {
+public class InterestSubsidyOffsetListener extends SimpleMultiListener {
 
     private final InterestSubsidyActivity activity;
 
@@ -19,14 +19,14 @@ public class InterestSubsidyOffsetListener extends b_2 {
     }
 
     @Override
-    public void a(d_2 refreshLayout, boolean isDragging,
+    public void onHeaderMoving(RefreshHeader refreshLayout, boolean isDragging,
                   float percent, int offset, int height, int maxDragHeight) {
 
         // Halving the offset makes the header move at half the drag distance. For example, an
         // offset of 120 gives 60.
         InterestSubsidyActivity.setScrollOffset(activity, offset / 2);
-        ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getBinding1(activity)).i.setTranslationY(InterestSubsidyActivity.getTitleBarHeight(activity)
+        ((ActivityInterestSubsidyBinding) activity.binding).i.setTranslationY(InterestSubsidyActivity.getTitleBarHeight(activity)
                 - InterestSubsidyActivity.getStatusBarHeight(activity));
-        ((ActivityInterestSubsidyBinding) InterestSubsidyActivity.getBinding2(activity)).m.setAlpha(1 - Math.min(percent, 1));
+        ((ActivityInterestSubsidyBinding) activity.binding).m.setAlpha(1 - Math.min(percent, 1));
     }
 }

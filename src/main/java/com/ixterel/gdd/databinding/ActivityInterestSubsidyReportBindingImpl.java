@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.business.viewmodel.InterestSubsidyViewModel;
+import app.business.viewmodel.SubsidyReportViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
@@ -28,7 +28,7 @@ import com.ixterel.gdd.utils.TextUtil;
 import java.util.List;
 
 /**
- * Binds an InterestSubsidyViewModel to the report screen. Dirty bits 0 to 7 track the view model's
+ * Binds an SubsidyReportViewModel to the report screen. Dirty bits 0 to 7 track the view model's
  * observable fields, bit 8 the view model itself, and bit 9 a full rebind.
  */
 public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSubsidyReportBinding  {
@@ -90,13 +90,13 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
     public OnClickListenerImpl mViewModelOnClickListener;
     /* flag mapping
         flag 0 (0x1L): viewModel.report
-        flag 1 (0x2L): viewModel.loanDisplayList
-        flag 2 (0x4L): viewModel.statusText
-        flag 3 (0x8L): viewModel.detailVisible
-        flag 4 (0x10L): viewModel.subsidyHistoryList
-        flag 5 (0x20L): viewModel.loanHistoryList
-        flag 6 (0x40L): viewModel.joined
-        flag 7 (0x80L): viewModel.subsidyDisplayList
+        flag 1 (0x2L): viewModel.subsidyRecords
+        flag 2 (0x4L): viewModel.reportTitle
+        flag 3 (0x8L): viewModel.showDetails
+        flag 4 (0x10L): viewModel.selectedSubsidies
+        flag 5 (0x20L): viewModel.historyList
+        flag 6 (0x40L): viewModel.hasDetails
+        flag 7 (0x80L): viewModel.subsidyList
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): null
     flag mapping end*/
@@ -264,7 +264,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setViewModel((InterestSubsidyViewModel) variable);
+            setViewModel((SubsidyReportViewModel) variable);
         }
         else {
             variableSet = false;
@@ -276,7 +276,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
      * Setting bit 0x100 re-runs every section. This re-registers observers on the new view model's
      * fields and drops those of the old one.
      */
-    public void setViewModel(@Nullable InterestSubsidyViewModel viewModel) {
+    public void setViewModel(@Nullable SubsidyReportViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -404,7 +404,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
         }
         // The view model is read after the flags are cleared, so a later setViewModel sets bit
         // 0x100 again and is picked up by the next pass.
-        InterestSubsidyViewModel viewModel = mViewModel;
+        SubsidyReportViewModel viewModel = mViewModel;
         InterestSubsidyReport report = null;
         double fundHisLoanAmount = 0.0;
         String propInfo = null;
@@ -553,10 +553,10 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
 
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loanDisplayList
-                    loanDisplayList = viewModel.loanDisplayList;
-                    // read viewModel.loanItemBinding
-                    loanItemBinding = viewModel.loanItemBinding;
+                    // read viewModel.subsidyRecords
+                    loanDisplayList = viewModel.subsidyRecords;
+                    // read viewModel.historyItemBinding
+                    loanItemBinding = viewModel.historyItemBinding;
                 }
                 updateRegistration(1, loanDisplayList);
                 // A null loan display list counts as empty, so the empty text is shown.
@@ -567,10 +567,10 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
                 if (viewModel != null) {
                     // read viewModel.subsidyItemBinding
                     subsidyItemBinding = viewModel.subsidyItemBinding;
-                    // read viewModel.onSubsidyItemClick
-                    onSubsidyItemClick = viewModel.onSubsidyItemClick;
-                    // read viewModel.subsidyDisplayList
-                    subsidyDisplayList = viewModel.subsidyDisplayList;
+                    // read viewModel.itemClickCommand
+                    onSubsidyItemClick = viewModel.itemClickCommand;
+                    // read viewModel.subsidyList
+                    subsidyDisplayList = viewModel.subsidyList;
                 }
                 updateRegistration(7, subsidyDisplayList);
 
@@ -587,13 +587,13 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x304L) != 0) {
                 ObservableField<String> viewModelStatusText = null;
                 if (viewModel != null) {
-                    // read viewModel.statusText
-                    viewModelStatusText = viewModel.statusText;
+                    // read viewModel.reportTitle
+                    viewModelStatusText = viewModel.reportTitle;
                 }
                 updateRegistration(2, viewModelStatusText);
 
                 if (viewModelStatusText != null) {
-                    // read viewModel.statusText.get()
+                    // read viewModel.reportTitle.get()
                     statusText = viewModelStatusText.get();
                 }
 
@@ -616,8 +616,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x308L) != 0) {
                 ObservableBoolean viewModelDetailVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.detailVisible
-                    viewModelDetailVisible = viewModel.detailVisible;
+                    // read viewModel.showDetails
+                    viewModelDetailVisible = viewModel.showDetails;
                 }
                 updateRegistration(3, viewModelDetailVisible);
 
@@ -644,8 +644,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
                     // Yields null when the view model is null, which detaches the click handlers
                     // below.
                     viewModelOnClick = listener.setValue(viewModel);
-                    // read viewModel.joined
-                    viewModelJoined = viewModel.joined;
+                    // read viewModel.hasDetails
+                    viewModelJoined = viewModel.hasDetails;
                 }
                 updateRegistration(6, viewModelJoined);
 
@@ -674,8 +674,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x310L) != 0) {
                 ObservableList<SubsidizeHistory> viewModelSubsidyHistoryList = null;
                 if (viewModel != null) {
-                    // read viewModel.subsidyHistoryList
-                    viewModelSubsidyHistoryList = viewModel.subsidyHistoryList;
+                    // read viewModel.selectedSubsidies
+                    viewModelSubsidyHistoryList = viewModel.selectedSubsidies;
                 }
                 updateRegistration(4, viewModelSubsidyHistoryList);
 
@@ -694,8 +694,8 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableList<SubsidizeHistory> viewModelLoanHistoryList = null;
                 if (viewModel != null) {
-                    // read viewModel.loanHistoryList
-                    viewModelLoanHistoryList = viewModel.loanHistoryList;
+                    // read viewModel.historyList
+                    viewModelLoanHistoryList = viewModel.historyList;
                 }
                 updateRegistration(5, viewModelLoanHistoryList);
                 loanMoreVisible = (viewModelLoanHistoryList != null ? viewModelLoanHistoryList.size() : 0) > 2;
@@ -870,9 +870,9 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        public InterestSubsidyViewModel value;
+        public SubsidyReportViewModel value;
 
-        public OnClickListenerImpl setValue(InterestSubsidyViewModel value) {
+        public OnClickListenerImpl setValue(SubsidyReportViewModel value) {
             this.value = value;
             // Returns null when the view model is null, so a view is never given a listener with
             // nothing to forward to.

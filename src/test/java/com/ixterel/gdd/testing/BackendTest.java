@@ -8,6 +8,7 @@ import backend.Data;
 import backend.LoginStore;
 import backend.Server;
 
+import com.ixterel.gdd.IpessApplication;
 import com.ixterel.gdd.network.ClientKernel;
 
 import io.reactivex.Observable;
@@ -23,13 +24,11 @@ import org.junit.BeforeClass;
 
 /**
  * Test harness: starts the stand-in backend (stubs/server) on a free port of 127.0.0.1 before the
- * app starts, and points the app's base-URL setting (the system property gdd.baseUrl that IpessApplication.initHttp reads) at
- * it. Each test begins from the seed data (its territory not paid) and no signed-in user.
- * Extend it in Robolectric tests.
+ * app starts, and points the app's base-URL setting ({@link IpessApplication#BASE_URL_SETTING},
+ * read by IpessApplication.initHttp) at it. Each test begins from the seed data (its territory
+ * not paid) and no signed-in user. Extend it in Robolectric tests.
  */
 public abstract class BackendTest {
-    /** IpessApplication.BASE_URL_SETTING */
-    public static final String BASE_URL_SETTING = "gdd.baseUrl";
     public static Server server;
 
     /** Runs before Robolectric creates the application, so initHttp reads the stand-in's address. */
@@ -37,7 +36,7 @@ public abstract class BackendTest {
     public static void startBackend() throws IOException {
         if (server == null) {
             server = new Server(Data.seed());
-            System.setProperty(BASE_URL_SETTING, "http://127.0.0.1:" + server.start(0) + "/");
+            System.setProperty(IpessApplication.BASE_URL_SETTING, "http://127.0.0.1:" + server.start(0) + "/");
         }
     }
 

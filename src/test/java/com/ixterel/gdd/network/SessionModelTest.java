@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.ixterel.common.http.HttpException;
 import com.ixterel.common.http.HttpResultModel;
-import com.ixterel.gdd.IpessApplication;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.model.CommonModel;
 import com.ixterel.gdd.network.model.LoginModel;
@@ -20,11 +19,9 @@ import io.reactivex.Observable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Sign-in and session through the app's models, interceptor and converters against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = IpessApplication.class)
 public class SessionModelTest extends BackendTest {
     static final String PHONE = "13800000004";
 

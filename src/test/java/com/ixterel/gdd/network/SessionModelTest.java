@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.util.SpHelper;
+
+import com.google.gson.Gson;
 import com.ixterel.common.http.HttpException;
 import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.module.user.entity.User;
@@ -19,6 +22,7 @@ import io.reactivex.Observable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Sign-in and session through the app's models, interceptor and converters against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,14 @@ public class SessionModelTest extends BackendTest {
         assertEquals("赵磊", user.getName());
         assertEquals("大客户组", user.getOrganVos().get(0).getName());
         assertEquals("4", user.getUserRoleList().get(0).getRoleType());
+    }
+
+    @Test
+    public void aSavedSessionSignsTheRequestsAfterARestart() throws Throwable {
+        User user = logIn();
+        SpHelper.putString2(RuntimeEnvironment.getApplication(), "user", new Gson().toJson(user));
+        ClientKernel.mClientKernel = null;
+        assertEquals("销售代表", await(UserModel.getInstance().getUserInfo(user.getId())).getPosition());
     }
 
     @Test

@@ -8,6 +8,8 @@ import backend.Data;
 import backend.LoginStore;
 import backend.Server;
 
+import app.util.SpHelper;
+
 import com.ixterel.gdd.IpessApplication;
 import com.ixterel.gdd.network.ClientKernel;
 
@@ -44,6 +46,7 @@ public abstract class BackendTest {
     public void resetBackend() throws IOException {
         server.reset(Data.seed());
         ClientKernel.mClientKernel = null;
+        SpHelper.preferences = null;
     }
 
     /** Lets the main looper run until the condition holds (10 s at most). */

@@ -21,8 +21,8 @@ public class AddProductNameListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(binding.nameEditText);
-        ProductEditViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(binding.nameView);
+        ProductEditViewModel viewModel = binding.mViewModel;
         ObservableField<Product> productViewModelProduct = null;
         boolean viewModelJavaLangObjectNull = false;
         Product productObj = null;

@@ -22,7 +22,7 @@ public class AddProductPriceListener implements InverseBindingListener{
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(ActivityAddProductBindingImpl.getPriceEditText(binding));
-        ProductEditViewModel viewModel = binding.viewModel;
+        ProductEditViewModel viewModel = binding.mViewModel;
         ObservableField<Product> productViewModelProduct = null;
         boolean viewModelJavaLangObjectNull = false;
         Product productObj = null;

@@ -19,9 +19,9 @@ public class CommonBusinessProgrammeListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = CommonEditTextLayout.getContent(binding.contentLayout);
+        String textString = CommonEditTextLayout.getContent(binding.companyIntroduceText);
         // The view model is read per call, so one bound later is still used.
-        ServiceProgrammeViewModel viewModel = binding.viewModel;
+        ServiceProgrammeViewModel viewModel = binding.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelSolutionNameJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -18,9 +18,9 @@ public class ProductIntroduceContentListener implements InverseBindingListener {
         // editFirst maps to content, while editSecond maps to title in
         // ProductIntroduceTitleListener. A null product drops the text.
         String text = TextViewBindingAdapter.getTextString(binding.editFirst);
-        boolean hasProduct = binding.product != null;
+        boolean hasProduct = binding.mProduct != null;
         if (hasProduct) {
-            binding.product.setContent(text);
+            binding.mProduct.setContent(text);
         }
     }
 

@@ -18,9 +18,9 @@ public class ProductIntroduceTitleListener implements InverseBindingListener {
         // editSecond maps to title. The item's product is updated in place, and a null product
         // means the edit is ignored.
         String text = TextViewBindingAdapter.getTextString(binding.editSecond);
-        boolean hasProduct = binding.product != null;
+        boolean hasProduct = binding.mProduct != null;
         if (hasProduct) {
-            binding.product.setTitle(text);
+            binding.mProduct.setTitle(text);
         }
     }
 

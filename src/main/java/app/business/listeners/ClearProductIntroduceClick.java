@@ -19,7 +19,7 @@ public class ClearProductIntroduceClick implements View.OnClickListener {
     public void onClick(View v) {
         // This click only empties the field; the row stays in the container, unlike with the
         // Remove*Click listeners.
-        binding.introduceInput.setText("");
+        binding.editFirst.setText("");
     }
 
 }

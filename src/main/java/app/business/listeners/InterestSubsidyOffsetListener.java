@@ -27,6 +27,6 @@ public class InterestSubsidyOffsetListener extends SimpleMultiListener {
         InterestSubsidyActivity.setScrollOffset(activity, offset / 2);
         ((ActivityInterestSubsidyBinding) activity.binding).i.setTranslationY(InterestSubsidyActivity.getTitleBarHeight(activity)
                 - InterestSubsidyActivity.getStatusBarHeight(activity));
-        ((ActivityInterestSubsidyBinding) activity.binding).m.setAlpha(1 - Math.min(percent, 1));
+        ((ActivityInterestSubsidyBinding) activity.binding).clTop.setAlpha(1 - Math.min(percent, 1));
     }
 }

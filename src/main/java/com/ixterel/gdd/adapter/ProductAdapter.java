@@ -124,7 +124,7 @@ public class ProductAdapter extends BindingRecyclerViewAdapter<Product> {
         bind.getRoot().setOnClickListener(new ProductEditListener(this, item));
         //复位左滑菜单
         if (swipeMenuEnabled) {
-            final SwipeMenuLayout swipeMenuLayout = bind.swipeMenuLayout;
+            final SwipeMenuLayout swipeMenuLayout = bind.swipeMenu;
             // Runs only when swipe menus are enabled, because only then is the swipe layout's
             // offset reset here.
             resetSwipeOffset(swipeMenuLayout);

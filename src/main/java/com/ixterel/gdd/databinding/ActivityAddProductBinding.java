@@ -44,7 +44,7 @@ public abstract class ActivityAddProductBinding extends ViewDataBinding {
     public final android.widget.ImageView llPrice;
 
     @NonNull
-    public final android.widget.LinearLayout llPriceTip;
+    public final android.widget.LinearLayout introduceContainer;
 
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout addProductSv;
@@ -56,10 +56,10 @@ public abstract class ActivityAddProductBinding extends ViewDataBinding {
     public final android.widget.TextView introduceView;
 
     @NonNull
-    public final android.widget.TextView baseInfo;
+    public final android.widget.TextView focusHolder;
 
     @NonNull
-    public final android.widget.TextView priceInfo;
+    public final android.widget.TextView focusTarget;
 
     @NonNull
     public final android.widget.TextView tvPriceTimeTip;
@@ -108,12 +108,12 @@ public abstract class ActivityAddProductBinding extends ViewDataBinding {
             android.widget.ImageView nameClearView,
             android.widget.ImageView priceView,
             android.widget.ImageView llPrice,
-            android.widget.LinearLayout llPriceTip,
+            android.widget.LinearLayout introduceContainer,
             com.scwang.smart.refresh.layout.SmartRefreshLayout addProductSv,
             com.ixterel.common.widget.CustomToolbar toolbar,
             android.widget.TextView introduceView,
-            android.widget.TextView baseInfo,
-            android.widget.TextView priceInfo,
+            android.widget.TextView focusHolder,
+            android.widget.TextView focusTarget,
             android.widget.TextView tvPriceTimeTip,
             android.widget.TextView tvDiscountPriceTip,
             android.widget.TextView tvPriceTip,
@@ -136,12 +136,12 @@ public abstract class ActivityAddProductBinding extends ViewDataBinding {
         this.nameClearView = nameClearView;
         this.priceView = priceView;
         this.llPrice = llPrice;
-        this.llPriceTip = llPriceTip;
+        this.introduceContainer = introduceContainer;
         this.addProductSv = addProductSv;
         this.toolbar = toolbar;
         this.introduceView = introduceView;
-        this.baseInfo = baseInfo;
-        this.priceInfo = priceInfo;
+        this.focusHolder = focusHolder;
+        this.focusTarget = focusTarget;
         this.tvPriceTimeTip = tvPriceTimeTip;
         this.tvDiscountPriceTip = tvDiscountPriceTip;
         this.tvPriceTip = tvPriceTip;

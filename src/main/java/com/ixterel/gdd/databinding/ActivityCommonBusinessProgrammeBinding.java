@@ -33,7 +33,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
     public final android.widget.ImageView ivName;
 
     @NonNull
-    public final android.widget.LinearLayout lltIntroduceRoot;
+    public final android.widget.LinearLayout introduceContainer;
 
     @NonNull
     public final android.widget.ProgressBar progressBar;
@@ -69,7 +69,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
     public final android.widget.TextView tvSave;
 
     @NonNull
-    public final android.widget.TextView tvServiceProgramme;
+    public final android.widget.TextView focusView;
 
     @Bindable
     protected app.business.viewmodel.ServiceProgrammeViewModel mViewModel;
@@ -82,7 +82,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
             android.widget.ImageView ivIndustry,
             android.widget.ImageView ivLocation,
             android.widget.ImageView ivName,
-            android.widget.LinearLayout lltIntroduceRoot,
+            android.widget.LinearLayout introduceContainer,
             android.widget.ProgressBar progressBar,
             com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
             com.ixterel.common.widget.CustomToolbar toolbar,
@@ -94,7 +94,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
             android.widget.TextView tvRegenerate,
             android.widget.TextView tvRelatedServices,
             android.widget.TextView tvSave,
-            android.widget.TextView tvServiceProgramme) {
+            android.widget.TextView focusView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.companyIntroduceText = companyIntroduceText;
         this.companyLayout = companyLayout;
@@ -103,7 +103,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
         this.ivIndustry = ivIndustry;
         this.ivLocation = ivLocation;
         this.ivName = ivName;
-        this.lltIntroduceRoot = lltIntroduceRoot;
+        this.introduceContainer = introduceContainer;
         this.progressBar = progressBar;
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
@@ -115,7 +115,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
         this.tvRegenerate = tvRegenerate;
         this.tvRelatedServices = tvRelatedServices;
         this.tvSave = tvSave;
-        this.tvServiceProgramme = tvServiceProgramme;
+        this.focusView = focusView;
     }
 
     public abstract void setViewModel(@Nullable app.business.viewmodel.ServiceProgrammeViewModel viewModel);

@@ -38,7 +38,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final android.widget.ImageView ivName;
 
     @NonNull
-    public final android.widget.LinearLayout lltIntroduceRoot;
+    public final android.widget.LinearLayout introduceContainer;
 
     @NonNull
     public final android.widget.ProgressBar progressBar;
@@ -119,7 +119,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final android.widget.TextView generateButton;
 
     @NonNull
-    public final android.widget.TextView tvServiceProgramme;
+    public final android.widget.TextView focusTarget;
 
     @NonNull
     public final android.widget.TextView tvSubsidizeAmount;
@@ -139,7 +139,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
             android.widget.ImageView ivIndustry,
             android.widget.ImageView ivLocation,
             android.widget.ImageView ivName,
-            android.widget.LinearLayout lltIntroduceRoot,
+            android.widget.LinearLayout introduceContainer,
             android.widget.ProgressBar progressBar,
             com.scwang.smart.refresh.layout.SmartRefreshLayout hintLayout,
             com.ixterel.gdd.widget.MyRecyclerView productRecycler,
@@ -166,7 +166,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
             android.widget.TextView generateText,
             android.widget.TextView tvRelatedServices,
             android.widget.TextView generateButton,
-            android.widget.TextView tvServiceProgramme,
+            android.widget.TextView focusTarget,
             android.widget.TextView tvSubsidizeAmount,
             android.widget.TextView tvSubsidizeHistory) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -178,7 +178,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
         this.ivIndustry = ivIndustry;
         this.ivLocation = ivLocation;
         this.ivName = ivName;
-        this.lltIntroduceRoot = lltIntroduceRoot;
+        this.introduceContainer = introduceContainer;
         this.progressBar = progressBar;
         this.hintLayout = hintLayout;
         this.productRecycler = productRecycler;
@@ -205,7 +205,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
         this.generateText = generateText;
         this.tvRelatedServices = tvRelatedServices;
         this.generateButton = generateButton;
-        this.tvServiceProgramme = tvServiceProgramme;
+        this.focusTarget = focusTarget;
         this.tvSubsidizeAmount = tvSubsidizeAmount;
         this.tvSubsidizeHistory = tvSubsidizeHistory;
     }

@@ -17,10 +17,10 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.Button btnBuy;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout btnBuyContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout filterLayout;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout llBotLabel;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
     @NonNull
     public final com.ixterel.common.widget.FlowLayout contractGroup;
@@ -180,8 +180,8 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
 
     public ActivityIntellectualPropertyReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.Button btnBuy,
-            androidx.constraintlayout.widget.ConstraintLayout btnBuyContainer,
-            androidx.constraintlayout.widget.ConstraintLayout llBotLabel,
+            androidx.constraintlayout.widget.ConstraintLayout filterLayout,
+            androidx.constraintlayout.widget.ConstraintLayout contentLayout,
             com.ixterel.common.widget.FlowLayout contractGroup,
             android.widget.GridLayout tvTmTitle,
             com.ixterel.common.widget.FlowLayout ivPenaltyExpand,
@@ -235,8 +235,8 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
             android.widget.TextView tvSubsidyItemsEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBuy = btnBuy;
-        this.btnBuyContainer = btnBuyContainer;
-        this.llBotLabel = llBotLabel;
+        this.filterLayout = filterLayout;
+        this.contentLayout = contentLayout;
         this.contractGroup = contractGroup;
         this.tvTmTitle = tvTmTitle;
         this.ivPenaltyExpand = ivPenaltyExpand;

@@ -47,10 +47,10 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
     public final android.widget.ImageView fillBrowseMoney;
 
     @NonNull
-    public final android.view.View fillMargin;
+    public final android.view.View focusView;
 
     @NonNull
-    public final android.widget.LinearLayout tvDownloadTip;
+    public final android.widget.LinearLayout introduceContainer;
 
     @NonNull
     public final android.widget.ProgressBar progressBar;
@@ -166,8 +166,8 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
             android.widget.ImageView fillBrowseOne,
             android.widget.ImageView fillBrowseTwo,
             android.widget.ImageView fillBrowseMoney,
-            android.view.View fillMargin,
-            android.widget.LinearLayout tvDownloadTip,
+            android.view.View focusView,
+            android.widget.LinearLayout introduceContainer,
             android.widget.ProgressBar progressBar,
             com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
             com.ixterel.gdd.widget.MyRecyclerView policyRecyclerView,
@@ -213,8 +213,8 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
         this.fillBrowseOne = fillBrowseOne;
         this.fillBrowseTwo = fillBrowseTwo;
         this.fillBrowseMoney = fillBrowseMoney;
-        this.fillMargin = fillMargin;
-        this.tvDownloadTip = tvDownloadTip;
+        this.focusView = focusView;
+        this.introduceContainer = introduceContainer;
         this.progressBar = progressBar;
         this.refreshLayout = refreshLayout;
         this.policyRecyclerView = policyRecyclerView;

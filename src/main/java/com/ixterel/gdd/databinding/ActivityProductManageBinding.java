@@ -38,10 +38,10 @@ public abstract class ActivityProductManageBinding extends ViewDataBinding {
     public final com.ixterel.gdd.widget.MyRecyclerView recyclerView;
 
     @NonNull
-    public final android.view.View shade;
+    public final android.view.View maskView;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final com.ixterel.common.widget.CustomToolbar titleBar;
@@ -76,8 +76,8 @@ public abstract class ActivityProductManageBinding extends ViewDataBinding {
             com.ixterel.gdd.widget.FunctionButton thirdButton,
             android.widget.ImageView emptyImage,
             com.ixterel.gdd.widget.MyRecyclerView recyclerView,
-            android.view.View shade,
-            com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout,
+            android.view.View maskView,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
             com.ixterel.common.widget.CustomToolbar titleBar,
             android.widget.TextView categoryText,
             android.widget.TextView typeText,
@@ -94,8 +94,8 @@ public abstract class ActivityProductManageBinding extends ViewDataBinding {
         this.thirdButton = thirdButton;
         this.emptyImage = emptyImage;
         this.recyclerView = recyclerView;
-        this.shade = shade;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.maskView = maskView;
+        this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
         this.categoryText = categoryText;
         this.typeText = typeText;

@@ -27,13 +27,13 @@ public abstract class ItemListIntellectualPropertyHistorySolutionBinding extends
     public final android.widget.TextView companyNameText;
 
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView statusText;
 
     @NonNull
-    public final android.widget.TextView secondImageView;
+    public final android.widget.TextView deleteButton;
 
     @NonNull
-    public final android.widget.TextView firstImageView;
+    public final android.widget.TextView copyButton;
 
     @NonNull
     public final android.widget.TextView updateTimeText;
@@ -47,9 +47,9 @@ public abstract class ItemListIntellectualPropertyHistorySolutionBinding extends
             android.widget.TextView regionText,
             android.widget.TextView industryText,
             android.widget.TextView companyNameText,
-            android.widget.TextView textView,
-            android.widget.TextView secondImageView,
-            android.widget.TextView firstImageView,
+            android.widget.TextView statusText,
+            android.widget.TextView deleteButton,
+            android.widget.TextView copyButton,
             android.widget.TextView updateTimeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dot2View = dot2View;
@@ -57,9 +57,9 @@ public abstract class ItemListIntellectualPropertyHistorySolutionBinding extends
         this.regionText = regionText;
         this.industryText = industryText;
         this.companyNameText = companyNameText;
-        this.textView = textView;
-        this.secondImageView = secondImageView;
-        this.firstImageView = firstImageView;
+        this.statusText = statusText;
+        this.deleteButton = deleteButton;
+        this.copyButton = copyButton;
         this.updateTimeText = updateTimeText;
     }
 

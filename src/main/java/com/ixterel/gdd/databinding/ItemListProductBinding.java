@@ -15,7 +15,7 @@ public abstract class ItemListProductBinding extends ViewDataBinding {
     public final android.view.View divider;
 
     @NonNull
-    public final android.widget.ImageView ivAction;
+    public final android.widget.ImageView shelfIcon;
 
     @NonNull
     public final android.widget.ImageView ivPriceDiver;
@@ -30,19 +30,19 @@ public abstract class ItemListProductBinding extends ViewDataBinding {
     public final android.widget.ImageView selectIcon;
 
     @NonNull
-    public final android.widget.RelativeLayout selectRoot;
+    public final android.widget.RelativeLayout selectButton;
 
     @NonNull
-    public final android.widget.TextView tvAction;
+    public final android.widget.TextView shelfText;
 
     @NonNull
-    public final android.widget.TextView tvBusinessRange;
+    public final android.widget.TextView organText;
 
     @NonNull
     public final android.widget.TextView tvDiscountPrice;
 
     @NonNull
-    public final android.widget.TextView tvMore;
+    public final android.widget.TextView detailButton;
 
     @NonNull
     public final android.widget.TextView priceText;
@@ -51,56 +51,56 @@ public abstract class ItemListProductBinding extends ViewDataBinding {
     public final android.widget.TextView nameText;
 
     @NonNull
-    public final android.widget.TextView tvProductStatus;
+    public final android.widget.TextView statusText;
 
     @NonNull
-    public final android.widget.TextView tvProductType;
+    public final android.widget.TextView classifyText;
 
     @NonNull
     public final android.widget.TextView recommendTag;
 
     @NonNull
-    public final android.widget.TextView tvTime;
+    public final android.widget.TextView modifyTimeText;
 
     @Bindable
     protected com.ixterel.gdd.module.business.entity.Product mProduct;
 
     public ItemListProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.view.View divider,
-            android.widget.ImageView ivAction,
+            android.widget.ImageView shelfIcon,
             android.widget.ImageView ivPriceDiver,
             android.widget.ImageView coverImage,
             com.ixterel.common.widget.SwipeMenuLayout swipeMenu,
             android.widget.ImageView selectIcon,
-            android.widget.RelativeLayout selectRoot,
-            android.widget.TextView tvAction,
-            android.widget.TextView tvBusinessRange,
+            android.widget.RelativeLayout selectButton,
+            android.widget.TextView shelfText,
+            android.widget.TextView organText,
             android.widget.TextView tvDiscountPrice,
-            android.widget.TextView tvMore,
+            android.widget.TextView detailButton,
             android.widget.TextView priceText,
             android.widget.TextView nameText,
-            android.widget.TextView tvProductStatus,
-            android.widget.TextView tvProductType,
+            android.widget.TextView statusText,
+            android.widget.TextView classifyText,
             android.widget.TextView recommendTag,
-            android.widget.TextView tvTime) {
+            android.widget.TextView modifyTimeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
-        this.ivAction = ivAction;
+        this.shelfIcon = shelfIcon;
         this.ivPriceDiver = ivPriceDiver;
         this.coverImage = coverImage;
         this.swipeMenu = swipeMenu;
         this.selectIcon = selectIcon;
-        this.selectRoot = selectRoot;
-        this.tvAction = tvAction;
-        this.tvBusinessRange = tvBusinessRange;
+        this.selectButton = selectButton;
+        this.shelfText = shelfText;
+        this.organText = organText;
         this.tvDiscountPrice = tvDiscountPrice;
-        this.tvMore = tvMore;
+        this.detailButton = detailButton;
         this.priceText = priceText;
         this.nameText = nameText;
-        this.tvProductStatus = tvProductStatus;
-        this.tvProductType = tvProductType;
+        this.statusText = statusText;
+        this.classifyText = classifyText;
         this.recommendTag = recommendTag;
-        this.tvTime = tvTime;
+        this.modifyTimeText = modifyTimeText;
     }
 
     public abstract void setProduct(@Nullable com.ixterel.gdd.module.business.entity.Product product);

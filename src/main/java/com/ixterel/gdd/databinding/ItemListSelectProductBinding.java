@@ -21,10 +21,10 @@ public abstract class ItemListSelectProductBinding extends ViewDataBinding {
     public final android.widget.ImageView selectIcon;
 
     @NonNull
-    public final android.widget.RelativeLayout selectRoot;
+    public final android.widget.RelativeLayout removeView;
 
     @NonNull
-    public final android.widget.TextView tvDiscountPrice;
+    public final android.widget.TextView priceView;
 
     @NonNull
     public final android.widget.TextView priceText;
@@ -33,13 +33,13 @@ public abstract class ItemListSelectProductBinding extends ViewDataBinding {
     public final android.widget.TextView nameText;
 
     @NonNull
-    public final android.widget.TextView tvProductType;
+    public final android.widget.TextView classifyView;
 
     @NonNull
     public final android.widget.TextView recommendTag;
 
     @NonNull
-    public final android.widget.TextView tvTime;
+    public final android.widget.TextView modifyTimeView;
 
     @Bindable
     protected com.ixterel.gdd.module.business.entity.Product mProduct;
@@ -48,24 +48,24 @@ public abstract class ItemListSelectProductBinding extends ViewDataBinding {
             android.widget.ImageView ivPriceDiver,
             android.widget.ImageView coverImage,
             android.widget.ImageView selectIcon,
-            android.widget.RelativeLayout selectRoot,
-            android.widget.TextView tvDiscountPrice,
+            android.widget.RelativeLayout removeView,
+            android.widget.TextView priceView,
             android.widget.TextView priceText,
             android.widget.TextView nameText,
-            android.widget.TextView tvProductType,
+            android.widget.TextView classifyView,
             android.widget.TextView recommendTag,
-            android.widget.TextView tvTime) {
+            android.widget.TextView modifyTimeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPriceDiver = ivPriceDiver;
         this.coverImage = coverImage;
         this.selectIcon = selectIcon;
-        this.selectRoot = selectRoot;
-        this.tvDiscountPrice = tvDiscountPrice;
+        this.removeView = removeView;
+        this.priceView = priceView;
         this.priceText = priceText;
         this.nameText = nameText;
-        this.tvProductType = tvProductType;
+        this.classifyView = classifyView;
         this.recommendTag = recommendTag;
-        this.tvTime = tvTime;
+        this.modifyTimeView = modifyTimeView;
     }
 
     public abstract void setProduct(@Nullable com.ixterel.gdd.module.business.entity.Product product);

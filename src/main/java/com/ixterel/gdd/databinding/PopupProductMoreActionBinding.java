@@ -15,10 +15,10 @@ public abstract class PopupProductMoreActionBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout rootLayout;
 
     @NonNull
-    public final android.widget.TextView tvCancel;
+    public final android.widget.TextView bgView;
 
     @NonNull
-    public final android.widget.TextView tvCancelStick;
+    public final android.widget.TextView cancelRecommendView;
 
     @NonNull
     public final android.widget.TextView tvDelete;
@@ -27,31 +27,31 @@ public abstract class PopupProductMoreActionBinding extends ViewDataBinding {
     public final android.widget.TextView tvEdit;
 
     @NonNull
-    public final android.widget.TextView tvModifyClassification;
+    public final android.widget.TextView groupView;
 
     @NonNull
-    public final android.widget.TextView tvMoreAction;
+    public final android.widget.TextView statusView;
 
     @NonNull
-    public final android.widget.TextView tvStick;
+    public final android.widget.TextView recommendView;
 
     public PopupProductMoreActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.RelativeLayout rootLayout,
-            android.widget.TextView tvCancel,
-            android.widget.TextView tvCancelStick,
+            android.widget.TextView bgView,
+            android.widget.TextView cancelRecommendView,
             android.widget.TextView tvDelete,
             android.widget.TextView tvEdit,
-            android.widget.TextView tvModifyClassification,
-            android.widget.TextView tvMoreAction,
-            android.widget.TextView tvStick) {
+            android.widget.TextView groupView,
+            android.widget.TextView statusView,
+            android.widget.TextView recommendView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.tvCancel = tvCancel;
-        this.tvCancelStick = tvCancelStick;
+        this.bgView = bgView;
+        this.cancelRecommendView = cancelRecommendView;
         this.tvDelete = tvDelete;
         this.tvEdit = tvEdit;
-        this.tvModifyClassification = tvModifyClassification;
-        this.tvMoreAction = tvMoreAction;
-        this.tvStick = tvStick;
+        this.groupView = groupView;
+        this.statusView = statusView;
+        this.recommendView = recommendView;
     }
 }

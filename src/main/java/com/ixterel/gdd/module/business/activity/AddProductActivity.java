@@ -109,8 +109,8 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
         for (int i = 0; i < viewModel.introduces.size(); i++) {
             ProductIntroduce introduce = viewModel.introduces.get(i);
             ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
-            introduceBinding.introduceImage.setOnClickListener(new IntroduceItemClickListener(this, introduceBinding));
-            introduceBinding.deleteButton.setOnClickListener(new RemoveIntroduceClickListener(this, introduce));
+            introduceBinding.imageSecond.setOnClickListener(new IntroduceItemClickListener(this, introduceBinding));
+            introduceBinding.textView.setOnClickListener(new RemoveIntroduceClickListener(this, introduce));
             introduceBinding.setIntroduce(introduce);
             binding.introduceContainer.addView(introduceBinding.getRoot());
         }
@@ -122,7 +122,7 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
         ProductIntroduce introduce = new ProductIntroduce();
         viewModel.introduces.add(introduce);
         ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
-        introduceBinding.deleteButton.setOnClickListener(new RemoveNewIntroduceClickListener(this, introduce));
+        introduceBinding.textView.setOnClickListener(new RemoveNewIntroduceClickListener(this, introduce));
         introduceBinding.setIntroduce(introduce);
         binding.introduceContainer.addView(introduceBinding.getRoot());
     }

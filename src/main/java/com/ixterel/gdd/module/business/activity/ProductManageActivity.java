@@ -156,11 +156,11 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
             builder.setAnimationStyle(R.style.popupAnim);
             typeManagePopup = builder.build();
 
-            popupBinding.tvCancel.setOnClickListener(new ProductManageCommandClickListener(this));
+            popupBinding.thirdText.setOnClickListener(new ProductManageCommandClickListener(this));
 
-            popupBinding.tvAddType.setOnClickListener(new ProductTypeManageClickListener(this));
+            popupBinding.firstText.setOnClickListener(new ProductTypeManageClickListener(this));
 
-            popupBinding.tvSortType.setOnClickListener(new ProductManageAddClickListener(this));
+            popupBinding.secondText.setOnClickListener(new ProductManageAddClickListener(this));
         }
         typeManagePopup.showAtLocationOrdered(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
@@ -170,7 +170,7 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
             PopupProductStatusBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                     R.layout.popup_product_status, null, false);
 
-            // Height and tvPublished visibility are fixed from allChecked at first build. 202dp
+            // Height and thirdText visibility are fixed from allChecked at first build. 202dp
             // with the extra row versus 151.5dp without it is a 50.5dp difference. A later change
             // to allChecked does not resize it.
             float height = viewModel.allChecked.get() ? 202 : 151.5f;
@@ -184,21 +184,21 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
             builder.setContentView(popupBinding.getRoot());
             statusPopup = builder.build();
 
-            popupBinding.tvAllStatus.setOnClickListener(new ProductManageAllStatusClickListener(this));
+            popupBinding.firstText.setOnClickListener(new ProductManageAllStatusClickListener(this));
 
-            popupBinding.tvPublishing.setOnClickListener(new ProductManagePublishClick(this));
+            popupBinding.secondText.setOnClickListener(new ProductManagePublishClick(this));
 
-            popupBinding.tvPublished.setOnClickListener(new PublishClickListener(this));
+            popupBinding.thirdText.setOnClickListener(new PublishClickListener(this));
 
-            popupBinding.tvOffline.setOnClickListener(new OfflineClickListener(this));
+            popupBinding.fourthText.setOnClickListener(new OfflineClickListener(this));
 
-            popupBinding.tvPublished.setVisibility(viewModel.allChecked.get() ? View.VISIBLE : View.GONE);
+            popupBinding.thirdText.setVisibility(viewModel.allChecked.get() ? View.VISIBLE : View.GONE);
         }
         // The mask is shown before each popup is shown.
         binding.maskView.setVisibility(View.VISIBLE);
         // The anchor is picked on every show, so it follows the current allChecked even though the
         // popup's size does not.
-        statusPopup.showAsDropDownOffset(viewModel.allChecked.get() ? binding.filterBarAll : binding.filterBar,
+        statusPopup.showAsDropDownOffset(viewModel.allChecked.get() ? binding.categoryLabel : binding.categoryText,
                 0, 0);
     }
 
@@ -212,7 +212,7 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
             typeSelectPopup.setOnDismissListener(new ProductManageDismissListener(this));
         }
         binding.maskView.setVisibility(View.VISIBLE);
-        typeSelectPopup.show(viewModel.allChecked.get() ? binding.filterBarAll : binding.filterBar);
+        typeSelectPopup.show(viewModel.allChecked.get() ? binding.categoryLabel : binding.categoryText);
     }
 
     public final void showMoreActionPopup() {
@@ -363,8 +363,8 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
 
     /*滑进滑出*/
     public void slideInItems() {
-        for (int i = 0; i < binding.productList.getChildCount(); i++) {
-            ViewGroup viewGroup = (ViewGroup) binding.productList.getChildAt(i);
+        for (int i = 0; i < binding.recyclerView.getChildCount(); i++) {
+            ViewGroup viewGroup = (ViewGroup) binding.recyclerView.getChildAt(i);
             ObjectAnimator.ofFloat(viewGroup.getChildAt(0), "translationX", DensityUtil.dp2px(getContext(), 24), 0).setDuration(200).start();
             ObjectAnimator.ofFloat(viewGroup.getChildAt(1), "translationX", DensityUtil.dp2px(getContext(), 24), 0).setDuration(200).start();
         }
@@ -374,8 +374,8 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
      * Reverse of slideInItems: 0 to +24dp over 200ms, with the same row rules.
      */
     public void slideOutItems() {
-        for (int i = 0; i < binding.productList.getChildCount(); i++) {
-            ViewGroup viewGroup = (ViewGroup) binding.productList.getChildAt(i);
+        for (int i = 0; i < binding.recyclerView.getChildCount(); i++) {
+            ViewGroup viewGroup = (ViewGroup) binding.recyclerView.getChildAt(i);
             ObjectAnimator.ofFloat(viewGroup.getChildAt(0), "translationX", 0, DensityUtil.dp2px(getContext(), 24)).setDuration(200).start();
             ObjectAnimator.ofFloat(viewGroup.getChildAt(1), "translationX", 0, DensityUtil.dp2px(getContext(), 24)).setDuration(200).start();
         }

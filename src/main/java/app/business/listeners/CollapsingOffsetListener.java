@@ -16,8 +16,8 @@ public class CollapsingOffsetListener extends SimpleMultiListener {
     public void onHeaderMoving(RefreshHeader refreshLayout, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
         // The header follows half the drag distance using integer division, e.g. offset 101 gives
         // 50.
-        IntellectualPropertyActivity.setTitleOffset(activity, offset / 2);
-        activity.binding.ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
+        activity.toolbarColor = offset / 2;
+        activity.binding.ivHeader.setTranslationY(activity.toolbarColor - activity.lastScrollY);
         // Alpha falls from 1 to 0 as percent nears 1, and stays 0 beyond it.
         activity.binding.toolbar.setAlpha(1 - Math.min(percent, 1));
     }

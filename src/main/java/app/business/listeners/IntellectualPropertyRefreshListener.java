@@ -16,6 +16,6 @@ public class IntellectualPropertyRefreshListener implements View.OnClickListener
      */
     @Override
     public void onClick(View v) {
-        IntellectualPropertyActivity.refresh(activity);
+        activity.viewModel.loadRecommendCompanies();
     }
 }

@@ -16,6 +16,6 @@ public class InterestSubsidyBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        InterestSubsidyActivity.goBack(activity);
+        activity.finish();
     }
 }

@@ -24,9 +24,9 @@ public class InterestSubsidyOffsetListener extends SimpleMultiListener {
 
         // Halving the offset makes the header move at half the drag distance. For example, an
         // offset of 120 gives 60.
-        InterestSubsidyActivity.setScrollOffset(activity, offset / 2);
-        ((ActivityInterestSubsidyBinding) activity.binding).i.setTranslationY(InterestSubsidyActivity.getTitleBarHeight(activity)
-                - InterestSubsidyActivity.getStatusBarHeight(activity));
-        ((ActivityInterestSubsidyBinding) activity.binding).clTop.setAlpha(1 - Math.min(percent, 1));
+        activity.pageNum = offset / 2;
+        ((ActivityInterestSubsidyBinding) activity.binding).imgBanner.setTranslationY(activity.pageNum
+                - activity.pageSize);
+        ((ActivityInterestSubsidyBinding) activity.binding).colHead.setAlpha(1 - Math.min(percent, 1));
     }
 }

@@ -35,10 +35,10 @@ public class InterestSubsidyScrollListener implements NestedScrollView.OnScrollC
 
             // An offset of 0..toolbarHeight maps to alpha 0..255. For example, 255 px of a 510 px
             // toolbarHeight gives 127, about half opaque.
-            InterestSubsidyActivity.setToolbarOffset(activity, scrollY <= toolbarHeight ? scrollY : toolbarHeight);
+            activity.pageSize = scrollY <= toolbarHeight ? scrollY : toolbarHeight;
 
-            ((ActivityInterestSubsidyBinding) activity.binding).headerBackground.setBackgroundColor(InterestSubsidyActivity.getToolbarOffset(activity) * 255 / toolbarHeight << 24 | color);
-            ((ActivityInterestSubsidyBinding) activity.binding).contentView.setTranslationY(InterestSubsidyActivity.getHeaderHeight(activity) - InterestSubsidyActivity.getToolbarOffset(activity));
+            ((ActivityInterestSubsidyBinding) activity.binding).colHead.setBackgroundColor(activity.pageSize * 255 / toolbarHeight << 24 | color);
+            ((ActivityInterestSubsidyBinding) activity.binding).imgBanner.setTranslationY(activity.pageNum - activity.pageSize);
         }
         lastScrollY = scrollY;
     }

@@ -16,6 +16,6 @@ public class SolutionsGeneratorInfoListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        SolutionsGeneratorActivity.refreshAreaPicker(activity);
+        activity.showAreaPicker();
     }
 }

@@ -2,9 +2,10 @@ package app.business.listeners;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 
-public class SolutionsGeneratorPickerListener implements b.a.a.d.e_2 {
+public class SolutionsGeneratorPickerListener implements OnOptionsSelectListener {
 
     public final SolutionsGeneratorActivity activity;
 
@@ -13,9 +14,9 @@ public class SolutionsGeneratorPickerListener implements b.a.a.d.e_2 {
     }
 
     @Override
-    public void a(int options1, int option2, int options3, View v) {
+    public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // Only the first picker column is read, so options1 must be a valid index into
         // pickerOptions.
-        activity.viewModel.selectedOption.set(activity.viewModel.pickerOptions.get(options1));
+        activity.viewModel.area.set(activity.viewModel.areas.get(options1));
     }
 }

@@ -25,11 +25,11 @@ public class ToolbarScrollListener implements NestedScrollView.OnScrollChangeLis
         // clamped value.
         if (lastScrollY < fadeThreshold) {
             scrollY = Math.min(fadeThreshold, scrollY);
-            IntellectualPropertyActivity.setScrollOffset(activity, scrollY > fadeThreshold ? fadeThreshold : scrollY);
+            activity.lastScrollY = scrollY > fadeThreshold ? fadeThreshold : scrollY;
             // Alpha = offset * 255 / threshold, shifted into the top byte. E.g. threshold 510 and
             // offset 255 give 127, so 0x7F000000 | color.
-            activity.binding.toolbar.setBackgroundColor(IntellectualPropertyActivity.getScrollOffset(activity) * 255 / fadeThreshold << 24 | toolbarColor);
-            activity.binding.ivHeader.setTranslationY(IntellectualPropertyActivity.getTitleOffset(activity) - IntellectualPropertyActivity.getScrollOffset(activity));
+            activity.binding.toolbar.setBackgroundColor(activity.lastScrollY * 255 / fadeThreshold << 24 | toolbarColor);
+            activity.binding.ivHeader.setTranslationY(activity.toolbarColor - activity.lastScrollY);
         }
         lastScrollY = scrollY;
     }

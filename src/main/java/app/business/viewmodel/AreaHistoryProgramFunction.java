@@ -22,6 +22,6 @@ public class AreaHistoryProgramFunction implements io.reactivex.functions.Functi
     @Override
     public io.reactivex.ObservableSource<PageData<HistoryProgram>> apply(List<Area> areas) throws Exception {
         viewModel.areas.addAll(areas);
-        return BusinessModel.getInstance().queryHistorySolution(HistoryProgramViewModel.getProgrammeType(viewModel), 1, 10);
+        return BusinessModel.getInstance().queryHistorySolution(viewModel.programmeType, 1, 10);
     }
 }

@@ -22,6 +22,6 @@ public class DeleteSuccessObserver extends BaseHttpObserver<JsonNull> {
     @Override
     public void onNext(JsonNull t) {
         ToastUtils.showShort(viewModel.viewRef.get().getContext(), "删除成功");
-        IntellectualPropertyProgrammeViewModel.reloadAfterSave(viewModel);
+        IntellectualPropertyProgrammeViewModel.finishView(viewModel);
     }
 }

@@ -33,7 +33,7 @@ public class FollowRecordObserver extends BaseHttpObserver<List<FollowRecord>> {
             bundle.putString("id", viewModel.company.getQyId());
             bundle.putString("company_name", viewModel.company.getQyName());
             intent.putExtras(bundle);
-            IntellectualPropertyDetailViewModel.forwardIntentCopy(viewModel, intent);
+            IntellectualPropertyDetailViewModel.relayIntent(viewModel, intent);
         } else {
             // With no records, the popup key is sent with a null argument.
             viewModel.viewRef.get().showToastWithArg("show_business_type_popup", null);

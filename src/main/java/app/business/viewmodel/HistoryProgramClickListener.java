@@ -14,7 +14,7 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 /**
  * Routes taps by viewModel.mode. Modes 1, 2 and 3 pick a target, and any other mode opens nothing.
  */
-public class HistoryProgramClickListener implements HistoryProgramAdapter.OnProgramActionListener {
+public class HistoryProgramClickListener implements HistoryProgramAdapter.HistoryProgramClickListener {
     public final HistoryProgramViewModel viewModel;
 
     public HistoryProgramClickListener(HistoryProgramViewModel viewModel) {
@@ -50,7 +50,7 @@ public class HistoryProgramClickListener implements HistoryProgramAdapter.OnProg
         if (!TextUtils.isEmpty(url)) {
             bundle.putString("url", url);
             intent.putExtras(bundle);
-            HistoryProgramViewModel.launchActivity(viewModel, intent);
+            viewModel.startIntent(intent);
         }
     }
 
@@ -80,7 +80,7 @@ public class HistoryProgramClickListener implements HistoryProgramAdapter.OnProg
             Bundle bundle = new Bundle();
             bundle.putString("intent_data", id);
             intent.putExtras(bundle);
-            HistoryProgramViewModel.openActivity(viewModel, intent);
+            viewModel.startIntent(intent);
         }
     }
 

@@ -20,7 +20,7 @@ public class HistoryProgramPageObserver extends BaseHttpObserver<PageData<Histor
     @Override
     public void onNext(PageData<HistoryProgram> data) {
         // The refresh flag is cleared on success and on error alike.
-        HistoryProgramViewModel.setNeedRefresh(viewModel, false);
+        viewModel.needRefresh = false;
         viewModel.programs.addAll(data.getData());
         // Only the last page, where pageNo equals totalPages (e.g. 3 of 3), calls setBackEnabled.
         // Earlier pages, e.g. 2 of 3, call setLoading(true).
@@ -46,7 +46,7 @@ public class HistoryProgramPageObserver extends BaseHttpObserver<PageData<Histor
     public void onError(Throwable e) {
         // Loading is ended before the base error handling runs.
         viewModel.viewRef.get().setLoading(false);
-        HistoryProgramViewModel.setNeedRefresh(viewModel, false);
+        viewModel.needRefresh = false;
         super.onError(e);
     }
 }

@@ -59,7 +59,7 @@ public class IntellectualPropertyDetailViewModel extends BasePresenter {
     public final ItemBinding<SubsidizeHistory> subsidizeBinding =
             ItemBinding.of(5, 2131427547);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand =
-            new ReplyCommand2<>(new SubsidizeItemClickAction(this));
+            new ReplyCommand2<>(new SubsidizeHistoryClickAction(this));
     ////资助
     public final ObservableList<SubsidizeHistory> subsidyPendingList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> subsidyItemList = new ObservableArrayList<>();

@@ -55,7 +55,7 @@ public class IntellectualPropertyProgrammeViewModel extends BasePresenter {
     public final ObservableList<Object> rightItems = new ObservableArrayList<>();
     public final ItemBinding<Object> productItemBinding = ItemBinding.of(BR.item, R.layout.policy_list_item);
     public final PolicyAdapter productAdapter = new PolicyAdapter();
-    public final ReplyCommand2<RecyclerView.ViewHolder, Integer> productItemClick = new ReplyCommand2<>(new ProductItemClickAction(this));
+    public final ReplyCommand2<RecyclerView.ViewHolder, Integer> productItemClick = new ReplyCommand2<>(new PolicyBranchSelectAction(this));
     /**
      * Holds Policy rows and String section headers. policyItemBinding maps only those two types,
      * so any other element type has no layout.

@@ -20,7 +20,7 @@ public class InterestProgrammeObserver extends BaseHttpObserver<InterestSubsidyP
         // Drops pending tick messages so that the what 1 loop cannot change progress during the
         // final climb.
         viewModel.handler.removeCallbacksAndMessages(null);
-        InterestSubsidyViewModel.setProgramId(viewModel, response.getSolutionId());
+        viewModel.programId = response.getSolutionId();
 
         if (response.isIsGenerated()) {
             Message queryMsg = viewModel.handler.obtainMessage();

@@ -34,7 +34,7 @@ public class InterestProgressHandler implements Handler.Callback {
             if (viewModel.progress.get() >= 1000) {
                 viewModel.title.set("编辑方案");
                 viewModel.editing.set(true);
-                InterestSubsidyViewModel.loadProgrammeFor(viewModel);
+                viewModel.loadProgrammeFor();
             } else {
                 // obj is the remaining distance and stays fixed. Each 10 ms step adds a hundredth
                 // of it; for example, 400 left gives +4 per step and reaches 1000 after 100 steps.

@@ -24,6 +24,6 @@ public class InterestSubsidyDetailMapper implements Function<BusinessPolicyList,
         // Only slot 0 is written, so the holder must have at least one element.
         listHolder[0] = policyList;
         // The programme id is read when this step runs, not when the mapper is built.
-        return BusinessModel.getInstance().queryInterestSubsidyProgrammeDetail(InterestSubsidyViewModel.getProgramId(viewModel));
+        return BusinessModel.getInstance().queryInterestSubsidyProgrammeDetail(viewModel.programId);
     }
 }

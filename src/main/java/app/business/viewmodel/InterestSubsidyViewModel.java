@@ -207,7 +207,7 @@ public class InterestSubsidyViewModel extends BasePresenter {
     }
 
     // Handler used to animate the progress bar during programme generation
-    private final Handler handler = new Handler(new InterestProgressHandler(this));
+    public final Handler handler = new Handler(new InterestProgressHandler(this));
 
     /**
      * A null token removes every pending callback and message on this handler, so any queued

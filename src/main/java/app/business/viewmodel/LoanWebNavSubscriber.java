@@ -28,8 +28,8 @@ public class LoanWebNavSubscriber extends BaseHttpObserver<JsonNull> {
             bundle.putString("url", "https://portal.example:8089/Loans");
             bundle.putString("program_id", viewModel.programme.get().getSolutionId());
             intent.putExtras(bundle);
-            InterestSubsidyViewModel.launchIntent(viewModel, intent);
-            InterestSubsidyViewModel.refreshAdapter(viewModel);
+            viewModel.startIntent(intent);
+            viewModel.finish2();
         } else {
             // Otherwise opens the creation page with scene "3" and the company id from the
             // programme's loan scheme, which must be present, then refreshes the view.
@@ -40,8 +40,8 @@ public class LoanWebNavSubscriber extends BaseHttpObserver<JsonNull> {
             bundle.putString("company_id", viewModel.programme.get().getQyLoanSchemeVo().getQyId());
             bundle.putString("scene", "3");
             intent.putExtras(bundle);
-            InterestSubsidyViewModel.startIntent(viewModel, intent);
-            InterestSubsidyViewModel.refreshView(viewModel);
+            viewModel.startIntent(intent);
+            viewModel.finish2();
         }
     }
 }

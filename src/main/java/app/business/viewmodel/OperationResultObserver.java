@@ -23,13 +23,13 @@ public class OperationResultObserver extends BaseHttpObserver<JsonNull> {
         // "result_product". Any other mode does nothing.
         if (host.mode.get() == 1) {
             ToastUtils.showShort(host.viewRef.get().getContext(), "添加成功");
-            ProductEditViewModel.delegateIntAction(host, Activity.RESULT_OK);
+            ProductEditViewModel.setResultFor(host, Activity.RESULT_OK);
         } else if (host.mode.get() == 2) {
 
             Intent intent = new Intent();
             intent.putExtra("result_product", host.product.get());
 
-            ProductEditViewModel.delegateIntentResult(host, Activity.RESULT_OK, intent);
+            ProductEditViewModel.setResultFor(host, Activity.RESULT_OK, intent);
 
             ToastUtils.showShort(host.viewRef.get().getContext(), "修改成功");
         }

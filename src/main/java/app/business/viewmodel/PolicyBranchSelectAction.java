@@ -23,6 +23,6 @@ public class PolicyBranchSelectAction implements Action2<RecyclerView.ViewHolder
         // The position indexes rightItems directly, and the item there must be a Policy, or the
         // cast throws ClassCastException.
         Policy policy = (Policy) this.viewModel.rightItems.get(position);
-        IntellectualPropertyProgrammeViewModel.openPolicyFor(viewModel, policy.getPolicyAnnualBranchId());
+        IntellectualPropertyProgrammeViewModel.openPolicyDetailFor(viewModel, policy.getPolicyAnnualBranchId());
     }
 }

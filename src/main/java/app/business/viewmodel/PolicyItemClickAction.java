@@ -20,7 +20,7 @@ public class PolicyItemClickAction implements Action2<RecyclerView.ViewHolder, I
         // Non-Policy entries are ignored. position must be a valid index into policyItems.
         if (viewModel.policyItems.get(position) instanceof Policy) {
             Policy policy = (Policy) viewModel.policyItems.get(position);
-            IntellectualPropertyProgrammeViewModel.openPolicyFor(viewModel, policy.getPolicyAnnualBranchId());
+            IntellectualPropertyProgrammeViewModel.openPolicyDetailFor(viewModel, policy.getPolicyAnnualBranchId());
         }
     }
 }

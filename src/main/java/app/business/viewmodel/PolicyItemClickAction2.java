@@ -17,6 +17,6 @@ public class PolicyItemClickAction2 implements Action2<RecyclerView.ViewHolder, 
         // position indexes extraItems, which holds at most three policies, not policyItems. Every
         // entry must be a Policy or the cast fails.
         Policy policyItem = (Policy) viewModel.extraItems.get(position);
-        InterestSubsidyViewModel.openPolicyDetail(viewModel, policyItem.getPolicyAnnualBranchId());
+        viewModel.openPolicyDetail(policyItem.getPolicyAnnualBranchId());
     }
 }

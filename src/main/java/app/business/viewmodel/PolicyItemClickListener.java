@@ -32,6 +32,6 @@ public class PolicyItemClickListener implements SlidePolicyAdapter.SlidePolicyLi
         Bundle bundle = new Bundle();
         bundle.putString("url", "https://policy.example:8089/policyDetails");
         bundle.putString("policy_id", policy.getPolicyAnnualBranchId());
-        PolicyListViewModel.forwardIntent(viewModel, intent, bundle);
+        PolicyListViewModel.startIntentFor(viewModel, intent, bundle);
     }
 }

@@ -26,7 +26,7 @@ public class ProductActionListener implements ProductAdapter.ProductClickListene
         // Opens the preview in query mode.
         bundle.putString("mode", "MODE_QUERY");
         Intent intent = new Intent(viewModel.viewRef.get().getContext(), ProductPreviewActivity.class);
-        ProductListViewModel.dispatchActivityResult(viewModel, intent, bundle);
+        ProductListViewModel.dispatchIntent(viewModel, intent, bundle);
     }
 
     @Override

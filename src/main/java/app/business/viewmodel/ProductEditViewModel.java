@@ -57,12 +57,12 @@ public class ProductEditViewModel extends BasePresenter {
 
     public static void setResultFor(ProductEditViewModel viewModel, int resultCode) {
 
-        viewModel.setResult(resultCode);
+        viewModel.finishWithResultCode(resultCode);
     }
 
     public static void setResultFor(ProductEditViewModel viewModel, int resultCode, Intent data) {
 
-        viewModel.setResult(resultCode, data);
+        viewModel.finishWithResult(resultCode, data);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ProductListViewModel extends BasePresenter {
     public Product selectedProduct;
 
     public static void dispatchIntent(ProductListViewModel viewModel, Intent intent, Bundle bundle) {
-        viewModel.startActivity(intent, bundle);
+        viewModel.startIntent(intent, bundle);
     }
 
     @Override

@@ -17,6 +17,6 @@ public class ProductTypeDeleteSubscriber extends BaseHttpObserver<JsonNull> {
      * On success the whole type list is reloaded instead of removing the entry locally.
      */
     @Override public void onNext(JsonNull jsonNull) {
-        ProductTypeManageViewModel.loadProductTypesFor(viewModel);
+        viewModel.loadProductTypes();
     }
 }

@@ -14,6 +14,6 @@ public class ProgramRunOutMapper implements io.reactivex.functions.Function<Json
     @Override
     public io.reactivex.ObservableSource<Boolean> apply(JsonNull jsonNull) throws Exception {
         return BusinessModel.getInstance().programIsRunOut(
-                HistoryProgramViewModel.getProgrammeType(viewModel));
+                viewModel.programmeType);
     }
 }

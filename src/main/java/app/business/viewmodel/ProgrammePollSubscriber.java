@@ -22,7 +22,7 @@ public class ProgrammePollSubscriber extends BaseHttpObserver<CommonProgramme> {
         // Drops any pending handler messages first so an earlier scheduled step cannot run after
         // this result.
         viewModel.handler.removeCallbacksAndMessages(null);
-        ServiceProgrammeViewModel.setProgramId(viewModel, programme.getSolutionId());
+        viewModel.programId = programme.getSolutionId();
         if (programme.isIsGenerated()) {
             Message message = viewModel.handler.obtainMessage();
             message.what = 2;

@@ -36,7 +36,7 @@ public class PropertyRightWebSubscriber extends BaseHttpObserver<JsonNull> {
             bundle.putString("program_id", this.viewModel.programme.getSolutionId());
             intent.putExtras(bundle);
             IntellectualPropertyProgrammeViewModel.startIntentFrom(viewModel, intent);
-            IntellectualPropertyProgrammeViewModel.reloadAfterSubmit(viewModel);
+            IntellectualPropertyProgrammeViewModel.closeView(viewModel);
         } else {
             Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
             Bundle bundle = new Bundle();
@@ -49,7 +49,7 @@ public class PropertyRightWebSubscriber extends BaseHttpObserver<JsonNull> {
             intent.putExtras(bundle);
             IntellectualPropertyProgrammeViewModel.startIntentFor(viewModel, intent);
             // Each branch reloads in its own way after starting the web page.
-            IntellectualPropertyProgrammeViewModel.reloadAfterDelete(viewModel);
+            IntellectualPropertyProgrammeViewModel.exitView(viewModel);
         }
     }
 }

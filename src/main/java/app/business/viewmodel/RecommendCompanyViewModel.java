@@ -129,7 +129,7 @@ public class RecommendCompanyViewModel extends BasePresenter {
         // "type".
         switch (view.getId()) {
             case R.id.back_btn:
-                finish();
+                finish2();
                 break;
             case R.id.report:
                 Bundle bundle = new Bundle();

@@ -22,6 +22,6 @@ public class ServiceProgrammeDetailMapper implements Function<ServiceProgramme, 
      */
     @Override public Observable<CommonProgramme> apply(ServiceProgramme serviceProgramme) throws Exception {
         programmes[0] = serviceProgramme;
-        return BusinessModel.getInstance().queryCommonProgrammeDetail(ServiceProgrammeViewModel.getProgramId(viewModel));
+        return BusinessModel.getInstance().queryCommonProgrammeDetail(viewModel.programId);
     }
 }

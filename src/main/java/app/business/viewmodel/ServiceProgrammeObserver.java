@@ -26,7 +26,7 @@ public class ServiceProgrammeObserver extends BaseHttpObserver<ServiceProgramme>
 
     @Override
     public void onNext(ServiceProgramme response) {
-        InterestSubsidyViewModel.setFirstLoad(viewModel, false);
+        viewModel.firstLoad = false;
 
         viewModel.programme.set(programmes[0]);
         // Policies count as available only when the programme status is "3".

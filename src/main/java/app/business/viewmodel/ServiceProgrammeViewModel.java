@@ -176,7 +176,7 @@ public class ServiceProgrammeViewModel extends BasePresenter {
     }
 
     // Handler used to animate the progress bar during programme generation
-    private final Handler handler = new Handler(new ServiceProgrammeHandler(this));
+    public final Handler handler = new Handler(new ServiceProgressHandler(this));
 
     /**
      * A null token removes every pending callback and message on this handler, so any queued

@@ -30,7 +30,7 @@ public class ServiceProgressHandler implements Handler.Callback {
             if (viewModel.progress.get() >= 1000) {
                 viewModel.title.set("编辑方案");
                 viewModel.editing.set(true);
-                ServiceProgrammeViewModel.loadProgrammeFor(viewModel);
+                viewModel.loadServiceProgramme();
             } else {
                 // obj is the fixed remaining distance, added a hundredth at a time every 10 ms;
                 // for example, 300 left adds 3 per step.

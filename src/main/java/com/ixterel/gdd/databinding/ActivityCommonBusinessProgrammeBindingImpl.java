@@ -547,7 +547,7 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
 
         @Override
         public void onClick(View view) {
-            this.value.onClick(view);
+            this.value.handleClick(view);
         }
     }
 

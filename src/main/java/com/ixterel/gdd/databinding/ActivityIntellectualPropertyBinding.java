@@ -14,13 +14,13 @@ import app.business.viewmodel.IntellectualPropertyCompanyViewModel;
  */
 public abstract class ActivityIntellectualPropertyBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button btnUpgrade;
+    public final android.widget.Button refreshButton;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout clSmartRecommend;
+    public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
 
     @NonNull
-    public final com.google.android.material.appbar.CollapsingToolbarLayout collapse;
+    public final com.google.android.material.appbar.CollapsingToolbarLayout toolbar;
 
     @NonNull
     public final android.view.View divider;
@@ -29,7 +29,7 @@ public abstract class ActivityIntellectualPropertyBinding extends ViewDataBindin
     public final com.scwang.smart.refresh.header.ClassicsHeader header;
 
     @NonNull
-    public final android.widget.ImageView ivBack;
+    public final android.widget.ImageView closeButton;
 
     @NonNull
     public final android.widget.ImageView ivCreater;
@@ -38,7 +38,7 @@ public abstract class ActivityIntellectualPropertyBinding extends ViewDataBindin
     public final android.widget.ImageView ivLock;
 
     @NonNull
-    public final android.widget.ImageView parallax;
+    public final android.widget.ImageView ivHeader;
 
     @NonNull
     public final com.ixterel.gdd.widget.MyRecyclerView recyclerView;
@@ -50,7 +50,7 @@ public abstract class ActivityIntellectualPropertyBinding extends ViewDataBindin
     public final androidx.core.widget.NestedScrollView scrollView;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout topRoot;
+    public final androidx.constraintlayout.widget.ConstraintLayout toolbarLayout;
 
     @NonNull
     public final android.widget.TextView tvCreater;
@@ -77,19 +77,19 @@ public abstract class ActivityIntellectualPropertyBinding extends ViewDataBindin
     public IntellectualPropertyCompanyViewModel viewModel;
 
     public ActivityIntellectualPropertyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.Button btnUpgrade,
-            androidx.constraintlayout.widget.ConstraintLayout clSmartRecommend,
-            com.google.android.material.appbar.CollapsingToolbarLayout collapse,
+            android.widget.Button refreshButton,
+            androidx.constraintlayout.widget.ConstraintLayout headerLayout,
+            com.google.android.material.appbar.CollapsingToolbarLayout toolbar,
             android.view.View divider,
             com.scwang.smart.refresh.header.ClassicsHeader header,
-            android.widget.ImageView ivBack,
+            android.widget.ImageView closeButton,
             android.widget.ImageView ivCreater,
             android.widget.ImageView ivLock,
-            android.widget.ImageView parallax,
+            android.widget.ImageView ivHeader,
             com.ixterel.gdd.widget.MyRecyclerView recyclerView,
             com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
             androidx.core.widget.NestedScrollView scrollView,
-            androidx.constraintlayout.widget.ConstraintLayout topRoot,
+            androidx.constraintlayout.widget.ConstraintLayout toolbarLayout,
             android.widget.TextView tvCreater,
             android.widget.TextView tvDesc,
             android.widget.ImageView tvIntelligentRecommendation,
@@ -98,19 +98,19 @@ public abstract class ActivityIntellectualPropertyBinding extends ViewDataBindin
             android.widget.TextView viewMore,
             android.widget.TextView moreButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnUpgrade = btnUpgrade;
-        this.clSmartRecommend = clSmartRecommend;
-        this.collapse = collapse;
+        this.refreshButton = refreshButton;
+        this.headerLayout = headerLayout;
+        this.toolbar = toolbar;
         this.divider = divider;
         this.header = header;
-        this.ivBack = ivBack;
+        this.closeButton = closeButton;
         this.ivCreater = ivCreater;
         this.ivLock = ivLock;
-        this.parallax = parallax;
+        this.ivHeader = ivHeader;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.scrollView = scrollView;
-        this.topRoot = topRoot;
+        this.toolbarLayout = toolbarLayout;
         this.tvCreater = tvCreater;
         this.tvDesc = tvDesc;
         this.tvIntelligentRecommendation = tvIntelligentRecommendation;

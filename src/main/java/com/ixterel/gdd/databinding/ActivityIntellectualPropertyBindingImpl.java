@@ -26,7 +26,7 @@ public class ActivityIntellectualPropertyBindingImpl extends ActivityIntellectua
         viewIdMap.put(R.id.parallax, 6);
         viewIdMap.put(2131231405, 7);
         viewIdMap.put(2131231123, 8);
-        viewIdMap.put(com.yalantis.ucrop.R.id.scrollView, 9);
+        viewIdMap.put(R.id.scrollView, 9);
         viewIdMap.put(2131230953, 10);
         viewIdMap.put(2131231894, 11);
         viewIdMap.put(2131231725, 12);

@@ -24,28 +24,37 @@ public abstract class ActivityIntellectualPropertySolutionsGeneratorBinding exte
     public final android.view.View line2;
 
     @NonNull
-    public final android.widget.ImageView areaText;
-
-    @NonNull
     public final android.widget.ImageView cardView1;
 
     @NonNull
     public final android.widget.ImageView cardView2;
 
     @NonNull
-    public final android.widget.ImageView generate;
+    public final android.widget.ImageView cardView3;
 
     @NonNull
-    public final com.ixterel.gdd.widget.MyRecyclerView cardView3;
+    public final android.widget.ImageView infoView;
+
+    @NonNull
+    public final com.ixterel.gdd.widget.MyRecyclerView recyclerView;
 
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout phone;
 
     @NonNull
-    public final com.ixterel.common.widget.CustomToolbar companyText;
+    public final com.ixterel.common.widget.CustomToolbar toolbar;
+
+    @NonNull
+    public final android.widget.TextView areaText;
+
+    @NonNull
+    public final android.widget.TextView companyText;
 
     @NonNull
     public final android.widget.TextView industryTextView;
+
+    @NonNull
+    public final android.widget.TextView summary;
 
     @NonNull
     public final android.widget.TextView optionView1;
@@ -54,22 +63,13 @@ public abstract class ActivityIntellectualPropertySolutionsGeneratorBinding exte
     public final android.widget.TextView optionView2;
 
     @NonNull
-    public final android.widget.TextView summary;
-
-    @NonNull
     public final android.widget.TextView optionView3;
-
-    @NonNull
-    public final android.widget.TextView recyclerView;
 
     @NonNull
     public final android.widget.TextView toggleLayout;
 
     @NonNull
     public final android.widget.TextView toggleView;
-
-    @NonNull
-    public final android.widget.TextView toolbar;
 
     @Bindable
     protected app.business.viewmodel.HistoryProgramViewModel mViewModel;
@@ -79,43 +79,43 @@ public abstract class ActivityIntellectualPropertySolutionsGeneratorBinding exte
             android.view.View industryView,
             android.view.View line1,
             android.view.View line2,
-            android.widget.ImageView areaText,
             android.widget.ImageView cardView1,
             android.widget.ImageView cardView2,
-            android.widget.ImageView generate,
-            com.ixterel.gdd.widget.MyRecyclerView cardView3,
+            android.widget.ImageView cardView3,
+            android.widget.ImageView infoView,
+            com.ixterel.gdd.widget.MyRecyclerView recyclerView,
             com.scwang.smart.refresh.layout.SmartRefreshLayout phone,
-            com.ixterel.common.widget.CustomToolbar companyText,
+            com.ixterel.common.widget.CustomToolbar toolbar,
+            android.widget.TextView areaText,
+            android.widget.TextView companyText,
             android.widget.TextView industryTextView,
+            android.widget.TextView summary,
             android.widget.TextView optionView1,
             android.widget.TextView optionView2,
-            android.widget.TextView summary,
             android.widget.TextView optionView3,
-            android.widget.TextView recyclerView,
             android.widget.TextView toggleLayout,
-            android.widget.TextView toggleView,
-            android.widget.TextView toolbar) {
+            android.widget.TextView toggleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.industryView = industryView;
         this.line1 = line1;
         this.line2 = line2;
-        this.areaText = areaText;
         this.cardView1 = cardView1;
         this.cardView2 = cardView2;
-        this.generate = generate;
         this.cardView3 = cardView3;
+        this.infoView = infoView;
+        this.recyclerView = recyclerView;
         this.phone = phone;
+        this.toolbar = toolbar;
+        this.areaText = areaText;
         this.companyText = companyText;
         this.industryTextView = industryTextView;
+        this.summary = summary;
         this.optionView1 = optionView1;
         this.optionView2 = optionView2;
-        this.summary = summary;
         this.optionView3 = optionView3;
-        this.recyclerView = recyclerView;
         this.toggleLayout = toggleLayout;
         this.toggleView = toggleView;
-        this.toolbar = toolbar;
     }
 
     public abstract void setViewModel(@Nullable app.business.viewmodel.HistoryProgramViewModel viewModel);

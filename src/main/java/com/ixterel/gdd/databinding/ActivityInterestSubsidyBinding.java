@@ -21,7 +21,7 @@ public abstract class ActivityInterestSubsidyBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.CollapsingToolbarLayout colHead;
 
     @NonNull
-    public final android.view.View txtTitle;
+    public final android.view.View tvTitleTop;
 
     @NonNull
     public final com.scwang.smart.refresh.header.ClassicsHeader classicsHeader;
@@ -33,7 +33,7 @@ public abstract class ActivityInterestSubsidyBinding extends ViewDataBinding {
     public final android.widget.ImageView imgIcon;
 
     @NonNull
-    public final android.widget.ImageView edtContent;
+    public final android.widget.ImageView backIv;
 
     @NonNull
     public final android.widget.ImageView imgBanner;
@@ -42,13 +42,13 @@ public abstract class ActivityInterestSubsidyBinding extends ViewDataBinding {
     public final com.ixterel.gdd.widget.MyRecyclerView recyclerView;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout llHead;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout key;
 
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout recyclerViewLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout topLayout;
 
     @NonNull
     public final android.widget.TextView txtNote;
@@ -78,16 +78,16 @@ public abstract class ActivityInterestSubsidyBinding extends ViewDataBinding {
             android.widget.Button recommendText,
             androidx.constraintlayout.widget.ConstraintLayout clTop,
             com.google.android.material.appbar.CollapsingToolbarLayout colHead,
-            android.view.View txtTitle,
+            android.view.View tvTitleTop,
             com.scwang.smart.refresh.header.ClassicsHeader classicsHeader,
             android.widget.ImageView imgBottomAction,
             android.widget.ImageView imgIcon,
-            android.widget.ImageView edtContent,
+            android.widget.ImageView backIv,
             android.widget.ImageView imgBanner,
             com.ixterel.gdd.widget.MyRecyclerView recyclerView,
-            com.scwang.smart.refresh.layout.SmartRefreshLayout llHead,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout key,
             androidx.core.widget.NestedScrollView scrollView,
-            androidx.constraintlayout.widget.ConstraintLayout recyclerViewLayout,
+            androidx.constraintlayout.widget.ConstraintLayout topLayout,
             android.widget.TextView txtNote,
             android.widget.TextView txtAmount,
             android.widget.ImageView imgMore,
@@ -99,16 +99,16 @@ public abstract class ActivityInterestSubsidyBinding extends ViewDataBinding {
         this.recommendText = recommendText;
         this.clTop = clTop;
         this.colHead = colHead;
-        this.txtTitle = txtTitle;
+        this.tvTitleTop = tvTitleTop;
         this.classicsHeader = classicsHeader;
         this.imgBottomAction = imgBottomAction;
         this.imgIcon = imgIcon;
-        this.edtContent = edtContent;
+        this.backIv = backIv;
         this.imgBanner = imgBanner;
         this.recyclerView = recyclerView;
-        this.llHead = llHead;
+        this.key = key;
         this.scrollView = scrollView;
-        this.recyclerViewLayout = recyclerViewLayout;
+        this.topLayout = topLayout;
         this.txtNote = txtNote;
         this.txtAmount = txtAmount;
         this.imgMore = imgMore;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixterel.gdd.BR;
-import com.yalantis.ucrop.R;
+import com.ixterel.gdd.R;
 
 public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyBinding  {
 

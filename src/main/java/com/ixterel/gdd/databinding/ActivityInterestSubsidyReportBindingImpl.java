@@ -883,7 +883,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
         public void onClick(View view) {
             // Every bound view shares this listener. The view model tells the views apart by the
             // view argument.
-            this.value.onClick(view);
+            this.value.onViewClick(view);
         }
     }
 }

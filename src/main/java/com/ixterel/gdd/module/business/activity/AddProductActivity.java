@@ -61,8 +61,8 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
-        binding.refreshLayout.d(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableOverScrollDrag(false);
         initImageGrid();
         binding.addCoverButton.setOnClickListener(new AddCoverClickListener(this));
         binding.coverImage.setOnClickListener(new CoverImageClickListener(this));

@@ -18,7 +18,7 @@ public class BusinessPolicyListActivity extends CommonActivity<PolicyListViewMod
     @Override
     public void initView() {
         binding.recyclerView.addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(this));
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 
 }

@@ -54,7 +54,7 @@ public class CommonBusinessProgrammeActivity extends CommonActivity<ServiceProgr
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         initGrid();
         binding.generateButton.setOnClickListener(new CommonProgrammeClickListener(this));
     }

@@ -34,10 +34,10 @@ public class IntellectualPropertyActivity extends CommonActivity<IntellectualPro
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.bg_divider_horizontal_light));
         // Same divider as the resource pool list: a light horizontal line between rows.
         binding.recyclerView.addItemDecoration(decoration);
-        binding.refreshLayout.d(false);
+        binding.refreshLayout.setEnableOverScrollDrag(false);
         bindRefreshLayout(binding.refreshLayout);
 
-        binding.refreshLayout.a(new CollapsingOffsetListener(this));
+        binding.refreshLayout.setOnMultiListener(new CollapsingOffsetListener(this));
         binding.scrollView.setOnScrollChangeListener(new ToolbarScrollListener(this));
         binding.refreshButton.setOnClickListener(new IntellectualPropertyRefreshListener(this));
         binding.closeButton.setOnClickListener(new CloseClickListener(this));
@@ -54,7 +54,7 @@ public class IntellectualPropertyActivity extends CommonActivity<IntellectualPro
             case "update_no_more_data":
                 // For this key the argument must be a Boolean; any other type makes the cast throw
                 // ClassCastException.
-                binding.refreshLayout.j((Boolean) o);
+                binding.refreshLayout.setNoMoreData((Boolean) o);
                 break;
         }
         // Runs for every key, after the no-more-data state has been passed on.

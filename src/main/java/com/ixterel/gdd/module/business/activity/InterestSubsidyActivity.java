@@ -26,8 +26,8 @@ public class InterestSubsidyActivity extends CommonActivity<RecommendCompanyView
         StatusBarUtils.addMarginTop(this, binding.tvTitleTop);
         binding.recyclerView.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         bindRefreshLayout(binding.key); //绑定刷新视图
-        binding.key.d(false);
-        binding.key.a(new InterestSubsidyOffsetListener(this));
+        binding.key.setEnableOverScrollDrag(false);
+        binding.key.setOnMultiListener(new InterestSubsidyOffsetListener(this));
         //监听滑动距离
         binding.scrollView.setOnScrollChangeListener(new InterestSubsidyScrollListener(this));
         binding.backIv.setOnClickListener(new InterestSubsidyBackListener(this));
@@ -44,7 +44,7 @@ public class InterestSubsidyActivity extends CommonActivity<RecommendCompanyView
             case "update_no_more_data":
                 // parameter must be a non-null Boolean for this event. Anything else fails on the
                 // cast or unboxing.
-                binding.key.j((Boolean) parameter);
+                binding.key.setNoMoreData((Boolean) parameter);
                 break;
 
         }

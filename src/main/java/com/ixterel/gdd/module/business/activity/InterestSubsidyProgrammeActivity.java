@@ -110,7 +110,7 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         // Must run before any "refresh_view" or "refresh_grid" key, since both call adapter
         // without a null check.
         initGrid();

@@ -34,12 +34,12 @@ public class SelectProductActivity extends CommonActivity<SelectProductViewModel
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_select_product);
+        return ItemLayoutConfig.create(4, R.layout.activity_select_product);
     }
 
     @Override
     public void initView() {
-        setToolbarStyle(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.countText.setOnClickListener(new SelectProductActivityClickListener(this));
         // Changes to hasOtherRole decide whether the switch menu item is shown.
         viewModel.hasOtherRole.addOnPropertyChangedCallback(new SelectProductMenuCallback(this));
@@ -66,7 +66,7 @@ public class SelectProductActivity extends CommonActivity<SelectProductViewModel
     }
 
     @Override
-    public void handleEvent(String method, Object arg) {
+    public void showToastWithArg(String method, Object arg) {
 
         switch (method) {
             case "update_product_type_data":
@@ -75,7 +75,7 @@ public class SelectProductActivity extends CommonActivity<SelectProductViewModel
                 applySelectedProductType();
                 break;
         }
-        super.handleEvent(method, arg);
+        super.showToastWithArg(method, arg);
     }
 
     /**

@@ -34,7 +34,7 @@ public class SolutionsGeneratorActivity extends CommonActivity<HistoryProgramVie
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.of(4, R.layout.activity_intellectual_property_solutions_generator);
+        return ItemLayoutConfig.create(4, R.layout.activity_intellectual_property_solutions_generator);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class SolutionsGeneratorActivity extends CommonActivity<HistoryProgramVie
         MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.shape_list_divider_8));
         binding.recyclerView.addItemDecoration(itemDecoration);
-        setToolbarStyle(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.infoView.setOnClickListener(new SolutionsGeneratorInfoListener(this));
     }
 
     @Override
-    public void handleEvent(String method, Object arg) {
+    public void showToastWithArg(String method, Object arg) {
         switch (method) {
             case "show_area_picker":
                 showAreaPicker();
@@ -65,7 +65,7 @@ public class SolutionsGeneratorActivity extends CommonActivity<HistoryProgramVie
                 showTip("生成中", "方案会在2个工作日内为您生成");
                 break;
         }
-        super.handleEvent(method, arg);
+        super.showToastWithArg(method, arg);
     }
 
     /**

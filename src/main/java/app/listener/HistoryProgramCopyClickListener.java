@@ -19,7 +19,7 @@ public class HistoryProgramCopyClickListener implements View.OnClickListener {
         // Goes to onCopyClick on the same listener used for open and delete. Without one, the tap
         // does nothing.
         if (HistoryProgramAdapter.getItemClickListener(adapter) != null) {
-            HistoryProgramAdapter.getItemClickListener(adapter).onCopyClick(program);
+            HistoryProgramAdapter.getItemClickListener(adapter).onFirstActionClick(program);
         }
     }
 }

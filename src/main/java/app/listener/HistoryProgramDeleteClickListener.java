@@ -19,7 +19,7 @@ public class HistoryProgramDeleteClickListener implements View.OnClickListener {
         // Delete is only reported to the listener and nothing is removed here. With no listener
         // set, the tap is ignored.
         if (HistoryProgramAdapter.getItemClickListener(adapter) != null) {
-            HistoryProgramAdapter.getItemClickListener(adapter).onDeleteClick(program);
+            HistoryProgramAdapter.getItemClickListener(adapter).onSecondActionClick(program);
         }
     }
 }

@@ -19,7 +19,7 @@ public class HistoryProgramOpenClickListener implements View.OnClickListener {
         // Open, copy and delete taps share the adapter's one item-click listener. With none set,
         // the tap is ignored.
         if (HistoryProgramAdapter.getItemClickListener(adapter) != null) {
-            HistoryProgramAdapter.getItemClickListener(adapter).onOpenClick(program);
+            HistoryProgramAdapter.getItemClickListener(adapter).onItemClick(program);
         }
     }
 }

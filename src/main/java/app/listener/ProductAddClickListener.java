@@ -18,8 +18,8 @@ public class ProductAddClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The listener is looked up per click, so one set after binding still gets the add event.
         // With none set, nothing happens.
-        if (SelectProductAdapter.getOnItemClickListener(adapter) != null) {
-            SelectProductAdapter.getOnItemClickListener(adapter).onAddClick(product);
+        if (SelectProductAdapter.getItemClickListener(adapter) != null) {
+            SelectProductAdapter.getItemClickListener(adapter).onItemClick(product);
         }
     }
 }

@@ -18,8 +18,8 @@ public class ProductDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sends the bound product to the adapter's delete callback. When no listener is set,
         // nothing happens.
-        if (ProductAdapter.getItemListener(adapter) != null) {
-            ProductAdapter.getItemListener(adapter).onDeleteClick(product);
+        if (ProductAdapter.getOnItemClickListener(adapter) != null) {
+            ProductAdapter.getOnItemClickListener(adapter).onProductDelete(product);
         }
     }
 }

@@ -18,8 +18,8 @@ public class ProductDetailListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sends the bound product to the adapter's detail callback. When no listener is set,
         // nothing happens.
-        if (ProductAdapter.getItemListener(adapter) != null) {
-            ProductAdapter.getItemListener(adapter).onDetailClick(product);
+        if (ProductAdapter.getOnItemClickListener(adapter) != null) {
+            ProductAdapter.getOnItemClickListener(adapter).onProductClick(product);
         }
     }
 }

@@ -18,8 +18,8 @@ public class ProductEditListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sends the bound product to the adapter's edit callback. Clicks are ignored when no
         // listener is set.
-        if (ProductAdapter.getItemListener(adapter) != null) {
-            ProductAdapter.getItemListener(adapter).onEditClick(product);
+        if (ProductAdapter.getOnItemClickListener(adapter) != null) {
+            ProductAdapter.getOnItemClickListener(adapter).onProductEdit(product);
         }
     }
 }

@@ -18,8 +18,8 @@ public class ProductInfoListener implements View.OnClickListener {
     public void onClick(View v) {
         // Also routes to onDetailClick, the same callback as ProductDetailListener, when a
         // listener is set.
-        if (ProductAdapter.getItemListener(adapter) != null) {
-            ProductAdapter.getItemListener(adapter).onDetailClick(product);
+        if (ProductAdapter.getOnItemClickListener(adapter) != null) {
+            ProductAdapter.getOnItemClickListener(adapter).onProductClick(product);
         }
     }
 }

@@ -18,8 +18,8 @@ public class ProductRemoveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The listener is looked up at click time, so one set on the adapter later still applies.
         // With none set, nothing happens.
-        if (SelectProductAdapter.getOnItemClickListener(adapter) != null) {
-            SelectProductAdapter.getOnItemClickListener(adapter).onRemoveClick(product);
+        if (SelectProductAdapter.getItemClickListener(adapter) != null) {
+            SelectProductAdapter.getItemClickListener(adapter).onActionClick(product);
         }
     }
 }

@@ -23,7 +23,7 @@ public class ProductSelectListener implements View.OnClickListener {
         ObservableBoolean select = product.select;
         select.set(!select.get());
         if (ProductAdapter.getSelectListener(adapter) != null) {
-            ProductAdapter.getSelectListener(adapter).onSelectChanged(product);
+            ProductAdapter.getSelectListener(adapter).onProductSelected(product);
         }
     }
 }

@@ -21,7 +21,7 @@ public class ProductTypeDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (ProductTypeManageAdapter.getItemClickListener(adapter) != null) {
-            ProductTypeManageAdapter.getItemClickListener(adapter).onItemDelete(productType);
+            ProductTypeManageAdapter.getItemClickListener(adapter).onItemClick(productType);
         }
     }
 }

@@ -18,8 +18,8 @@ public class ProductTypeItemListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sends the bound type to the adapter's item callback. When no listener is set, the click
         // is ignored.
-        if (ProductTypeAdapter.getItemListener(adapter) != null) {
-            ProductTypeAdapter.getItemListener(adapter).onItemClick(type);
+        if (ProductTypeAdapter.getAddClickListener(adapter) != null) {
+            ProductTypeAdapter.getAddClickListener(adapter).onAddClick(type);
         }
     }
 }

@@ -19,7 +19,7 @@ public class SelectedProductClickListener implements View.OnClickListener {
         // Only reports the product to the delete listener; nothing is removed here. No listener
         // means no action.
         if (SelectedProductAdapter.getDeleteListener(adapter) != null) {
-            SelectedProductAdapter.getDeleteListener(adapter).onDelete(product);
+            SelectedProductAdapter.getDeleteListener(adapter).onDeleteClick(product);
         }
     }
 }

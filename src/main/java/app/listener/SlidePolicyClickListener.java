@@ -18,8 +18,8 @@ public class SlidePolicyClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Shares the adapter's item-click listener with the remove button. When none is set, the
         // tap is ignored.
-        if (SlidePolicyAdapter.getItemClickListener(adapter) != null) {
-            SlidePolicyAdapter.getItemClickListener(adapter).onPolicyClick(policy);
+        if (adapter.onItemClickListener != null) {
+            adapter.onItemClickListener.onPolicyClicked(policy);
         }
     }
 }

@@ -18,8 +18,8 @@ public class SlidePolicyRemoveClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reports the policy to onRemoveClick only; the adapter's list is not changed here. No
         // listener means no action.
-        if (SlidePolicyAdapter.getItemClickListener(adapter) != null) {
-            SlidePolicyAdapter.getItemClickListener(adapter).onRemoveClick(policy);
+        if (adapter.onItemClickListener != null) {
+            adapter.onItemClickListener.onPolicyActionClicked(policy);
         }
     }
 }

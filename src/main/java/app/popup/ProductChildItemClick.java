@@ -24,13 +24,13 @@ public class ProductChildItemClick implements Action2<RecyclerView.ViewHolder, I
         }
         // The stored sub-type may belong to another parent's list that is no longer shown, so its
         // mark is cleared separately.
-        if (SelectProductTypePopup.getSelectedSubType(popup) != null) SelectProductTypePopup.getSelectedSubType(popup).select.set(false);
-        SelectProductTypePopup.setSelectedSubType(popup, item);
-        SelectProductTypePopup.getSelectedSubType(popup).select.set(true);
-        SelectProductTypePopup.getPopup(popup).dismiss();
+        if (popup.selectedSubType != null) popup.selectedSubType.select.set(false);
+        popup.selectedSubType = item;
+        popup.selectedSubType.select.set(true);
+        popup.popup.dismiss();
         //回调选中
-        if (SelectProductTypePopup.getSelectedListener(popup) != null) {
-            SelectProductTypePopup.getSelectedListener(popup).onSelected(SelectProductTypePopup.getSelectedSubType(popup));
+        if (popup.selectedListener != null) {
+            popup.selectedListener.onSelected(popup.selectedSubType);
         }
     }
 }

@@ -14,7 +14,7 @@ public class ProductRemoveListener implements SelectedProductAdapter.SelectedPro
   }
 
   @Override
-  public void onDelete(Product product) {
+  public void onDeleteClick(Product product) {
     // The select flag is cleared even when products is null. remove uses equals and drops only the
     // first match.
     product.select.set(false);

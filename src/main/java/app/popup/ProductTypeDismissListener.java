@@ -14,8 +14,8 @@ public class ProductTypeDismissListener implements CustomPopup.DismissListener {
 
     @Override
     public void onDismiss() {
-        if (SelectProductTypePopup.getDismissListener(popup) != null) {
-            SelectProductTypePopup.getDismissListener(popup).onDismiss();
+        if (popup.dismissListener != null) {
+            popup.dismissListener.onDismiss();
         }
     }
 }

@@ -28,7 +28,7 @@ public class ProductTypeItemClick implements Action2<RecyclerView.ViewHolder, In
             industry.select.set(false);
         }
         item.select.set(true);
-        SelectProductTypePopup.setSelectedType(popup, item);
+        popup.selectedType = item;
 
         //子分类
         popup.subTypes.clear();

@@ -21,7 +21,7 @@ public class AddProductDiscountPriceListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityAddProductBindingImpl.getDiscountPriceEditText(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.discountPriceEditText);
         ProductEditViewModel viewModel = binding.mViewModel;
         ObservableField<Product> productViewModelProduct = null;
         boolean viewModelJavaLangObjectNull = false;

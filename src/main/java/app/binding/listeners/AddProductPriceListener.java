@@ -21,7 +21,7 @@ public class AddProductPriceListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityAddProductBindingImpl.getPriceEditText(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.priceEditText);
         ProductEditViewModel viewModel = binding.mViewModel;
         ObservableField<Product> productViewModelProduct = null;
         boolean viewModelJavaLangObjectNull = false;

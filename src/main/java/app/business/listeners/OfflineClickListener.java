@@ -17,7 +17,7 @@ public class OfflineClickListener implements View.OnClickListener {
         // The category is set before loadData so the reload filters by code "3". The status popup
         // closes afterwards.
         activity.viewModel.selectedCategory.set(new CommonDict("已下架", "3"));
-        activity.viewModel.loadData(true);
+        activity.viewModel.refreshProducts(true);
         ProductManageActivity.getStatusPopup(activity).dismiss();
     }
 }

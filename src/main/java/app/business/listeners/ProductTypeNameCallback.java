@@ -15,7 +15,7 @@ public class ProductTypeNameCallback implements InputPopup.OnInputConfirmListene
     }
 
     @Override
-    public void onNameEntered(String name) {
+    public void onConfirm(String name) {
         // The name is set before the type goes to addProductType2, so the new type carries the
         // entered name.
         type.setName(name);

@@ -16,10 +16,10 @@ public class ProductTypeNameListener implements OnInputConfirmListener {
     }
 
     @Override
-    public void onNameConfirmed(String newName) {
+    public void onConfirm(String newName) {
         // The name is changed on the passed object before saving, so it stays changed locally even
         // if the save fails. No empty check is made.
         type.setName(newName);
-        activity.viewModel.saveProductType(type);
+        activity.viewModel.addProductType(type);
     }
 }

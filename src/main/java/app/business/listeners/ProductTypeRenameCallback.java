@@ -10,7 +10,7 @@ public class ProductTypeRenameCallback implements InputPopup.OnInputConfirmListe
     }
 
     @Override
-    public void onNameEntered(String name) {
+    public void onConfirm(String name) {
         // The name is set on selectedType before the update call sends it.
         owner.activity.viewModel.selectedType.setName(name);
         owner.activity.viewModel.updateProductType2();

@@ -21,7 +21,7 @@ public class PublishClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.viewModel.selectedCategory.set(new CommonDict("待发布", "1"));
-        activity.viewModel.loadData(true);
+        activity.viewModel.refreshProducts(true);
         ProductManageActivity.getStatusPopup(activity).dismiss();
     }
 }

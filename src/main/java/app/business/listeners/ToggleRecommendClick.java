@@ -20,7 +20,7 @@ public class ToggleRecommendClick implements View.OnClickListener {
         ((ProductListViewModel) activity.viewModel).selectedProduct.setRecommend(!((ProductListViewModel) activity.viewModel).selectedProduct.isRecommend());
         // Commit runs after the flip, so the view model sees the new recommend flag.
         // selectedProduct must already be set.
-        activity.viewModel.commit();
+        activity.viewModel.toggleRecommend();
     }
 
 }

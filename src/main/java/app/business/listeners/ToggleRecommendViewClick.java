@@ -20,7 +20,7 @@ public class ToggleRecommendViewClick implements View.OnClickListener {
         ((ProductListViewModel) activity.viewModel).selectedProduct.setRecommend(!((ProductListViewModel) activity.viewModel).selectedProduct.isRecommend());
         // The flag is flipped before commit, so commit sees the new value. A selected product must
         // exist by this point.
-        activity.viewModel.commit();
+        activity.viewModel.toggleRecommend();
     }
 
 }

@@ -53,11 +53,11 @@ public class ProductTypeViewModel extends BasePresenter {
     public void onSubmitClick(View view) {
         // With no selection, it shows a short toast and stays open. Otherwise it closes with no
         // result set here.
-        ProductType productType = adapter.getSelectedType();
+        ProductType productType = ProductTypeAdapter.getSelectedType(adapter);
         if (productType == null) {
             ToastUtils.showShort(viewRef.get().getContext(), "未选择产品分类");
             return;
         }
-        finishView();
+        finish2();
     }
 }

@@ -17,7 +17,7 @@ public class SelectProductListener implements SelectProductAdapter.ProductClickL
     }
 
     @Override
-    public void onProductClick(Product product) {
+    public void onItemClick(Product product) {
         //跳转到产品预览
         Bundle bundle = new Bundle();
         bundle.putParcelable("intent_data", product);
@@ -27,7 +27,7 @@ public class SelectProductListener implements SelectProductAdapter.ProductClickL
     }
 
     @Override
-    public void onProductSelected(Product product) {
+    public void onActionClick(Product product) {
         // Capped at 6: checking a seventh product is refused, but unchecking is always allowed.
         if (!product.select.get() && viewModel.selectedProducts.size() == 6) {
             ToastUtils.showShort(viewModel.viewRef.get().getContext(), "最多可关联6个产品");

@@ -14,10 +14,10 @@ import app.base.network.BaseHttpObserver;
  * policyLists[0], which must be non-null and non-empty.
  */
 public class ServiceProgrammeSubscriber extends BaseHttpObserver<ServiceProgramme> {
-    public final CommonProgrammeViewModel viewModel;
+    public final IntellectualPropertyProgrammeViewModel viewModel;
     public final BusinessPolicyList[] policyLists;
 
-    public ServiceProgrammeSubscriber(CommonProgrammeViewModel presenter, Context context, BusinessPolicyList[] policyLists) {
+    public ServiceProgrammeSubscriber(IntellectualPropertyProgrammeViewModel presenter, Context context, BusinessPolicyList[] policyLists) {
         super(context);
         this.viewModel = presenter;
         this.policyLists = policyLists;
@@ -25,7 +25,7 @@ public class ServiceProgrammeSubscriber extends BaseHttpObserver<ServiceProgramm
 
     @Override
     public void onNext(ServiceProgramme result) {
-        viewModel.isStatusThree.set(TextUtils.equals("3", viewModel.programme.getStatus()));
+        viewModel.flag.set(TextUtils.equals("3", viewModel.programme.getStatus()));
         viewModel.programmeData.set(viewModel.programme);
         viewModel.leftItems.addAll(policyLists[0].getIntelPropPolicyList());
         // The right column previews at most the first three entries.

@@ -9,10 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util.DensityUtil;
 import app.listener.ProductDeleteListener;
-import app.listener.ProductClearListener;
+import app.listener.ProductInfoListener;
 import app.listener.ProductDetailListener;
 import app.listener.ProductEditListener;
-import app.core.ui.listener.ProductSelectClickListener;
 
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
 import com.ixterel.common.widget.SwipeMenuLayout;
@@ -117,10 +116,10 @@ public class ProductAdapter extends BindingRecyclerViewAdapter<Product> {
         String substring = orgInfo.substring(0, orgInfo.length() - 1);
         bind.organText.setText(substring);
 
-        bind.selectButton.setOnClickListener(new ProductSelectClickListener(this, item));
+        bind.selectButton.setOnClickListener(new app.listener.ProductSelectListener(this, item));
         bind.detailButton.setOnClickListener(new ProductDetailListener(this, item));
         bind.shelfText.setOnClickListener(new ProductDeleteListener(this, item));
-        bind.shelfIcon.setOnClickListener(new ProductClearListener(this, item));
+        bind.shelfIcon.setOnClickListener(new ProductInfoListener(this, item));
         bind.getRoot().setOnClickListener(new ProductEditListener(this, item));
         //复位左滑菜单
         if (swipeMenuEnabled) {

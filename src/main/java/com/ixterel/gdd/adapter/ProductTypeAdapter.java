@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.listener.ProductTypeSelectListener;
-import app.listener.ProductTypeSingleSelectListener;
-import app.listener.ProductTypeSingleSelectAltListener;
+import app.listener.ProductTypeItemListener;
+import app.listener.ProductTypeTextSelectListener;
 
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
 import com.ixterel.gdd.R;
@@ -48,7 +48,7 @@ public class ProductTypeAdapter extends BindingRecyclerViewAdapter<ProductType> 
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ProductType item) {
         ItemListProductTypeBinding bind = (ItemListProductTypeBinding) binding;
         bind.hintText.setOnClickListener(new ProductTypeSelectListener(this, item));
-        bind.nameText.setOnClickListener(new ProductTypeSingleSelectListener(this, item));
+        bind.nameText.setOnClickListener(new ProductTypeItemListener(this, item));
         //动态添加二级分类
         addLowerClassifyViews(item, binding.getRoot().getContext(), bind.container);
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
@@ -67,7 +67,7 @@ public class ProductTypeAdapter extends BindingRecyclerViewAdapter<ProductType> 
             // The view is inflated with a null parent, so addView gives it the container's default
             // layout params.
             ItemListProductTypeSecondLevelBinding childBind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_list_product_type_second_level, null, false);
-            childBind.getRoot().setOnClickListener(new ProductTypeSingleSelectAltListener(this, child));
+            childBind.getRoot().setOnClickListener(new ProductTypeTextSelectListener(this, child));
             childBind.setProductType(child);
             container.addView(childBind.getRoot());
         }

@@ -95,7 +95,7 @@ public abstract class ActivityAddProductBinding extends ViewDataBinding {
     public final android.widget.TextView tvSupplierInfo;
 
     @Bindable
-    protected ProductEditViewModel mViewModel;
+    public ProductEditViewModel mViewModel;
 
     public ActivityAddProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout saveBtn,

@@ -72,7 +72,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
     public final android.widget.TextView focusView;
 
     @Bindable
-    protected app.business.viewmodel.ServiceProgrammeViewModel mViewModel;
+    public app.business.viewmodel.ServiceProgrammeViewModel mViewModel;
 
     public ActivityCommonBusinessProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.ixterel.gdd.widget.CommonEditTextLayout companyIntroduceText,

@@ -128,7 +128,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final android.widget.TextView tvSubsidizeHistory;
 
     @Bindable
-    protected IntellectualPropertyProgrammeViewModel mViewModel;
+    public IntellectualPropertyProgrammeViewModel mViewModel;
 
     public ActivityIntellectualPropertyProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout contentLayout,

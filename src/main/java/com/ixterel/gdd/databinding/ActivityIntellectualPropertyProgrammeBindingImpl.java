@@ -559,18 +559,18 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                 float programmeTotalFundAmount = 0.0F;
 
                 if (viewModel != null) {
-                    // read viewModel.programme
-                    viewModelProgramme = viewModel.programme;
+                    // read viewModel.programmeData
+                    viewModelProgramme = viewModel.programmeData;
                 }
                 updateRegistration(9, viewModelProgramme);
 
                 if (viewModelProgramme != null) {
-                    // read viewModel.programme.get()
+                    // read viewModel.programmeData.get()
                     viewModelProgrammeGet = viewModelProgramme.get();
                 }
 
                 if (viewModelProgrammeGet != null) {
-                    // read viewModel.programme.get().qyIntelPropScheme
+                    // read viewModel.programmeData.get().qyIntelPropScheme
                     programmeQyIntelPropScheme = viewModelProgrammeGet.getQyIntelPropScheme();
                 }
 
@@ -583,9 +583,9 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
                     programmePatentAuthRate = programmeQyIntelPropScheme.getPatentAuthRate();
                 }
 
-                // read TextUtil.jointIndustry(viewModel.programme.get().qyIntelPropScheme.industryNameList)
+                // read TextUtil.jointIndustry(viewModel.programmeData.get().qyIntelPropScheme.industryNameList)
                 programmeIndustryText = TextUtil.jointIndustry(programmeIndustryNameList);
-                // read ("生成时间：") + (viewModel.programme.get().qyIntelPropScheme.schemeGeneratorDate)
+                // read ("生成时间：") + (viewModel.programmeData.get().qyIntelPropScheme.schemeGeneratorDate)
                 programmeGeneratorDateText = ("生成时间：") + (programmeSchemeGeneratorDate);
 
                 // With no fund info, count and amount stay 0, so the views read "0" and "0.0". A

@@ -176,7 +176,7 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvSubsidyItemsEmpty;
 
     @Bindable
-    protected IntellectualPropertyDetailViewModel mViewModel;
+    public IntellectualPropertyDetailViewModel mViewModel;
 
     public ActivityIntellectualPropertyReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.Button btnBuy,

@@ -72,7 +72,7 @@ public abstract class ActivityIntellectualPropertySolutionsGeneratorBinding exte
     public final android.widget.TextView toggleView;
 
     @Bindable
-    protected app.business.viewmodel.HistoryProgramViewModel mViewModel;
+    public app.business.viewmodel.HistoryProgramViewModel mViewModel;
 
     public ActivityIntellectualPropertySolutionsGeneratorBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout actionButton,

@@ -72,7 +72,7 @@ public abstract class ActivityInterestSubsidyBinding extends ViewDataBinding {
     public final android.widget.TextView txtAction;
 
     @Bindable
-    protected app.business.viewmodel.RecommendCompanyViewModel mViewModel;
+    public app.business.viewmodel.RecommendCompanyViewModel mViewModel;
 
     public ActivityInterestSubsidyBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.Button recommendText,

@@ -408,7 +408,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
         }
         // A null drawable from a missing view model or field is still passed on to setImageUri.
         if ((dirtyFlags & 0x620L) != 0) {
-            com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter.setImageUri(this.imgIcon, viewModelIconGet, null);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgIcon, viewModelIconGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             com.ixterel.gdd.common.CommonFooter.setNothingText(this.footer, viewModelEmptyTextGet);
@@ -422,7 +422,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
             com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.setDisplay(this.displayContainer, viewModelNoMoreDataGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter.setImageUri(this.imgBanner, viewModelBannerGet, null);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgBanner, viewModelBannerGet);
         }
         // The layout manager is set only on a full rebind, because the mask has no view model bit;
         // a later setViewModel alone does not replace it.

@@ -152,7 +152,7 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
     public final android.widget.TextView treasure;
 
     @Bindable
-    protected InterestSubsidyViewModel mViewModel;
+    public InterestSubsidyViewModel mViewModel;
 
     public ActivityInterestSubsidyProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout bottomLayout,

@@ -209,7 +209,7 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
     public final android.widget.TextView textPropInfo;
 
     @Bindable
-    protected SubsidyReportViewModel mViewModel;
+    public SubsidyReportViewModel mViewModel;
 
     public ActivityInterestSubsidyReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.Button btnSubmit,

@@ -65,7 +65,7 @@ public abstract class ActivityProductManageBinding extends ViewDataBinding {
     public final android.widget.TextView actionText;
 
     @Bindable
-    protected ProductListViewModel mViewModel;
+    public ProductListViewModel mViewModel;
 
     public ActivityProductManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.Button button,

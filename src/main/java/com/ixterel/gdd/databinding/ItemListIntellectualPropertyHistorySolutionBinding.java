@@ -39,7 +39,7 @@ public abstract class ItemListIntellectualPropertyHistorySolutionBinding extends
     public final android.widget.TextView updateTimeText;
 
     @Bindable
-    protected com.ixterel.gdd.module.business.entity.HistoryProgram mHistoryProgram;
+    public com.ixterel.gdd.module.business.entity.HistoryProgram mHistoryProgram;
 
     public ItemListIntellectualPropertyHistorySolutionBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageView dot2View,

@@ -30,7 +30,7 @@ public abstract class ItemListIntellectualPropertyProjectBinding extends ViewDat
     public final android.widget.TextView noticeDateText;
 
     @Bindable
-    protected com.ixterel.gdd.module.company.entity.SubsidizeHistory mSubsidizeHistory;
+    public com.ixterel.gdd.module.company.entity.SubsidizeHistory mSubsidizeHistory;
 
     public ItemListIntellectualPropertyProjectBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView amountView,

@@ -30,7 +30,7 @@ public abstract class ItemListIntellectualPropertySubsidizeBinding extends ViewD
     public final android.widget.TextView noticeDateText;
 
     @Bindable
-    protected com.ixterel.gdd.module.company.entity.SubsidizeHistory mSubsidizeHistory;
+    public com.ixterel.gdd.module.company.entity.SubsidizeHistory mSubsidizeHistory;
 
     public ItemListIntellectualPropertySubsidizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView amountView,

@@ -63,7 +63,7 @@ public abstract class ItemListProductBinding extends ViewDataBinding {
     public final android.widget.TextView modifyTimeText;
 
     @Bindable
-    protected com.ixterel.gdd.module.business.entity.Product mProduct;
+    public com.ixterel.gdd.module.business.entity.Product mProduct;
 
     public ItemListProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.view.View divider,

@@ -42,7 +42,7 @@ public abstract class ItemListSelectProductBinding extends ViewDataBinding {
     public final android.widget.TextView modifyTimeView;
 
     @Bindable
-    protected com.ixterel.gdd.module.business.entity.Product mProduct;
+    public com.ixterel.gdd.module.business.entity.Product mProduct;
 
     public ItemListSelectProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageView ivPriceDiver,

@@ -79,7 +79,7 @@ public class ItemListSelectProductTypeParentBindingImpl extends ItemListSelectPr
     }
 
     public void setProductType(@Nullable com.ixterel.gdd.module.business.entity.ProductType ProductType) {
-        this.productType = ProductType;
+        this.mProductType = ProductType;
         synchronized(this) {
             // 0x2 lies in both masks, so a new productType refreshes the name, the selection view
             // and the background.
@@ -121,7 +121,7 @@ public class ItemListSelectProductTypeParentBindingImpl extends ItemListSelectPr
             mDirtyFlags = 0;
         }
         java.lang.String productTypeName = null;
-        com.ixterel.gdd.module.business.entity.ProductType productType = this.productType;
+        com.ixterel.gdd.module.business.entity.ProductType productType = this.mProductType;
         androidx.databinding.ObservableBoolean ProductTypeSelect = null;
         boolean selectGetValue = false;
         int TextViewColorPrimary = 0;

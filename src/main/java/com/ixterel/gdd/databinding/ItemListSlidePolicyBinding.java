@@ -66,7 +66,7 @@ public abstract class ItemListSlidePolicyBinding extends ViewDataBinding {
     public final android.widget.TextView titleView;
 
     @Bindable
-    protected com.ixterel.gdd.module.policy.entity.Policy mPolicy;
+    public com.ixterel.gdd.module.policy.entity.Policy mPolicy;
 
     public ItemListSlidePolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout contentLayout,

@@ -116,7 +116,7 @@ public class ItemProductIntroduceBindingImpl extends ItemProductIntroduceBinding
         // Puts the new product in slot 0, replacing the earlier registration there. From then on
         // its property changes reach onIntroduceChanged.
         updateRegistration(0, Product);
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class ItemProductIntroduceBindingImpl extends ItemProductIntroduceBinding
         java.lang.String introduceContent = null;
         int introduceTitleLength = 0;
         boolean isIntroduceTitle = false;
-        com.ixterel.gdd.module.business.entity.ProductIntroduce introduce = product;
+        com.ixterel.gdd.module.business.entity.ProductIntroduce introduce = mProduct;
 
         // 0xf covers the product, title, content and initial flags. Any other bit skips all reads.
         if ((dirtyFlags & 0xfL) != 0) {

@@ -47,7 +47,7 @@ public class ProductTypeActivity extends CommonActivity<ProductTypeViewModel, Ac
      */
     @Override
     public void finish() {
-        ProductType checkedType = viewModel.adapter.getCheckedType();
+        ProductType checkedType = com.ixterel.gdd.adapter.ProductTypeAdapter.getSelectedType(viewModel.adapter);
         Intent intent = new Intent();
         intent.putExtra("intent_data", checkedType);
         setResult(RESULT_OK, intent);

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class ContactPopup {
     public CustomPopup popup;
-    public final ItemBinding<ContactInfo> itemBinding = ItemBinding.of(5, R.layout.item_company_contact);
+    public final ItemBinding<ContactInfo> itemBinding = ItemBinding.of(5, R.layout.item_list_contact_info);
     public final ObservableList<ContactInfo> contacts = new ObservableArrayList<>();
     public final ContactInfoAdapter adapter = new ContactInfoAdapter();
 
@@ -63,7 +63,7 @@ public class ContactPopup {
     public final void initPopup() {
         PopupCompanyContactInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_company_contact_info, null, false);
         binding.setViewModel(this);
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(activity, LinearLayoutManager.VERTICAL);
         // Replaces the default divider drawable on the contact list.
         decoration.setDrawable(ContextCompat.getDrawable(activity, R.drawable.divider_c2tdp10_vertical_linearlayout));

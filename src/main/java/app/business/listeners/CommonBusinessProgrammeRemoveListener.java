@@ -21,6 +21,6 @@ public class CommonBusinessProgrammeRemoveListener implements ProductGridAdapter
         ((ActivityCommonBusinessProgrammeBinding) activity.binding).focusView.requestFocus();
         activity.viewModel.products.remove(position);
         // Called after the removal, so the grid redraws from the shortened products list.
-        CommonBusinessProgrammeActivity.getGridAdapter(activity).notifyDataSetChanged();
+        activity.gridAdapter.notifyDataSetChanged();
     }
 }

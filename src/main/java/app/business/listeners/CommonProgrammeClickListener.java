@@ -15,6 +15,6 @@ public class CommonProgrammeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // All work happens in invokeAddIntroduce. Nothing is read from the click.
-        CommonBusinessProgrammeActivity.invokeAddIntroduce(activity);
+        activity.addIntroduceItem();
     }
 }

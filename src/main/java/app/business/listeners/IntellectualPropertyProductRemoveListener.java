@@ -24,6 +24,6 @@ public class IntellectualPropertyProductRemoveListener implements ProductGridAda
         ((IntellectualPropertyProgrammeViewModel) activity.viewModel).products.remove(position);
         // The whole grid is refreshed because removing one entry shifts the position of every
         // later item.
-        IntellectualPropertyProgrammeActivity.getProductAdapter(activity).notifyDataSetChanged();
+        activity.productAdapter.notifyDataSetChanged();
     }
 }

@@ -24,6 +24,6 @@ public class InterestProductDeleteListener implements ProductGridAdapter.Product
         // position indexes products directly, so grid order must match the list; the adapter then
         // redraws.
         activity.viewModel.products.remove(position);
-        InterestSubsidyProgrammeActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
     }
 }

@@ -15,6 +15,6 @@ public class InterestSubsidyProgrammeClickListener implements View.OnClickListen
     public void onClick(View v) {
         // Delegates to addIntroduceFromHost on the owning activity; this listener keeps no state
         // of its own.
-        InterestSubsidyProgrammeActivity.addIntroduceFromHost(activity);
+        activity.addIntroduceItem();
     }
 }

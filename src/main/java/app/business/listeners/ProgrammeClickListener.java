@@ -14,6 +14,6 @@ public class ProgrammeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This only forwards the click to the activity's static startProgramme.
-        IntellectualPropertyProgrammeActivity.startProgramme(activity);
+        activity.addIntroduce();
     }
 }

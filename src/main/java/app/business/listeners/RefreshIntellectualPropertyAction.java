@@ -14,7 +14,7 @@ public class RefreshIntellectualPropertyAction implements Action0 {
     @Override
     public void call() {
         // Takes no arguments; all reload behaviour lives in the view model's refresh.
-        activity.viewModel.refresh();
+        activity.viewModel.deleteProgramme();
     }
 
 }

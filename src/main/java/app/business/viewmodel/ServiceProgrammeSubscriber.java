@@ -57,6 +57,6 @@ public class ServiceProgrammeSubscriber extends BaseHttpObserver<ServiceProgramm
         viewModel.introductions.addAll(result.getIntroduceList());
         viewModel.viewRef.get()
                 .showToastWithArg("refresh_view", null);
-        viewModel.setReady(false);
+        IntellectualPropertyProgrammeViewModel.setReady(viewModel, false);
     }
 }

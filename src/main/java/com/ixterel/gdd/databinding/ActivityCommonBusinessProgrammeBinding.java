@@ -63,7 +63,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
     public final android.widget.TextView tvRegenerate;
 
     @NonNull
-    public final android.widget.TextView tvRelatedServices;
+    public final android.widget.TextView generateButton;
 
     @NonNull
     public final android.widget.TextView tvSave;
@@ -92,7 +92,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
             android.widget.TextView tvIndustry,
             android.widget.TextView tvProgrammeTime,
             android.widget.TextView tvRegenerate,
-            android.widget.TextView tvRelatedServices,
+            android.widget.TextView generateButton,
             android.widget.TextView tvSave,
             android.widget.TextView focusView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -113,7 +113,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
         this.tvIndustry = tvIndustry;
         this.tvProgrammeTime = tvProgrammeTime;
         this.tvRegenerate = tvRegenerate;
-        this.tvRelatedServices = tvRelatedServices;
+        this.generateButton = generateButton;
         this.tvSave = tvSave;
         this.focusView = focusView;
     }

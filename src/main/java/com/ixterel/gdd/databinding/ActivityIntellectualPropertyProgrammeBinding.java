@@ -17,10 +17,10 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
     @NonNull
-    public final android.widget.GridLayout glIntellectualProperty;
+    public final android.widget.GridLayout propertyGrid;
 
     @NonNull
-    public final com.ixterel.gdd.widget.MyGridView gridView;
+    public final com.ixterel.gdd.widget.MyGridView productGrid;
 
     @NonNull
     public final com.ixterel.common.widget.FlowLayout intellectualPropertyLabel;
@@ -113,7 +113,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final android.widget.TextView generateText;
 
     @NonNull
-    public final android.widget.TextView tvRelatedServices;
+    public final android.widget.TextView programmeButton;
 
     @NonNull
     public final android.widget.TextView generateButton;
@@ -132,8 +132,8 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
 
     public ActivityIntellectualPropertyProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout contentLayout,
-            android.widget.GridLayout glIntellectualProperty,
-            com.ixterel.gdd.widget.MyGridView gridView,
+            android.widget.GridLayout propertyGrid,
+            com.ixterel.gdd.widget.MyGridView productGrid,
             com.ixterel.common.widget.FlowLayout intellectualPropertyLabel,
             android.widget.ImageView icon,
             android.widget.ImageView ivIndustry,
@@ -164,15 +164,15 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
             android.widget.TextView tvPatentLicensingRate,
             android.widget.TextView tvPolicyProgramme,
             android.widget.TextView generateText,
-            android.widget.TextView tvRelatedServices,
+            android.widget.TextView programmeButton,
             android.widget.TextView generateButton,
             android.widget.TextView focusTarget,
             android.widget.TextView tvSubsidizeAmount,
             android.widget.TextView tvSubsidizeHistory) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.glIntellectualProperty = glIntellectualProperty;
-        this.gridView = gridView;
+        this.propertyGrid = propertyGrid;
+        this.productGrid = productGrid;
         this.intellectualPropertyLabel = intellectualPropertyLabel;
         this.icon = icon;
         this.ivIndustry = ivIndustry;
@@ -203,7 +203,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
         this.tvPatentLicensingRate = tvPatentLicensingRate;
         this.tvPolicyProgramme = tvPolicyProgramme;
         this.generateText = generateText;
-        this.tvRelatedServices = tvRelatedServices;
+        this.programmeButton = programmeButton;
         this.generateButton = generateButton;
         this.focusTarget = focusTarget;
         this.tvSubsidizeAmount = tvSubsidizeAmount;

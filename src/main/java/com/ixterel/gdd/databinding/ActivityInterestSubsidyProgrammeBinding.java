@@ -32,7 +32,7 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
     public final androidx.constraintlayout.widget.ConstraintLayout productIntroduceContent;
 
     @NonNull
-    public final com.ixterel.gdd.widget.MyGridView unitedTitle;
+    public final com.ixterel.gdd.widget.MyGridView productGrid;
 
     @NonNull
     public final android.widget.ImageView iconImage;
@@ -143,13 +143,13 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
     public final android.widget.TextView generateText;
 
     @NonNull
-    public final android.widget.TextView upload;
+    public final android.widget.TextView actionView;
 
     @NonNull
     public final android.widget.TextView submitText;
 
     @NonNull
-    public final android.widget.TextView treasure;
+    public final android.widget.TextView employeesTrendText;
 
     @Bindable
     public InterestSubsidyViewModel mViewModel;
@@ -161,7 +161,7 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
             androidx.constraintlayout.widget.ConstraintLayout partyBasicContent,
             androidx.constraintlayout.widget.ConstraintLayout partyBasicTitle,
             androidx.constraintlayout.widget.ConstraintLayout productIntroduceContent,
-            com.ixterel.gdd.widget.MyGridView unitedTitle,
+            com.ixterel.gdd.widget.MyGridView productGrid,
             android.widget.ImageView iconImage,
             android.widget.ImageView fillBrowseOne,
             android.widget.ImageView fillBrowseTwo,
@@ -198,9 +198,9 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
             android.widget.TextView productLabelsTitle,
             android.widget.TextView regStatusText,
             android.widget.TextView generateText,
-            android.widget.TextView upload,
+            android.widget.TextView actionView,
             android.widget.TextView submitText,
-            android.widget.TextView treasure) {
+            android.widget.TextView employeesTrendText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomLayout = bottomLayout;
         this.historyGenerateContent = historyGenerateContent;
@@ -208,7 +208,7 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
         this.partyBasicContent = partyBasicContent;
         this.partyBasicTitle = partyBasicTitle;
         this.productIntroduceContent = productIntroduceContent;
-        this.unitedTitle = unitedTitle;
+        this.productGrid = productGrid;
         this.iconImage = iconImage;
         this.fillBrowseOne = fillBrowseOne;
         this.fillBrowseTwo = fillBrowseTwo;
@@ -245,9 +245,9 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
         this.productLabelsTitle = productLabelsTitle;
         this.regStatusText = regStatusText;
         this.generateText = generateText;
-        this.upload = upload;
+        this.actionView = actionView;
         this.submitText = submitText;
-        this.treasure = treasure;
+        this.employeesTrendText = employeesTrendText;
     }
 
     public abstract void setViewModel(@Nullable InterestSubsidyViewModel viewModel);

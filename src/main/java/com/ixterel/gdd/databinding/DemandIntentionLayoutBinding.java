@@ -11,26 +11,26 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DemandIntentionLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView scoreTextView;
 
     @NonNull
-    public final com.ixterel.gdd.widget.ArcProgressView progressView;
+    public final com.ixterel.gdd.widget.ArcProgressView scoreDialView;
 
     @NonNull
-    public final android.widget.ImageView secondImageView;
+    public final android.widget.ImageView markerView;
 
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View trackView;
 
     public DemandIntentionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.TextView textView,
-            com.ixterel.gdd.widget.ArcProgressView progressView,
-            android.widget.ImageView secondImageView,
-            android.view.View divider) {
+            android.widget.TextView scoreTextView,
+            com.ixterel.gdd.widget.ArcProgressView scoreDialView,
+            android.widget.ImageView markerView,
+            android.view.View trackView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
-        this.progressView = progressView;
-        this.secondImageView = secondImageView;
-        this.divider = divider;
+        this.scoreTextView = scoreTextView;
+        this.scoreDialView = scoreDialView;
+        this.markerView = markerView;
+        this.trackView = trackView;
     }
 }

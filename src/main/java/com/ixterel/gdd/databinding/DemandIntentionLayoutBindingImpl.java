@@ -15,10 +15,10 @@ public class DemandIntentionLayoutBindingImpl extends DemandIntentionLayoutBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.ixterel.gdd.R.id.textView, 1);
-        sViewsWithIds.put(com.ixterel.gdd.R.id.progressView, 2);
-        sViewsWithIds.put(com.ixterel.gdd.R.id.secondImageView, 3);
-        sViewsWithIds.put(com.ixterel.gdd.R.id.divider, 4);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.scoreTextView, 1);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.scoreDialView, 2);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.markerView, 3);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.trackView, 4);
     }
 
     @NonNull

@@ -79,7 +79,7 @@ public class IntellectualPropertyProgrammeActivity extends CommonActivity<Intell
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.hintLayout.setEnableRefresh(false);
         setupProductGrid();
         binding.programmeButton.setOnClickListener(new ProgrammeClickListener(this));
     }

@@ -55,7 +55,7 @@ public class ProductPreviewActivity extends CommonActivity<ProductPreviewViewMod
             // Glide loads asynchronously; the view is added empty now and filled by the target
             // once the bitmap arrives.
             Glide.with(this).asBitmap().load(url).into(new ProductPreviewImageTarget(this, image, url));
-            binding.imageContainer.addView(image);
+            binding.leftLayout.addView(image);
         }
     }
 
@@ -66,7 +66,7 @@ public class ProductPreviewActivity extends CommonActivity<ProductPreviewViewMod
             ItemProductPreviewIntroduceBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                     R.layout.item_product_preview_introduce, null, false);
             itemBinding.setIntroduce(introduce);
-            binding.introduceContainer.addView(itemBinding.getRoot());
+            binding.rightLayout.addView(itemBinding.getRoot());
         }
     }
 }

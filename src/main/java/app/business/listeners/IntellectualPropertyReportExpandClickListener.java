@@ -21,16 +21,16 @@ public class IntellectualPropertyReportExpandClickListener implements View.OnCli
         ViewGroup.LayoutParams params = ((ActivityIntellectualPropertyReportBinding) activity.binding).contentLayout.getLayoutParams();
         // When expanded, the content collapses to 32 dp; when collapsed, it grows to wrap its
         // content.
-        if (IntellectualPropertyReportActivity.isExpanded(activity)) {
+        if (activity.loaded) {
             params.height = DensityUtil.dpToPx(activity, 32.0F);
         } else {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         ((ActivityIntellectualPropertyReportBinding) activity.binding).contentLayout.setLayoutParams(params);
-        IntellectualPropertyReportActivity.refreshContent(activity);
+        activity.populateLabels();
         // The flag flips only after the new height is applied, and the icon line below reads the
         // flipped value, so an expanded view shows icon_collapse.
-        IntellectualPropertyReportActivity.setExpanded(activity, !IntellectualPropertyReportActivity.isExpanded(activity));
-        ((ActivityIntellectualPropertyReportBinding) activity.binding).expandIcon.setImageResource(IntellectualPropertyReportActivity.isExpanded(activity) ? R.drawable.icon_collapse : R.drawable.icon_expand);
+        activity.loaded = !activity.loaded;
+        ((ActivityIntellectualPropertyReportBinding) activity.binding).expandIcon.setImageResource(activity.loaded ? R.drawable.icon_collapse : R.drawable.icon_expand);
     }
 }

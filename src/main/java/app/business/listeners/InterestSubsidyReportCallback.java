@@ -15,6 +15,6 @@ public class InterestSubsidyReportCallback implements Action1<String> {
 
     @Override
     public void call(String t) {
-        this.activity.onTypeSelected(t);
+        this.activity.callPhone(t);
     }
 }

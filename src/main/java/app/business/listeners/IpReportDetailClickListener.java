@@ -15,6 +15,6 @@ public class IpReportDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Delegates entirely to openDetail. The clicked view is not used.
-        IntellectualPropertyReportActivity.openDetail(activity);
+        activity.showContactInfoPopup();
     }
 }

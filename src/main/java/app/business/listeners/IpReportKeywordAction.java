@@ -17,6 +17,6 @@ public class IpReportKeywordAction implements Action1<String> {
     @Override
     public void call(String s) {
         // The keyword is passed through unchanged, with no trimming or empty check here.
-        activity.queryReport(s);
+        activity.callPhone(s);
     }
 }

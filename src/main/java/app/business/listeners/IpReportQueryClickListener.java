@@ -18,6 +18,6 @@ public class IpReportQueryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // selectedLabel is read at click time, so the current selection is queried.
-        activity.queryReport(activity.viewModel.selectedLabel.get());
+        activity.callPhone(activity.viewModel.selectedLabel.get());
     }
 }

@@ -15,6 +15,6 @@ public class SubsidyActionClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reloads the business info on the report screen and ignores the clicked view.
-        InterestSubsidyReportActivity.reloadBusinessInfo(reportActivity);
+        reportActivity.viewModel.loadFollowRecords();
     }
 }

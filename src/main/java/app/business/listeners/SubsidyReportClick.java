@@ -15,6 +15,6 @@ public class SubsidyReportClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The title is read from the view model at click time, not when the listener is built.
-        reportActivity.openReport(reportActivity.viewModel.reportTitle.get());
+        reportActivity.callPhone(reportActivity.viewModel.reportTitle.get());
     }
 }

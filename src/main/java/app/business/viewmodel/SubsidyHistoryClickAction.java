@@ -35,6 +35,6 @@ public class SubsidyHistoryClickAction implements Action2<RecyclerView.ViewHolde
         // openPolicyDetail in SubsidyReportViewModel.
         bundle.putString("policy_id", subsidizeHistory.getPolicyId());
         intent.putExtras(bundle);
-        viewModel.openActivity(intent);
+        viewModel.startIntent(intent);
     }
 }

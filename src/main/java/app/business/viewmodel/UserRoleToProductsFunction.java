@@ -25,7 +25,7 @@ public class UserRoleToProductsFunction implements io.reactivex.functions.Functi
             // never resets it. An empty role list leaves it unchanged.
             viewModel.allChecked.set(viewModel.allChecked.get() || !TextUtils.equals(val.getRoleType(), "4"));
         }
-        viewModel.productAdapter.setChecked(viewModel.allChecked.get());
+        viewModel.productAdapter.setEditMode(viewModel.allChecked.get());
 
         // Requests page 1 with 10 rows, empty filters and "1".
         return BusinessModel.getInstance().queryProductList("", "", "1", 1, 10);

@@ -23,19 +23,19 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
     @NonNull
-    public final com.ixterel.common.widget.FlowLayout contractGroup;
+    public final com.ixterel.common.widget.FlowLayout flowLayout;
 
     @NonNull
-    public final android.widget.GridLayout tvTmTitle;
+    public final android.widget.GridLayout layoutIntellectualFeatures;
 
     @NonNull
-    public final com.ixterel.common.widget.FlowLayout ivPenaltyExpand;
+    public final com.ixterel.common.widget.FlowLayout flowLayout2;
 
     @NonNull
-    public final com.ixterel.gdd.widget.DemandIntentionLayout ivInvestmentExpand;
+    public final com.ixterel.gdd.widget.DemandIntentionLayout energyGraph;
 
     @NonNull
-    public final android.widget.ImageView ivReportExpand;
+    public final android.widget.ImageView expandIcon;
 
     @NonNull
     public final android.widget.ImageView ivIntentionExpand;
@@ -44,10 +44,10 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.ImageView ivReportArrow;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout labelFlow;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout key;
 
     @NonNull
-    public final android.widget.RelativeLayout demandIntention;
+    public final android.widget.RelativeLayout layoutInterest;
 
     @NonNull
     public final com.ixterel.gdd.widget.MyRecyclerView rvDemand;
@@ -74,7 +74,7 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvContact;
 
     @NonNull
-    public final android.widget.TextView tvShowMore;
+    public final android.widget.TextView tvExpand;
 
     @NonNull
     public final android.widget.TextView tvAddress;
@@ -83,7 +83,7 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvIndustry;
 
     @NonNull
-    public final android.widget.TextView llSubList;
+    public final android.widget.TextView tvViewEnterpriseEngineering;
 
     @NonNull
     public final android.widget.TextView tvLegalMan;
@@ -92,7 +92,7 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvCompanyName;
 
     @NonNull
-    public final android.widget.TextView btnAltReport;
+    public final android.widget.TextView layoutIntellectualIntroduce;
 
     @NonNull
     public final android.widget.TextView tvStatus;
@@ -101,13 +101,13 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvSubscribe;
 
     @NonNull
-    public final android.widget.TextView ipChoiceLayout;
+    public final android.widget.TextView tvIpScreen;
 
     @NonNull
-    public final android.widget.TextView tvAltTitle;
+    public final android.widget.TextView tvRegisterStatus;
 
     @NonNull
-    public final android.widget.TextView tvCatTitle;
+    public final android.widget.TextView tvTreeIndustry;
 
     @NonNull
     public final android.widget.TextView tvFinancingMore;
@@ -119,7 +119,7 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvAction;
 
     @NonNull
-    public final android.widget.TextView tvTmALTitle;
+    public final android.widget.TextView tvRegisterIndustry;
 
     @NonNull
     public final android.widget.TextView tvSubsidizeHistoryMore;
@@ -158,7 +158,7 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvSubsidizeCountTitle;
 
     @NonNull
-    public final android.widget.TextView labelButton;
+    public final android.widget.TextView tvQueryReport;
 
     @NonNull
     public final android.widget.TextView tvRegStatus;
@@ -167,7 +167,7 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
     public final android.widget.TextView tvLebelTitle;
 
     @NonNull
-    public final android.widget.TextView tvReportTitle;
+    public final android.widget.TextView layoutSeeReport;
 
     @NonNull
     public final android.widget.TextView tvMore;
@@ -182,15 +182,15 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
             android.widget.Button btnBuy,
             androidx.constraintlayout.widget.ConstraintLayout filterLayout,
             androidx.constraintlayout.widget.ConstraintLayout contentLayout,
-            com.ixterel.common.widget.FlowLayout contractGroup,
-            android.widget.GridLayout tvTmTitle,
-            com.ixterel.common.widget.FlowLayout ivPenaltyExpand,
-            com.ixterel.gdd.widget.DemandIntentionLayout ivInvestmentExpand,
-            android.widget.ImageView ivReportExpand,
+            com.ixterel.common.widget.FlowLayout flowLayout,
+            android.widget.GridLayout layoutIntellectualFeatures,
+            com.ixterel.common.widget.FlowLayout flowLayout2,
+            com.ixterel.gdd.widget.DemandIntentionLayout energyGraph,
+            android.widget.ImageView expandIcon,
             android.widget.ImageView ivIntentionExpand,
             android.widget.ImageView ivReportArrow,
-            com.scwang.smart.refresh.layout.SmartRefreshLayout labelFlow,
-            android.widget.RelativeLayout demandIntention,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout key,
+            android.widget.RelativeLayout layoutInterest,
             com.ixterel.gdd.widget.MyRecyclerView rvDemand,
             com.ixterel.gdd.widget.MyRecyclerView rvFinancing,
             com.ixterel.gdd.widget.MyRecyclerView rvCompanyFeature,
@@ -199,22 +199,22 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
             com.ixterel.common.widget.CustomToolbar toolbar,
             android.widget.TextView tvJoin,
             android.widget.TextView tvContact,
-            android.widget.TextView tvShowMore,
+            android.widget.TextView tvExpand,
             android.widget.TextView tvAddress,
             android.widget.TextView tvIndustry,
-            android.widget.TextView llSubList,
+            android.widget.TextView tvViewEnterpriseEngineering,
             android.widget.TextView tvLegalMan,
             android.widget.TextView tvCompanyName,
-            android.widget.TextView btnAltReport,
+            android.widget.TextView layoutIntellectualIntroduce,
             android.widget.TextView tvStatus,
             android.widget.TextView tvSubscribe,
-            android.widget.TextView ipChoiceLayout,
-            android.widget.TextView tvAltTitle,
-            android.widget.TextView tvCatTitle,
+            android.widget.TextView tvIpScreen,
+            android.widget.TextView tvRegisterStatus,
+            android.widget.TextView tvTreeIndustry,
             android.widget.TextView tvFinancingMore,
             android.widget.TextView tvFinancingEmpty,
             android.widget.TextView tvAction,
-            android.widget.TextView tvTmALTitle,
+            android.widget.TextView tvRegisterIndustry,
             android.widget.TextView tvSubsidizeHistoryMore,
             android.widget.TextView tvPenaltyTitle,
             android.widget.TextView tvInvestmentTitle,
@@ -227,25 +227,25 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
             android.widget.TextView tvIpTitle,
             android.widget.TextView tvFeaturesEmpty,
             android.widget.TextView tvSubsidizeCountTitle,
-            android.widget.TextView labelButton,
+            android.widget.TextView tvQueryReport,
             android.widget.TextView tvRegStatus,
             android.widget.TextView tvLebelTitle,
-            android.widget.TextView tvReportTitle,
+            android.widget.TextView layoutSeeReport,
             android.widget.TextView tvMore,
             android.widget.TextView tvSubsidyItemsEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBuy = btnBuy;
         this.filterLayout = filterLayout;
         this.contentLayout = contentLayout;
-        this.contractGroup = contractGroup;
-        this.tvTmTitle = tvTmTitle;
-        this.ivPenaltyExpand = ivPenaltyExpand;
-        this.ivInvestmentExpand = ivInvestmentExpand;
-        this.ivReportExpand = ivReportExpand;
+        this.flowLayout = flowLayout;
+        this.layoutIntellectualFeatures = layoutIntellectualFeatures;
+        this.flowLayout2 = flowLayout2;
+        this.energyGraph = energyGraph;
+        this.expandIcon = expandIcon;
         this.ivIntentionExpand = ivIntentionExpand;
         this.ivReportArrow = ivReportArrow;
-        this.labelFlow = labelFlow;
-        this.demandIntention = demandIntention;
+        this.key = key;
+        this.layoutInterest = layoutInterest;
         this.rvDemand = rvDemand;
         this.rvFinancing = rvFinancing;
         this.rvCompanyFeature = rvCompanyFeature;
@@ -254,22 +254,22 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
         this.toolbar = toolbar;
         this.tvJoin = tvJoin;
         this.tvContact = tvContact;
-        this.tvShowMore = tvShowMore;
+        this.tvExpand = tvExpand;
         this.tvAddress = tvAddress;
         this.tvIndustry = tvIndustry;
-        this.llSubList = llSubList;
+        this.tvViewEnterpriseEngineering = tvViewEnterpriseEngineering;
         this.tvLegalMan = tvLegalMan;
         this.tvCompanyName = tvCompanyName;
-        this.btnAltReport = btnAltReport;
+        this.layoutIntellectualIntroduce = layoutIntellectualIntroduce;
         this.tvStatus = tvStatus;
         this.tvSubscribe = tvSubscribe;
-        this.ipChoiceLayout = ipChoiceLayout;
-        this.tvAltTitle = tvAltTitle;
-        this.tvCatTitle = tvCatTitle;
+        this.tvIpScreen = tvIpScreen;
+        this.tvRegisterStatus = tvRegisterStatus;
+        this.tvTreeIndustry = tvTreeIndustry;
         this.tvFinancingMore = tvFinancingMore;
         this.tvFinancingEmpty = tvFinancingEmpty;
         this.tvAction = tvAction;
-        this.tvTmALTitle = tvTmALTitle;
+        this.tvRegisterIndustry = tvRegisterIndustry;
         this.tvSubsidizeHistoryMore = tvSubsidizeHistoryMore;
         this.tvPenaltyTitle = tvPenaltyTitle;
         this.tvInvestmentTitle = tvInvestmentTitle;
@@ -282,10 +282,10 @@ public abstract class ActivityIntellectualPropertyReportBinding extends ViewData
         this.tvIpTitle = tvIpTitle;
         this.tvFeaturesEmpty = tvFeaturesEmpty;
         this.tvSubsidizeCountTitle = tvSubsidizeCountTitle;
-        this.labelButton = labelButton;
+        this.tvQueryReport = tvQueryReport;
         this.tvRegStatus = tvRegStatus;
         this.tvLebelTitle = tvLebelTitle;
-        this.tvReportTitle = tvReportTitle;
+        this.layoutSeeReport = layoutSeeReport;
         this.tvMore = tvMore;
         this.tvSubsidyItemsEmpty = tvSubsidyItemsEmpty;
     }

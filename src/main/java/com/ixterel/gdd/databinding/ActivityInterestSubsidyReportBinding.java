@@ -14,7 +14,7 @@ import app.business.viewmodel.SubsidyReportViewModel;
  */
 public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button btnSubmit;
+    public final android.widget.Button actionView;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout bgCompanyIndicators;
@@ -44,19 +44,19 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
     public final androidx.constraintlayout.widget.ConstraintLayout bgAssetsSubsidyDes;
 
     @NonNull
-    public final com.ixterel.gdd.widget.DemandIntentionLayout tagNatureLp;
+    public final com.ixterel.gdd.widget.DemandIntentionLayout scoreView;
 
     @NonNull
     public final android.widget.ImageView imgNoFinance;
 
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final android.widget.TextView bgPerson;
+    public final android.widget.TextView regStatusText;
 
     @NonNull
-    public final android.widget.TextView bgCompany;
+    public final android.widget.TextView employeesTrendText;
 
     @NonNull
     public final com.ixterel.gdd.widget.MyRecyclerView recyclerLoanHistory;
@@ -74,7 +74,7 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
     public final android.widget.TextView textContact;
 
     @NonNull
-    public final android.widget.TextView tvAssetsIncome;
+    public final android.widget.TextView companyProjectView;
 
     @NonNull
     public final android.widget.TextView textIpessIndustry;
@@ -89,7 +89,7 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
     public final android.widget.TextView textCompanyName;
 
     @NonNull
-    public final android.widget.TextView tvSubsidyRecord;
+    public final android.widget.TextView subsidizeView;
 
     @NonNull
     public final android.widget.TextView textStatus;
@@ -173,7 +173,7 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
     public final android.widget.TextView textEmployees;
 
     @NonNull
-    public final android.widget.TextView tvVoucher;
+    public final android.widget.TextView websiteView;
 
     @NonNull
     public final android.widget.TextView tvAssetsSubsidyArrow;
@@ -182,7 +182,7 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
     public final android.widget.TextView textRegStatus;
 
     @NonNull
-    public final android.widget.TextView tvYllist;
+    public final android.widget.TextView reportView;
 
     @NonNull
     public final android.widget.TextView tvName;
@@ -212,7 +212,7 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
     public SubsidyReportViewModel mViewModel;
 
     public ActivityInterestSubsidyReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.Button btnSubmit,
+            android.widget.Button actionView,
             androidx.constraintlayout.widget.ConstraintLayout bgCompanyIndicators,
             androidx.constraintlayout.widget.ConstraintLayout bgCompanyQl,
             androidx.constraintlayout.widget.ConstraintLayout bgCompanyLegal,
@@ -222,22 +222,22 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
             androidx.constraintlayout.widget.ConstraintLayout bgOneTitle,
             androidx.constraintlayout.widget.ConstraintLayout bgSubsidyCount,
             androidx.constraintlayout.widget.ConstraintLayout bgAssetsSubsidyDes,
-            com.ixterel.gdd.widget.DemandIntentionLayout tagNatureLp,
+            com.ixterel.gdd.widget.DemandIntentionLayout scoreView,
             android.widget.ImageView imgNoFinance,
-            com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout,
-            android.widget.TextView bgPerson,
-            android.widget.TextView bgCompany,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+            android.widget.TextView regStatusText,
+            android.widget.TextView employeesTrendText,
             com.ixterel.gdd.widget.MyRecyclerView recyclerLoanHistory,
             com.ixterel.gdd.widget.MyRecyclerView recyclerSubsidyHistory,
             com.ixterel.common.widget.CustomToolbar toolbar,
             android.widget.TextView textJoin,
             android.widget.TextView textContact,
-            android.widget.TextView tvAssetsIncome,
+            android.widget.TextView companyProjectView,
             android.widget.TextView textIpessIndustry,
             android.widget.TextView textAddress,
             android.widget.TextView textLegalMan,
             android.widget.TextView textCompanyName,
-            android.widget.TextView tvSubsidyRecord,
+            android.widget.TextView subsidizeView,
             android.widget.TextView textStatus,
             android.widget.TextView tvNoYg,
             android.widget.TextView tvLabelZhuce,
@@ -265,10 +265,10 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
             android.widget.TextView textIndustry,
             android.widget.TextView tvLabelField,
             android.widget.TextView textEmployees,
-            android.widget.TextView tvVoucher,
+            android.widget.TextView websiteView,
             android.widget.TextView tvAssetsSubsidyArrow,
             android.widget.TextView textRegStatus,
-            android.widget.TextView tvYllist,
+            android.widget.TextView reportView,
             android.widget.TextView tvName,
             android.widget.TextView textFinanceAmount,
             android.widget.TextView tvFieldTitle,
@@ -278,7 +278,7 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
             android.widget.TextView clAssetsMidTitle,
             android.widget.TextView textPropInfo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSubmit = btnSubmit;
+        this.actionView = actionView;
         this.bgCompanyIndicators = bgCompanyIndicators;
         this.bgCompanyQl = bgCompanyQl;
         this.bgCompanyLegal = bgCompanyLegal;
@@ -288,22 +288,22 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
         this.bgOneTitle = bgOneTitle;
         this.bgSubsidyCount = bgSubsidyCount;
         this.bgAssetsSubsidyDes = bgAssetsSubsidyDes;
-        this.tagNatureLp = tagNatureLp;
+        this.scoreView = scoreView;
         this.imgNoFinance = imgNoFinance;
-        this.smartRefreshLayout = smartRefreshLayout;
-        this.bgPerson = bgPerson;
-        this.bgCompany = bgCompany;
+        this.refreshLayout = refreshLayout;
+        this.regStatusText = regStatusText;
+        this.employeesTrendText = employeesTrendText;
         this.recyclerLoanHistory = recyclerLoanHistory;
         this.recyclerSubsidyHistory = recyclerSubsidyHistory;
         this.toolbar = toolbar;
         this.textJoin = textJoin;
         this.textContact = textContact;
-        this.tvAssetsIncome = tvAssetsIncome;
+        this.companyProjectView = companyProjectView;
         this.textIpessIndustry = textIpessIndustry;
         this.textAddress = textAddress;
         this.textLegalMan = textLegalMan;
         this.textCompanyName = textCompanyName;
-        this.tvSubsidyRecord = tvSubsidyRecord;
+        this.subsidizeView = subsidizeView;
         this.textStatus = textStatus;
         this.tvNoYg = tvNoYg;
         this.tvLabelZhuce = tvLabelZhuce;
@@ -331,10 +331,10 @@ public abstract class ActivityInterestSubsidyReportBinding extends ViewDataBindi
         this.textIndustry = textIndustry;
         this.tvLabelField = tvLabelField;
         this.textEmployees = textEmployees;
-        this.tvVoucher = tvVoucher;
+        this.websiteView = websiteView;
         this.tvAssetsSubsidyArrow = tvAssetsSubsidyArrow;
         this.textRegStatus = textRegStatus;
-        this.tvYllist = tvYllist;
+        this.reportView = reportView;
         this.tvName = tvName;
         this.textFinanceAmount = textFinanceAmount;
         this.tvFieldTitle = tvFieldTitle;

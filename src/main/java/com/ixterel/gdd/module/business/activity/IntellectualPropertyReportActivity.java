@@ -50,7 +50,7 @@ public class IntellectualPropertyReportActivity extends CommonActivity<Intellect
 
     @Override
     public void initView() {
-        binding.key.k(false);
+        binding.key.setEnableRefresh(false);
         binding.tvExpand.setOnClickListener(new IntellectualPropertyReportExpandClickListener(this));
         binding.tvIpScreen.setOnClickListener(new IntellectualPropertyReportFilterClickListener(this));
         binding.tvViewEnterpriseEngineering.setOnClickListener(new CompanyProjectClickListener(this));

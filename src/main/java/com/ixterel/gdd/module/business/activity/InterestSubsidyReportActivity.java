@@ -105,7 +105,7 @@ public class InterestSubsidyReportActivity extends CommonActivity<SubsidyReportV
 
     @Override
     public void initView() {
-        binding.refreshLayout.k(false);
+        binding.refreshLayout.setEnableRefresh(false);
         binding.companyProjectView.setOnClickListener(new InterestReportCompanyProjectListener(this));
         binding.subsidizeView.setOnClickListener(new InterestReportSubsidizeListener(this));
         binding.reportView.setOnClickListener(new SubsidyReportClick(this));

@@ -19,7 +19,7 @@ public class AddProductCropClickListener implements View.OnClickListener {
         ((ActivityAddProductBinding) activity.binding).focusTarget.requestFocus();
         // Cover mode is set before the picker opens, so it is already in place when the cropped
         // image comes back.
-        AddProductActivity.setCoverMode(activity, true);
+        activity.pickingCover = true;
         // Same crop arguments as AddProductImageClickListener; change both together.
         PictureSelectorHelper.openCropPicker(activity, 16, 9);
     }

@@ -17,7 +17,7 @@ public class AddProductImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Unlike AddProductCropClickListener, focus stays where it is; cover mode and crop
         // arguments are the same.
-        AddProductActivity.setCoverMode(activity, true);
+        activity.pickingCover = true;
         PictureSelectorHelper.openCropPicker(activity, 16, 9);
     }
 }

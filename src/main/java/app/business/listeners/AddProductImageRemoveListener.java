@@ -19,8 +19,8 @@ public class AddProductImageRemoveListener implements ImageRemoveClickListener {
     @Override
     public void onRemove(String path, int position) {
         ((ActivityAddProductBinding) activity.binding).focusHolder.requestFocus();
-        AddProductActivity.getSelectedMedia(activity).remove(position);
+        activity.selectedMedia.remove(position);
         activity.viewModel.imageList.remove(position);
-        AddProductActivity.getImageAdapter(activity).notifyDataSetChanged();
+        activity.imageAdapter.notifyDataSetChanged();
     }
 }

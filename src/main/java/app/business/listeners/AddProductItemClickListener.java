@@ -25,12 +25,12 @@ public class AddProductItemClickListener implements AdapterView.OnItemClickListe
         if(position == parent.getChildCount() -1){
             // At exactly 9 images, the last cell is handled like any other image cell.
             if(activity.viewModel.imageList.size() == 9){
-                AddProductActivity.openPlusImage(activity, position);
+                activity.previewImage(position);
             }else{
-                AddProductActivity.previewImage(activity, 9);
+                activity.openImagePicker(9);
             }
         }else{
-            AddProductActivity.openPlusImage(activity, position);
+            activity.previewImage(position);
         }
     }
 }

@@ -14,6 +14,6 @@ public class AddProductSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only adds an introduce item to the form; nothing is submitted here.
-        AddProductActivity.addIntroduceItem(activity);
+        activity.addIntroduceItem();
     }
 }

@@ -9,27 +9,27 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import b.b.a.c_2;
 import app.base.item.ItemLayoutConfig;
-import app.core.base.util.LogUtil;
-import app.core.base.window.CommonPopupWindow;
+import app.business.listeners.AddProductCommandClickListener;
+import app.business.listeners.AddProductCropClickListener;
+import app.business.listeners.AddProductImageClickListener;
+import app.business.listeners.AddProductImageRemoveListener;
+import app.business.listeners.AddProductIntroduceDeleteListener;
+import app.business.listeners.AddProductIntroduceRemoveListener;
+import app.business.listeners.AddProductItemClickListener;
+import app.business.listeners.AddProductSubmitClickListener;
+import app.business.listeners.AddProductTypeSelectListener;
+import app.business.listeners.DismissAndFinishClick;
+import app.business.listeners.DismissDialogClick;
+import app.business.listeners.ProductIntroduceClearClickListener;
+import app.business.viewmodel.ProductEditViewModel;
 import app.listener.ImageGridAdapter;
-import app.core.main.module.business.listeners.AddCoverClickListener;
-import app.core.main.module.business.listeners.AddIntroduceClickListener;
-import app.core.main.module.business.listeners.CoverImageClickListener;
-import app.core.main.module.business.listeners.ExitCancelClickListener;
-import app.core.main.module.business.listeners.ExitCloseClickListener;
-import app.core.main.module.business.listeners.ExitConfirmClickListener;
-import app.core.main.module.business.listeners.ImageItemClickListener;
-import app.listener.ImageRemoveClickListener;
-import app.core.main.module.business.listeners.IntroduceItemClickListener;
-import app.core.main.module.business.listeners.ProductTypeSelectListener;
-import app.core.main.module.business.listeners.RemoveIntroduceClickListener;
-import app.core.main.module.business.listeners.RemoveNewIntroduceClickListener;
-import app.core.main.module.business.viewmodel.AddProductViewModel;
+import app.ui.popup.CustomPopup;
+import app.util.AppLogger;
 import app.base.network.PictureSelectorHelper;
 import app.popup.CommonDictPicker;
 
+import com.bumptech.glide.Glide;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddProductBinding;
 import com.ixterel.gdd.databinding.ItemProductIntroduceBinding;
@@ -42,7 +42,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AddProductActivity extends CommonActivity<AddProductViewModel, ActivityAddProductBinding> {
+public class AddProductActivity extends CommonActivity<ProductEditViewModel, ActivityAddProductBinding> {
 
     public ImageGridAdapter imageAdapter;
     public CommonDictPicker productTypePicker;
@@ -61,12 +61,12 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
 
     @Override
     public void initView() {
-        binding.refreshLayout.setEnableRefresh(false);
-        binding.refreshLayout.setEnableOverScrollDrag(false);
+        binding.addProductSv.setEnableRefresh(false);
+        binding.addProductSv.setEnableOverScrollDrag(false);
         initImageGrid();
-        binding.addCoverButton.setOnClickListener(new AddCoverClickListener(this));
-        binding.coverImage.setOnClickListener(new CoverImageClickListener(this));
-        binding.addIntroduceButton.setOnClickListener(new AddIntroduceClickListener(this));
+        binding.llPrice.setOnClickListener(new AddProductCropClickListener(this));
+        binding.coverImageView.setOnClickListener(new AddProductImageClickListener(this));
+        binding.llButton.setOnClickListener(new AddProductSubmitClickListener(this));
     }
 
     @Override
@@ -77,10 +77,10 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
                 break;
             case "show_product_type_popup":
                 if (productTypePicker == null) {
-                    productTypePicker = CommonDictPicker.create(this, new ProductTypeSelectListener(this));
+                    productTypePicker = CommonDictPicker.create(this, new AddProductTypeSelectListener(this));
                 }
-                productTypePicker.setData(viewModel.productTypeOptions);
-                productTypePicker.select(viewModel.productType.get());
+                productTypePicker.setData(viewModel.dictList);
+                productTypePicker.select(viewModel.selectedType.get());
                 productTypePicker.show();
                 break;
             case "refresh_grid_image":
@@ -103,15 +103,15 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
 
     public final void showIntroduces() {
         // At least one introduce row is always shown: an empty list gets a blank entry first.
-        if (viewModel.introduces.isEmpty()) {
-            viewModel.introduces.add(new ProductIntroduce());
+        if (viewModel.introduceList.isEmpty()) {
+            viewModel.introduceList.add(new ProductIntroduce());
         }
-        for (int i = 0; i < viewModel.introduces.size(); i++) {
-            ProductIntroduce introduce = viewModel.introduces.get(i);
+        for (int i = 0; i < viewModel.introduceList.size(); i++) {
+            ProductIntroduce introduce = viewModel.introduceList.get(i);
             ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
-            introduceBinding.imageSecond.setOnClickListener(new IntroduceItemClickListener(this, introduceBinding));
-            introduceBinding.textView.setOnClickListener(new RemoveIntroduceClickListener(this, introduce));
-            introduceBinding.setIntroduce(introduce);
+            introduceBinding.imageSecond.setOnClickListener(new ProductIntroduceClearClickListener(this, introduceBinding));
+            introduceBinding.textView.setOnClickListener(new AddProductIntroduceDeleteListener(this, introduce));
+            introduceBinding.setProduct(introduce);
             binding.introduceContainer.addView(introduceBinding.getRoot());
         }
     }
@@ -120,21 +120,21 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
         // New rows get no image click listener and use the remove listener for new entries, unlike
         // rows from showIntroduces.
         ProductIntroduce introduce = new ProductIntroduce();
-        viewModel.introduces.add(introduce);
+        viewModel.introduceList.add(introduce);
         ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
-        introduceBinding.textView.setOnClickListener(new RemoveNewIntroduceClickListener(this, introduce));
-        introduceBinding.setIntroduce(introduce);
+        introduceBinding.textView.setOnClickListener(new AddProductIntroduceRemoveListener(this, introduce));
+        introduceBinding.setProduct(introduce);
         binding.introduceContainer.addView(introduceBinding.getRoot());
     }
 
     public final void initImageGrid() {
-        binding.imageGrid.setNumColumns(3);
+        binding.viewGroup.setNumColumns(3);
         // The adapter is built over viewModel.imageList; every edit to that list is followed by
         // notifyDataSetChanged.
         imageAdapter = new ImageGridAdapter(this, viewModel.imageList);
-        imageAdapter.setOnRemoveClickListener(new ImageRemoveClickListener(this));
-        binding.imageGrid.setAdapter(imageAdapter);
-        binding.imageGrid.setOnItemClickListener(new ImageItemClickListener(this));
+        imageAdapter.setOnRemoveClickListener(new AddProductImageRemoveListener(this));
+        binding.viewGroup.setAdapter(imageAdapter);
+        binding.viewGroup.setOnItemClickListener(new AddProductItemClickListener(this));
     }
 
     public final void previewImage(int position) {
@@ -150,7 +150,7 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
         // The flag is read when the gallery result arrives; false sends the picks to the image
         // grid instead of the cover.
         pickingCover = false;
-        PictureSelectorHelper.openGallery(this, count, selectedMedia);
+        PictureSelectorHelper.openMultiPicker(this, count, selectedMedia);
     }
 
     public final void updateSelectedImages(List<LocalMedia> list) {
@@ -169,7 +169,7 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
             String path = Build.VERSION.SDK_INT >= 29
                     ? !TextUtils.isEmpty(media.getPath()) && media.getPath().startsWith("https://") ? media.getPath()
                     : media.getAndroidQToPath() : media.getPath();
-            LogUtil.debug("AddProductActivity",
+            AppLogger.debug("AddProductActivity",
                     "getAndroidQToPath : " + media.getAndroidQToPath() + "   getPath  " + media.getPath());
             viewModel.imageList.add(path);
         }
@@ -194,9 +194,9 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
                     }
                     // The cover is loaded from the stored path, then the add button gives way to
                     // the image; INVISIBLE keeps its layout space.
-                    c_2.a(this).a(viewModel.product.get().getCoverImg()).a(binding.coverImage);
-                    binding.addCoverButton.setVisibility(View.INVISIBLE);
-                    binding.coverImage.setVisibility(View.VISIBLE);
+                    Glide.with(this).load(viewModel.product.get().getCoverImg()).into(binding.coverImageView);
+                    binding.llPrice.setVisibility(View.INVISIBLE);
+                    binding.coverImageView.setVisibility(View.VISIBLE);
                 } else {
                     // An empty result clears the cover path but leaves both views as they are.
                     viewModel.product.get().setCoverImg("");
@@ -234,20 +234,20 @@ public class AddProductActivity extends CommonActivity<AddProductViewModel, Acti
     public void onBackPressed() {
         // The back key only opens this confirm popup and never finishes directly.
         PopupCommonConfirmBinding confirmBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427692, null, false);
-        CommonPopupWindow.Builder builder = new CommonPopupWindow.Builder();
+        CustomPopup.Builder builder = new CustomPopup.Builder();
         builder.setContext(this);
         builder.setContentView(confirmBinding.getRoot());
         // -1 is MATCH_PARENT, so the popup covers the whole window.
         builder.setWidth(-1);
         builder.setHeight(-1);
-        builder.setBackgroundAlpha(this, 0.3F);
-        CommonPopupWindow popupWindow = builder.build();
-        confirmBinding.confirmButton.setOnClickListener(new ExitConfirmClickListener(this, popupWindow));
-        confirmBinding.cancelButton.setOnClickListener(new ExitCancelClickListener(this, popupWindow));
-        confirmBinding.closeButton.setOnClickListener(new ExitCloseClickListener(this, popupWindow));
-        confirmBinding.messageView.setText("退出编辑不会保存信息，是否仍要退出");
+        builder.setActivityDim(this, 0.3F);
+        CustomPopup popupWindow = builder.build();
+        confirmBinding.confirmButton.setOnClickListener(new DismissAndFinishClick(this, popupWindow));
+        confirmBinding.cancelButton.setOnClickListener(new DismissDialogClick(this, popupWindow));
+        confirmBinding.getRoot().setOnClickListener(new AddProductCommandClickListener(this, popupWindow));
+        confirmBinding.contentView.setText("退出编辑不会保存信息，是否仍要退出");
         confirmBinding.titleView.setText("退出提醒");
-        popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocationOrdered(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
     @Override

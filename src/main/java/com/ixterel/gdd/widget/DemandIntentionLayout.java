@@ -82,15 +82,15 @@ public class DemandIntentionLayout extends LinearLayout {
         if (trackWidth == 0 || markerWidth == 0) {
             return;
         }
-        binding.progressView.setText(String.valueOf(this.score));
-        binding.textView.setText(this.scoreText);
+        binding.scoreDialView.setText(String.valueOf(this.score));
+        binding.scoreTextView.setText(this.scoreText);
         // A score of 100 maps to a 220 degree arc
-        binding.progressView.setCurrentAngle(this.score * 220 / 100);
+        binding.scoreDialView.setCurrentAngle(this.score * 220 / 100);
         // The cast requires the marker's parent to supply margin layout params.
-        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.secondImageView.getLayoutParams();
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.markerView.getLayoutParams();
         // Center the marker on the score's position along the track
         lp.leftMargin = (trackWidth * this.score / 100) - (markerWidth / 2);
-        binding.secondImageView.setLayoutParams(lp);
+        binding.markerView.setLayoutParams(lp);
     }
 
     public final void inflateBinding() {
@@ -99,7 +99,7 @@ public class DemandIntentionLayout extends LinearLayout {
 
         // Both views are observed for layout passes. setScore draws only once trackWidth and
         // markerWidth are set.
-        binding.divider.getViewTreeObserver().addOnGlobalLayoutListener(new DemandIntentionInitListener(this));
-        binding.secondImageView.getViewTreeObserver().addOnGlobalLayoutListener(new DemandIntentionMeasureListener(this));
+        binding.trackView.getViewTreeObserver().addOnGlobalLayoutListener(new DemandIntentionInitListener(this));
+        binding.markerView.getViewTreeObserver().addOnGlobalLayoutListener(new DemandIntentionMeasureListener(this));
     }
 }

@@ -62,6 +62,8 @@ import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 import com.kunminx.linkage.bean.BaseGroupedItem;
+import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
+import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -193,54 +195,94 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
     }
 
 
+    public static ActivityCreateProtraitBinding getBinding(CreatePortraitActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityCreateProtraitBinding getBinding2(CreatePortraitActivity activity) {
+        return activity.binding;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getSelectedConditions(CreatePortraitActivity activity) {
+        return activity.selectedConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getPopupConditions(CreatePortraitActivity activity) {
+        return activity.popupConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getIpessConditions(CreatePortraitActivity activity) {
+        return activity.ipessConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getEconomyConditions(CreatePortraitActivity activity) {
+        return activity.economyConditions;
+    }
+
+    public static ObservableList<PortraitFilterCondition> getJumpConditions(CreatePortraitActivity activity) {
+        return activity.jumpConditions;
+    }
+
+    public static ObservableList<Region> getRegions(CreatePortraitActivity activity) {
+        return activity.regions;
+    }
+
+    public static TextView createTagViewOf(CreatePortraitActivity activity, PortraitFilterCondition data) {
+        return activity.createTagView(data);
+    }
+
+    public static void showPopupFor(CreatePortraitActivity activity) {
+        activity.showPopup();
+    }
+
     @Override
     public void showToastWithArg(String key, Object object) {
         switch (key) {
             case "update_condition":
-                binding.linkageRecyclerView.a(viewModel.filterItems, new PrimaryAdapter(), new SecondaryAdapter());
+                binding.linkageRecyclerView.init(viewModel.filterItems, new PrimaryAdapter(), new SecondaryAdapter());
                 break;
         }
         super.showToastWithArg(key, object);
     }
 
-    private static class PrimaryAdapter implements b.h.a.b.a_2 {
+    private static class PrimaryAdapter implements ILinkagePrimaryAdapterConfig {
         public Context context;
 
         @Override
-        public void a(Context context) {
+        public void setContext(Context context) {
             this.context = context;
         }
 
         @Override
-        public int a() {
+        public int getLayoutId() {
             return R.layout.item_primary;
         }
 
         @Override
-        public int b() {
+        public int getGroupTitleViewId() {
             return R.id.title_text;
         }
 
         @Override
-        public int c() {
+        public int getIndicatorViewId() {
             return R.id.indicator_view;
         }
 
         @Override
-        public int d() {
+        public int getRootViewId() {
             return R.id.text_view;
         }
 
         @Override
-        public void a(LinkagePrimaryViewHolder holder, View view, String title) {
+        public void onItemClick(LinkagePrimaryViewHolder holder, View view, String title) {
 
         }
 
         @Override
-        public void a(LinkagePrimaryViewHolder holder, boolean selected, String title) {
+        public void onBindViewHolder(LinkagePrimaryViewHolder holder, boolean selected, String title) {
             AppLogger.debug("CreatePortraitActivity", "time : " + System.currentTimeMillis());
-            TextView textView = (TextView) holder.c;
-            holder.e.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+            TextView textView = (TextView) holder.getGroupTitle();
+            holder.getIndicator().setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
             textView.setText(title);
             textView.setBackgroundColor(context.getResources().getColor(selected ? R.color.color_page_bg : R.color.color_dividing_line));
             textView.setTextColor(ContextCompat.getColor(context, selected ? R.color.appColor : R.color.color_primary_text));
@@ -252,26 +294,31 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
         }
     }
 
-    public class SecondaryAdapter implements b.h.a.b.b_2<PortraitFilterItem.ItemInfo> {
+    public class SecondaryAdapter implements ILinkageSecondaryAdapterConfig<PortraitFilterItem.ItemInfo> {
         public Context context;
+        public final CreatePortraitActivity activity = CreatePortraitActivity.this;
+
+        public static Context getContext(SecondaryAdapter adapter) {
+            return adapter.context;
+        }
 
         @Override
-        public void a(Context context) {
+        public void setContext(Context context) {
             this.context = context;
         }
 
         @Override
-        public int c() {
+        public int getLinearLayoutId() {
             return R.layout.item_secondary;
         }
 
         @Override
-        public int d() {
+        public int getSpanCountOfGridMode() {
             return 2;
         }
 
         @Override
-        public void a(LinkageSecondaryViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
+        public void onBindViewHolder(LinkageSecondaryViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
             AppLogger.debug("CreatePortraitActivity", "onBindViewHolder");
             AppLogger.debug("CreatePortraitActivity", "time : " + System.currentTimeMillis());
             PortraitFilterCondition secondary = item.info.getPortraitFilterCondition();
@@ -402,47 +449,47 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
                 }
                 ipessDisposable = RxBus.getDefault().toObservable(EventPortraitSelectIpessIndustry.class)
                         .subscribe(new PortraitIndustrySelectConsumer(this, industries,condition, binding));
-                pageHelper.addDisposable(ipessDisposable);
+                pageHelper.add(ipessDisposable);
             }else if(TextUtils.equals("2", jumpType)){
                 if(null != economyDisposable){
                     economyDisposable.dispose();
                 }
                 economyDisposable = RxBus.getDefault().toObservable(EventPortraitSelectNationalEconomyIndustry.class)
                         .subscribe(new NationalEconomyIndustrySelectConsumer(this, industries, condition , binding));
-                pageHelper.addDisposable(economyDisposable);
+                pageHelper.add(economyDisposable);
             }
             return binding.getRoot();
         }
 
         @Override
-        public int e() {
+        public int getHeaderLayoutId() {
             return R.layout.group_header_item;
         }
 
         @Override
-        public int f() {
+        public int getFooterLayoutId() {
             return R.layout.footer_item;
         }
 
         // Id of the header's text view
         @Override
-        public int a() {
+        public int getHeaderTextViewId() {
             return R.id.header_text;
         }
 
         @Override
-        public int b() {
+        public int getGridLayoutId() {
             return 0;
         }
 
         @Override
-        public void a(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
+        public void onBindHeaderViewHolder(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
             TextView textView = (TextView) holder.getView(R.id.header_text);
             textView.setText(item.header);
         }
 
         @Override
-        public void a(LinkageSecondaryFooterViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
+        public void onBindFooterViewHolder(LinkageSecondaryFooterViewHolder holder, BaseGroupedItem<PortraitFilterItem.ItemInfo> item) {
 
         }
     }

@@ -31,7 +31,7 @@ import java.util.function.Supplier;
  */
 public class Server {
     /** The stores of every part: each registers its endpoints. */
-    public static final List<Supplier<Store>> STORES = List.of(LoginStore::new, HomeStore::new, MineStore::new);
+    public static final List<Supplier<Store>> STORES = List.of(LoginStore::new, HomeStore::new, MineStore::new, ProductStore::new, SolutionStore::new);
 
     /** Who may call a path: anyone, a signed-in user, or a signed-in user of a paid territory. */
     public enum Access { OPEN, SESSION, PAID }

@@ -71,7 +71,7 @@ public class SelectProductTypePopup {
      */
     public final ObservableList<ProductType> types = new ObservableArrayList<>();
 
-    public final ItemBinding<ProductType> typeBinding = ItemBinding.of(5, R.layout.item_product_type);
+    public final ItemBinding<ProductType> typeBinding = ItemBinding.of(5, R.layout.item_list_select_product_type_parent);
 
     public ProductType selectedType = null;
 
@@ -113,7 +113,7 @@ public class SelectProductTypePopup {
 
     public ProductType selectedSubType;
 
-    public final ItemBinding<ProductType> subTypeBinding = ItemBinding.of(5, R.layout.item_product_child_type);
+    public final ItemBinding<ProductType> subTypeBinding = ItemBinding.of(5, R.layout.item_list_select_product_type_child);
 
     /**
      * Handles a tap on a child type. It moves the highlight, closes the popup and then reports the

@@ -35,7 +35,7 @@ public class SelectedProductPopup {
   public Context context;
 
   public ObservableList<Product> products = new ObservableArrayList<>();
-  public final ItemBinding<Product> itemBinding = ItemBinding.of(5, R.layout.item_selected_product);
+  public final ItemBinding<Product> itemBinding = ItemBinding.of(5, R.layout.item_list_selected_product);
 
   public final SelectedProductAdapter adapter = new SelectedProductAdapter();
 

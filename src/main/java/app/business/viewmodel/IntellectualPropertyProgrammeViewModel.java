@@ -53,7 +53,7 @@ public class IntellectualPropertyProgrammeViewModel extends BasePresenter {
     public final ObservableList<Product> products = new ObservableArrayList<>();
     public final ObservableList<Object> leftItems = new ObservableArrayList<>();
     public final ObservableList<Object> rightItems = new ObservableArrayList<>();
-    public final ItemBinding<Object> productItemBinding = ItemBinding.of(BR.item, R.layout.policy_list_item);
+    public final ItemBinding<Object> productItemBinding = ItemBinding.of(BR.item, R.layout.item_list_policy);
     public final PolicyAdapter productAdapter = new PolicyAdapter();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> productItemClick = new ReplyCommand2<>(new PolicyBranchSelectAction(this));
     /**
@@ -63,8 +63,8 @@ public class IntellectualPropertyProgrammeViewModel extends BasePresenter {
     public final ObservableList<Object> policyItems = new ObservableArrayList<>();
     //政策列表-adapter-binding
     public final ItemBinding<Object> policyItemBinding = ItemBinding.of(
-            new OnItemBindClass<>().map(Policy.class, BR.item, R.layout.policy_list_item)
-                    .map(String.class, BR.item, R.layout.policy_list_item_header));
+            new OnItemBindClass<>().map(Policy.class, BR.item, R.layout.item_list_policy)
+                    .map(String.class, BR.item, R.layout.item_list_policy_type));
     public final PolicyAdapter policyAdapter = new PolicyAdapter();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> policyItemClick = new ReplyCommand2<>(new PolicyItemClickAction(this));
     public final ObservableInt count = new ObservableInt();

@@ -18,7 +18,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 public class ProductTypeViewModel extends BasePresenter {
     public final ObservableList<ProductType> productTypes = new ObservableArrayList<>();
-    public final ItemBinding<ProductType> productTypeBinding = ItemBinding.of(5, R.layout.item_product_type);
+    public final ItemBinding<ProductType> productTypeBinding = ItemBinding.of(5, R.layout.item_list_product_type);
     public final ProductTypeAdapter adapter = new ProductTypeAdapter();
 
     /**

@@ -41,12 +41,12 @@ public class SubsidyReportViewModel extends BasePresenter {
     public final ObservableBoolean showDetails = new ObservableBoolean();
     public final ObservableList<SubsidizeHistory> historyList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> subsidyRecords = new ObservableArrayList<>();
-    public final ItemBinding<SubsidizeHistory> historyItemBinding = ItemBinding.of(5, R.layout.item_subsidy_history);
+    public final ItemBinding<SubsidizeHistory> historyItemBinding = ItemBinding.of(5, R.layout.item_list_intellectual_property_subsidize);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new SubsidyHistoryClickAction(this));
 
     public final ObservableList<SubsidizeHistory> subsidyList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> selectedSubsidies = new ObservableArrayList<>();
-    public final ItemBinding<SubsidizeHistory> subsidyItemBinding = ItemBinding.of(5, R.layout.item_subsidy_name_view);
+    public final ItemBinding<SubsidizeHistory> subsidyItemBinding = ItemBinding.of(5, R.layout.item_list_intellectual_property_project);
 
     public final ObservableBoolean hasDetails = new ObservableBoolean();
     public final ObservableList<CommonDict> businessTypes = new ObservableArrayList<>();

@@ -17,10 +17,10 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
     @NonNull
-    public final android.widget.GridLayout glIntellectualProperty;
+    public final android.widget.GridLayout propertyGrid;
 
     @NonNull
-    public final com.ixterel.gdd.widget.MyGridView gridView;
+    public final com.ixterel.gdd.widget.MyGridView productGrid;
 
     @NonNull
     public final com.ixterel.common.widget.FlowLayout intellectualPropertyLabel;
@@ -38,7 +38,7 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final android.widget.ImageView ivName;
 
     @NonNull
-    public final android.widget.LinearLayout lltIntroduceRoot;
+    public final android.widget.LinearLayout introduceContainer;
 
     @NonNull
     public final android.widget.ProgressBar progressBar;
@@ -113,13 +113,13 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final android.widget.TextView generateText;
 
     @NonNull
-    public final android.widget.TextView tvRelatedServices;
+    public final android.widget.TextView programmeButton;
 
     @NonNull
     public final android.widget.TextView generateButton;
 
     @NonNull
-    public final android.widget.TextView tvServiceProgramme;
+    public final android.widget.TextView focusTarget;
 
     @NonNull
     public final android.widget.TextView tvSubsidizeAmount;
@@ -128,18 +128,18 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
     public final android.widget.TextView tvSubsidizeHistory;
 
     @Bindable
-    protected IntellectualPropertyProgrammeViewModel mViewModel;
+    public IntellectualPropertyProgrammeViewModel mViewModel;
 
     public ActivityIntellectualPropertyProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout contentLayout,
-            android.widget.GridLayout glIntellectualProperty,
-            com.ixterel.gdd.widget.MyGridView gridView,
+            android.widget.GridLayout propertyGrid,
+            com.ixterel.gdd.widget.MyGridView productGrid,
             com.ixterel.common.widget.FlowLayout intellectualPropertyLabel,
             android.widget.ImageView icon,
             android.widget.ImageView ivIndustry,
             android.widget.ImageView ivLocation,
             android.widget.ImageView ivName,
-            android.widget.LinearLayout lltIntroduceRoot,
+            android.widget.LinearLayout introduceContainer,
             android.widget.ProgressBar progressBar,
             com.scwang.smart.refresh.layout.SmartRefreshLayout hintLayout,
             com.ixterel.gdd.widget.MyRecyclerView productRecycler,
@@ -164,21 +164,21 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
             android.widget.TextView tvPatentLicensingRate,
             android.widget.TextView tvPolicyProgramme,
             android.widget.TextView generateText,
-            android.widget.TextView tvRelatedServices,
+            android.widget.TextView programmeButton,
             android.widget.TextView generateButton,
-            android.widget.TextView tvServiceProgramme,
+            android.widget.TextView focusTarget,
             android.widget.TextView tvSubsidizeAmount,
             android.widget.TextView tvSubsidizeHistory) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.glIntellectualProperty = glIntellectualProperty;
-        this.gridView = gridView;
+        this.propertyGrid = propertyGrid;
+        this.productGrid = productGrid;
         this.intellectualPropertyLabel = intellectualPropertyLabel;
         this.icon = icon;
         this.ivIndustry = ivIndustry;
         this.ivLocation = ivLocation;
         this.ivName = ivName;
-        this.lltIntroduceRoot = lltIntroduceRoot;
+        this.introduceContainer = introduceContainer;
         this.progressBar = progressBar;
         this.hintLayout = hintLayout;
         this.productRecycler = productRecycler;
@@ -203,9 +203,9 @@ public abstract class ActivityIntellectualPropertyProgrammeBinding extends ViewD
         this.tvPatentLicensingRate = tvPatentLicensingRate;
         this.tvPolicyProgramme = tvPolicyProgramme;
         this.generateText = generateText;
-        this.tvRelatedServices = tvRelatedServices;
+        this.programmeButton = programmeButton;
         this.generateButton = generateButton;
-        this.tvServiceProgramme = tvServiceProgramme;
+        this.focusTarget = focusTarget;
         this.tvSubsidizeAmount = tvSubsidizeAmount;
         this.tvSubsidizeHistory = tvSubsidizeHistory;
     }

@@ -18,7 +18,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 public class ProductTypeViewModel extends BasePresenter {
     public final ObservableList<ProductType> productTypes = new ObservableArrayList<>();
-    public final ItemBinding<ProductType> productTypeBinding = ItemBinding.of(5, R.layout.item_product_type);
+    public final ItemBinding<ProductType> productTypeBinding = ItemBinding.of(5, R.layout.item_list_product_type);
     public final ProductTypeAdapter adapter = new ProductTypeAdapter();
 
     /**
@@ -53,11 +53,11 @@ public class ProductTypeViewModel extends BasePresenter {
     public void onSubmitClick(View view) {
         // With no selection, it shows a short toast and stays open. Otherwise it closes with no
         // result set here.
-        ProductType productType = adapter.getSelectedType();
+        ProductType productType = ProductTypeAdapter.getSelectedType(adapter);
         if (productType == null) {
             ToastUtils.showShort(viewRef.get().getContext(), "未选择产品分类");
             return;
         }
-        finishView();
+        finish2();
     }
 }

@@ -33,7 +33,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
     public final android.widget.ImageView ivName;
 
     @NonNull
-    public final android.widget.LinearLayout lltIntroduceRoot;
+    public final android.widget.LinearLayout introduceContainer;
 
     @NonNull
     public final android.widget.ProgressBar progressBar;
@@ -63,16 +63,16 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
     public final android.widget.TextView tvRegenerate;
 
     @NonNull
-    public final android.widget.TextView tvRelatedServices;
+    public final android.widget.TextView generateButton;
 
     @NonNull
     public final android.widget.TextView tvSave;
 
     @NonNull
-    public final android.widget.TextView tvServiceProgramme;
+    public final android.widget.TextView focusView;
 
     @Bindable
-    protected app.business.viewmodel.ServiceProgrammeViewModel mViewModel;
+    public app.business.viewmodel.ServiceProgrammeViewModel mViewModel;
 
     public ActivityCommonBusinessProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.ixterel.gdd.widget.CommonEditTextLayout companyIntroduceText,
@@ -82,7 +82,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
             android.widget.ImageView ivIndustry,
             android.widget.ImageView ivLocation,
             android.widget.ImageView ivName,
-            android.widget.LinearLayout lltIntroduceRoot,
+            android.widget.LinearLayout introduceContainer,
             android.widget.ProgressBar progressBar,
             com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
             com.ixterel.common.widget.CustomToolbar toolbar,
@@ -92,9 +92,9 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
             android.widget.TextView tvIndustry,
             android.widget.TextView tvProgrammeTime,
             android.widget.TextView tvRegenerate,
-            android.widget.TextView tvRelatedServices,
+            android.widget.TextView generateButton,
             android.widget.TextView tvSave,
-            android.widget.TextView tvServiceProgramme) {
+            android.widget.TextView focusView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.companyIntroduceText = companyIntroduceText;
         this.companyLayout = companyLayout;
@@ -103,7 +103,7 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
         this.ivIndustry = ivIndustry;
         this.ivLocation = ivLocation;
         this.ivName = ivName;
-        this.lltIntroduceRoot = lltIntroduceRoot;
+        this.introduceContainer = introduceContainer;
         this.progressBar = progressBar;
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
@@ -113,9 +113,9 @@ public abstract class ActivityCommonBusinessProgrammeBinding extends ViewDataBin
         this.tvIndustry = tvIndustry;
         this.tvProgrammeTime = tvProgrammeTime;
         this.tvRegenerate = tvRegenerate;
-        this.tvRelatedServices = tvRelatedServices;
+        this.generateButton = generateButton;
         this.tvSave = tvSave;
-        this.tvServiceProgramme = tvServiceProgramme;
+        this.focusView = focusView;
     }
 
     public abstract void setViewModel(@Nullable app.business.viewmodel.ServiceProgrammeViewModel viewModel);

@@ -21,8 +21,8 @@ public class AddProductDiscountPriceListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityAddProductBindingImpl.getDiscountPriceEditText(binding));
-        ProductEditViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(binding.discountPriceEditText);
+        ProductEditViewModel viewModel = binding.mViewModel;
         ObservableField<Product> productViewModelProduct = null;
         boolean viewModelJavaLangObjectNull = false;
         Product productObj = null;

@@ -32,7 +32,7 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
     public final androidx.constraintlayout.widget.ConstraintLayout productIntroduceContent;
 
     @NonNull
-    public final com.ixterel.gdd.widget.MyGridView unitedTitle;
+    public final com.ixterel.gdd.widget.MyGridView productGrid;
 
     @NonNull
     public final android.widget.ImageView iconImage;
@@ -47,10 +47,10 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
     public final android.widget.ImageView fillBrowseMoney;
 
     @NonNull
-    public final android.view.View fillMargin;
+    public final android.view.View focusView;
 
     @NonNull
-    public final android.widget.LinearLayout tvDownloadTip;
+    public final android.widget.LinearLayout introduceContainer;
 
     @NonNull
     public final android.widget.ProgressBar progressBar;
@@ -143,16 +143,16 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
     public final android.widget.TextView generateText;
 
     @NonNull
-    public final android.widget.TextView upload;
+    public final android.widget.TextView actionView;
 
     @NonNull
     public final android.widget.TextView submitText;
 
     @NonNull
-    public final android.widget.TextView treasure;
+    public final android.widget.TextView employeesTrendText;
 
     @Bindable
-    protected InterestSubsidyViewModel mViewModel;
+    public InterestSubsidyViewModel mViewModel;
 
     public ActivityInterestSubsidyProgrammeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.constraintlayout.widget.ConstraintLayout bottomLayout,
@@ -161,13 +161,13 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
             androidx.constraintlayout.widget.ConstraintLayout partyBasicContent,
             androidx.constraintlayout.widget.ConstraintLayout partyBasicTitle,
             androidx.constraintlayout.widget.ConstraintLayout productIntroduceContent,
-            com.ixterel.gdd.widget.MyGridView unitedTitle,
+            com.ixterel.gdd.widget.MyGridView productGrid,
             android.widget.ImageView iconImage,
             android.widget.ImageView fillBrowseOne,
             android.widget.ImageView fillBrowseTwo,
             android.widget.ImageView fillBrowseMoney,
-            android.view.View fillMargin,
-            android.widget.LinearLayout tvDownloadTip,
+            android.view.View focusView,
+            android.widget.LinearLayout introduceContainer,
             android.widget.ProgressBar progressBar,
             com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
             com.ixterel.gdd.widget.MyRecyclerView policyRecyclerView,
@@ -198,9 +198,9 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
             android.widget.TextView productLabelsTitle,
             android.widget.TextView regStatusText,
             android.widget.TextView generateText,
-            android.widget.TextView upload,
+            android.widget.TextView actionView,
             android.widget.TextView submitText,
-            android.widget.TextView treasure) {
+            android.widget.TextView employeesTrendText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomLayout = bottomLayout;
         this.historyGenerateContent = historyGenerateContent;
@@ -208,13 +208,13 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
         this.partyBasicContent = partyBasicContent;
         this.partyBasicTitle = partyBasicTitle;
         this.productIntroduceContent = productIntroduceContent;
-        this.unitedTitle = unitedTitle;
+        this.productGrid = productGrid;
         this.iconImage = iconImage;
         this.fillBrowseOne = fillBrowseOne;
         this.fillBrowseTwo = fillBrowseTwo;
         this.fillBrowseMoney = fillBrowseMoney;
-        this.fillMargin = fillMargin;
-        this.tvDownloadTip = tvDownloadTip;
+        this.focusView = focusView;
+        this.introduceContainer = introduceContainer;
         this.progressBar = progressBar;
         this.refreshLayout = refreshLayout;
         this.policyRecyclerView = policyRecyclerView;
@@ -245,9 +245,9 @@ public abstract class ActivityInterestSubsidyProgrammeBinding extends ViewDataBi
         this.productLabelsTitle = productLabelsTitle;
         this.regStatusText = regStatusText;
         this.generateText = generateText;
-        this.upload = upload;
+        this.actionView = actionView;
         this.submitText = submitText;
-        this.treasure = treasure;
+        this.employeesTrendText = employeesTrendText;
     }
 
     public abstract void setViewModel(@Nullable InterestSubsidyViewModel viewModel);

@@ -24,9 +24,9 @@ import org.junit.BeforeClass;
 
 /**
  * Test harness: starts the stand-in backend (stubs/server) on a free port of 127.0.0.1 before the
- * app starts, and points the app's base-URL setting ({@link IpessApplication#BASE_URL_SETTING}) at
- * it. Each test begins from the seed data (its territory not paid) and no signed-in user.
- * Extend it in Robolectric tests.
+ * app starts, and points the app's base-URL setting ({@link IpessApplication#BASE_URL_SETTING},
+ * read by IpessApplication.initHttp) at it. Each test begins from the seed data (its territory
+ * not paid) and no signed-in user. Extend it in Robolectric tests.
  */
 public abstract class BackendTest {
     public static Server server;

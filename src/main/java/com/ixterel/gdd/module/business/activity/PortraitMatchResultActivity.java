@@ -55,7 +55,7 @@ public class PortraitMatchResultActivity extends CommonActivity<PortraitMatchVie
         binding.refreshLayout.setEnableRefresh(false);
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, LinearLayout.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_list));
-        binding.recyclerView.addItemDecoration(decoration);
+        binding.companyView.addItemDecoration(decoration);
 
         binding.actionButton.setOnClickListener(new PortraitMatchResultRefreshClick(this));
     }
@@ -68,7 +68,7 @@ public class PortraitMatchResultActivity extends CommonActivity<PortraitMatchVie
         if (null == reportPopup) {
             reportPopup = new CommonBottomPopup<>(this);
             reportPopup.setItems(viewModel.dictList);
-            ItemBinding<CommonDict> binding = ItemBinding.of(5, R.layout.item_common_dict_list);
+            ItemBinding<CommonDict> binding = ItemBinding.of(5, R.layout.item_list_dict_filter);
             reportPopup.setItemBinding(binding);
             reportPopup.setSelectCommand(new ReplyCommand(new PortraitMatchResultReportAction(this)));
         }

@@ -32,7 +32,7 @@ public class PortraitDetailViewModel extends BasePresenter {
 
     //region 画像详情页面数据项
     public final ObservableField<String> title = new ObservableField<>();
-    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(5, R.layout.item_filter_condition);
+    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(5, R.layout.item_list_portrait_attr);
     public final ObservableList<PortraitFilterCondition> filters = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
     public final ItemBinding<Portrait.ResourcePoolNum> poolBinding = ItemBinding.of(5, R.layout.item_list_imported_resource_pool);

@@ -21,8 +21,8 @@ public class AddProductPriceListener implements InverseBindingListener{
     }
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityAddProductBindingImpl.getPriceEditText(binding));
-        ProductEditViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(binding.priceEditText);
+        ProductEditViewModel viewModel = binding.mViewModel;
         ObservableField<Product> productViewModelProduct = null;
         boolean viewModelJavaLangObjectNull = false;
         Product productObj = null;

@@ -8,21 +8,21 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 
+/**
+ * One dictionary entry of a top filter list.
+ */
 public abstract class ItemFilterConditionBinding extends ViewDataBinding {
-
-    // views
     @NonNull
     public final TextView nameText;
-    // variables
+
     @Bindable
     public CommonDict mItem;
 
-    public ItemFilterConditionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView nameText
-    ) {
+    public ItemFilterConditionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
     }
 
-    public abstract void setItem(@Nullable CommonDict item);
+    public abstract void setItem(@Nullable CommonDict mItem);
 }

@@ -5,37 +5,34 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.ixterel.gdd.R;
-import com.ixterel.gdd.module.common.entity.CommonDict;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a CommonDict row of a filter dropdown: the dict's shown name.
+ * Binds a dictionary entry to its filter row.
  */
 public class ItemFilterConditionBindingImpl extends ItemFilterConditionBinding {
-
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
-
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.nameText, 1);
+        sViewsWithIds.put(com.ixterel.gdd.R.id.nameText, 1);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFilterConditionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public long mDirtyFlags = -1;
+
+    public ItemFilterConditionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemFilterConditionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    public ItemFilterConditionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            );
+            , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -43,42 +40,37 @@ public class ItemFilterConditionBindingImpl extends ItemFilterConditionBinding {
     }
 
     @Override
+    public void setItem(@Nullable com.ixterel.gdd.module.common.entity.CommonDict value) {
+        this.mItem = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (5 == variableId) {
-            setItem((CommonDict) variable);
+            setItem((com.ixterel.gdd.module.common.entity.CommonDict) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setItem(@Nullable CommonDict Item) {
-        this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(5);
-        super.requestRebind();
+        return false;
     }
 
     @Override
@@ -88,24 +80,18 @@ public class ItemFilterConditionBindingImpl extends ItemFilterConditionBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommonDict item = mItem;
-        java.lang.String itemShowName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    // read item.showName
-                    itemShowName = item.getShowName();
-                }
+        com.ixterel.gdd.module.common.entity.CommonDict v = this.mItem;
+        String nameTextValue = null;
+        if ((dirtyFlags & 0x3L) != 0 && v != null) {
+            nameTextValue = v.getShowName();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemShowName);
+            TextViewBindingAdapter.setText(this.nameText, nameTextValue);
         }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flags: 0x1L item, 0x2L invalidateAll */
 }

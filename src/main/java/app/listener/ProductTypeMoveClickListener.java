@@ -20,9 +20,9 @@ public class ProductTypeMoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 与前一项交换顺序
-        if (ProductTypeChildManageAdapter.getMoveListener(adapter) != null) {
-            ProductTypeChildManageAdapter.getMoveListener(adapter)
-                    .onMoveUp(type.getId(), ((ProductType) adapter.getItems().get(position - 1)).getId(),
+        if (ProductTypeChildManageAdapter.getItemClickListener(adapter) != null) {
+            ProductTypeChildManageAdapter.getItemClickListener(adapter)
+                    .onItemCommand(type.getId(), ((ProductType) adapter.getItems().get(position - 1)).getId(),
                             new ReplyCommand(new ProductTypeMoveUpAction(this)));
         }
     }

@@ -10,9 +10,9 @@ import java.util.List;
  * 上移成功后，在列表中与前一项交换位置并刷新。
  */
 public class ProductTypeMoveUpAction implements Action0 {
-    public final ProductTypeMoveUpListener listener;
+    public final ProductTypeMoveClickListener listener;
 
-    public ProductTypeMoveUpAction(ProductTypeMoveUpListener listener) {
+    public ProductTypeMoveUpAction(ProductTypeMoveClickListener listener) {
         this.listener = listener;
     }
 

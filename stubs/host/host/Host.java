@@ -123,6 +123,8 @@ public class Host {
 
     @SuppressWarnings("unchecked")
     void open(Intent intent, int requestCode) {
+        // Intents for other apps (permission requests, gallery, dialer) have no activity of this app to open.
+        if (intent.getComponent() == null) return;
         Class<? extends Activity> cls;
         try {
             cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

@@ -114,6 +114,17 @@ public class LoginStore implements Store {
         return session;
     }
 
+    /** Uses up the phone's SMS code for another store's check (a phone change); false when it does not match. */
+    boolean useCode(String phone, String sessionId, String code) {
+        Sms sent = sms.get(phone);
+        if (sent == null || !sent.sessionId.equals(sessionId) || !sent.code.equals(code)
+                || System.currentTimeMillis() - sent.sentAt > CODE_LIFETIME_MS) {
+            return false;
+        }
+        sms.remove(phone);
+        return true;
+    }
+
     private Object login(Server.Call call) throws Server.Fail {
         String phone = call.str("mobileNo");
         Sms sent = sms.get(phone);
@@ -155,7 +166,7 @@ public class LoginStore implements Store {
         return JsonNull.INSTANCE;
     }
 
-    private String sendSms(String phone) {
+    String sendSms(String phone) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         String sessionId = UUID.randomUUID().toString();
         sms.put(phone, new Sms(code, sessionId, System.currentTimeMillis()));
@@ -164,7 +175,7 @@ public class LoginStore implements Store {
     }
 
     /** A 4-digit picture code drawn as seven-segment digits (no fonts needed), as a data-URI PNG. */
-    private String newPicture(String phone) {
+    String newPicture(String phone) {
         String code = String.format("%04d", random.nextInt(10_000));
         pictureCodes.put(phone, code);
         System.out.println("[backend] picture code for " + phone + ": " + code);

@@ -5,12 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -19,17 +16,17 @@ import java.util.UUID;
  * to the departments in "orgIds", a department's heads are its "headIds". The territory's members
  * ("members", CompanyUserInfo) are paged and handed between staff; a deleted staff member's target
  * companies and members go to the staff named in the hand-over. A phone change needs the SMS code
- * sent to the new phone (printed on the console like the sign-in codes).
+ * that the sign-in stand-in sends to the new phone, after a picture code while an earlier code
+ * for that phone is still unused.
  */
 public class UserStore implements Store {
-    private final SecureRandom random = new SecureRandom();
-    /** phone -> {code, sessionId} of the change-phone SMS */
-    private final Map<String, String[]> phoneCodes = new HashMap<>();
     private Data data;
+    private Server server;
 
     @Override
     public void register(Server server) {
         data = server.data;
+        this.server = server;
         server.route("/enterprise/terri/user/updateUser", Server.Access.SESSION, this::rename)
                 .route("/enterprise/api/terri/getUpdateVerificationCode", Server.Access.SESSION, this::phoneCode)
                 .route("/enterprise/api/terri/updateUserPhone", Server.Access.SESSION, this::changePhone)
@@ -55,14 +52,6 @@ public class UserStore implements Store {
                 .route("/enterprise/terri/terriInfo/addBrief", Server.Access.PAID, this::saveBrief);
     }
 
-    /** The change-phone SMS code last sent to the phone, or null. */
-    public String sentCode(String phone) {
-        synchronized (data) {
-            String[] sent = phoneCodes.get(phone);
-            return sent == null ? null : sent[0];
-        }
-    }
-
     // ----- my profile -----
 
     private Object rename(Server.Call call) throws Server.Fail {
@@ -77,6 +66,7 @@ public class UserStore implements Store {
         return data.appUser(user);
     }
 
+    /** SessionMode for the new phone: an SMS code, or first a picture code while one is unused. */
     private Object phoneCode(Server.Call call) throws Server.Fail {
         String phone = call.str("mobileNo");
         if (!phone.matches("1\\d{10}")) {
@@ -85,28 +75,24 @@ public class UserStore implements Store {
         if (data.find("users", "phone", phone) != null) {
             throw new Server.Fail(500, "该手机号已被使用");
         }
-        String code = String.format("%06d", random.nextInt(1_000_000));
-        String sessionId = UUID.randomUUID().toString();
-        phoneCodes.put(phone, new String[]{code, sessionId});
-        System.out.println("[backend] change-phone SMS code for " + phone + ": " + code);
+        LoginStore login = server.store(LoginStore.class);
         JsonObject session = new JsonObject();
-        session.addProperty("sessionId", sessionId);
+        if (login.sentCode(phone) != null) {
+            session.addProperty("imageBase64Str", login.newPicture(phone));
+        } else {
+            session.addProperty("sessionId", login.sendSms(phone));
+        }
         return session;
     }
 
     private Object changePhone(Server.Call call) throws Server.Fail {
         String phone = call.str("phone");
-        String[] sent = phoneCodes.get(phone);
-        if (sent == null || !sent[1].equals(call.str("sessionId"))) {
-            throw new Server.Fail(500, "请先获取验证码");
-        }
-        if (!sent[0].equals(call.str("verificationCode"))) {
-            throw new Server.Fail(500, "验证码错误");
-        }
         if (!call.user.get("id").getAsString().equals(call.str("id"))) {
             throw new Server.Fail(500, "只能修改自己的手机号");
         }
-        phoneCodes.remove(phone);
+        if (!server.store(LoginStore.class).useCode(phone, call.str("sessionId"), call.str("verificationCode"))) {
+            throw new Server.Fail(500, "验证码错误");
+        }
         call.user.addProperty("phone", phone);
         return data.appUser(call.user);
     }

@@ -37,7 +37,7 @@ public class CompanyUserViewModel extends BasePresenter {
      * 用户item 类型
      */
     public final ItemBinding<CompanyUserInfo> userBinding =
-            ItemBinding.of(BR.item, R.layout.item_list_company_user);
+            ItemBinding.of(BR.item, R.layout.item_list_company_register_user);
     /**
      * 用户查看事件
      */

@@ -130,6 +130,11 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
         }
     }
 
+    /** Makes the screen's toolbar its action bar, with the back arrow. */
+    public void setToolbarStyle(com.ixterel.common.widget.CustomToolbar toolbar) {
+        com.ixterel.common.widget.CustomToolbar.setBackButton(toolbar, true);
+    }
+
     public void bindRefreshLayout(SmartRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         this.refreshLayout.setEnableLoadMore(true);

@@ -60,6 +60,8 @@ public class BusinessStore implements Store {
                 rows.add(view(o, call));
             }
         }
+        // Newest change first; records changed in the same minute, the latest added first.
+        java.util.Collections.reverse(rows);
         rows.sort((a, b) -> b.get("statusChangeTime").getAsString().compareTo(a.get("statusChangeTime").getAsString()));
         return Server.page(rows, call.integer("pageNo", 1), call.integer("pageSize", 10));
     }

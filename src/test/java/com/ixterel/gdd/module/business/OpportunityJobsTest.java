@@ -51,55 +51,7 @@ import java.util.List;
 /** Opportunities and their follow-ups, through the app's screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IpessApplication.class)
-public class OpportunityJobsTest extends BackendTest {
-    static final String MANAGER = "13800000001";
-    static final String COMPANY = "深圳市南山云智科技有限公司";
-
-    @Before
-    public void signIn() throws Throwable {
-        SessionMode session = await(LoginModel.getInstance().getLoginVerificationCode(MANAGER));
-        ClientKernel.getInstance().setSessionId(session.getSessionId());
-        HttpResultModel<User> result = await(LoginModel.getInstance().login(smsCode(MANAGER), MANAGER));
-        ClientKernel.getInstance().setUser(result.getData());
-        payTerritory("t1");
-    }
-
-    static <T extends Activity> T start(Class<T> type, Intent extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        intent.putExtras(extras);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The stand-in's opportunities of a company. */
-    static List<JsonObject> opportunities(String qyId) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : server.data.list("targetCompanies")) {
-            if (e.getAsJsonObject().get("qyId").getAsString().equals(qyId)) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
-    }
-
-    static NewBusinessOpportunity opportunity(String qyId, String name) {
-        NewBusinessOpportunity o = new NewBusinessOpportunity();
-        o.setQyId(qyId);
-        o.setQyName(name);
-        o.setStatus("1");
-        o.setBusinessType("13");
-        o.setProductList(new ArrayList<>());
-        return o;
-    }
-
-    /** Fills the add form's company as the company search hands it back. */
-    static void pickCompany(AddBusinessOpportunityActivity form, String qyId, String name) {
-        form.binding.companyLayout.binding.firstTextView.performClick();
-        ShadowActivity.IntentForResult search = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(SearchCompanyByNameActivity.class.getName(), search.intent.getComponent().getClassName());
-        shadowOf(form).receiveResult(search.intent, Activity.RESULT_OK,
-                new Intent().putExtra("intent_data", new SearchCompanyInfo(name, qyId)));
-    }
-
+public class OpportunityJobsTest extends OpportunityScreens {
     @Test
     public void addsAnOpportunityForTheChosenCompany() throws Throwable {
         AddBusinessOpportunityActivity form = start(AddBusinessOpportunityActivity.class, new Intent().putExtra("intent_data", true));

@@ -192,7 +192,7 @@ public class ContactViewModel extends BasePresenter {
             selectedRole.set(new CommonDict("请选择", ""));
             // Add mode starts with one phone row, pre-filled from the bundle when present and
             // otherwise empty.
-            telephones.add(!TextUtils.isEmpty(bundle.getString("13000000000")) ? bundle.getString("13000000000") : "");
+            telephones.add(!TextUtils.isEmpty(bundle.getString("13900000000")) ? bundle.getString("13900000000") : "");
             CommonModel.getInstance()
                     .getDict("PARAMDICT.contact_role")
                     .compose(SchedulerTransformers.ioMainTransformer())

@@ -45,7 +45,6 @@ public class PoolStore implements Store {
                         call -> Server.page(pools(call.user), call.integer("pageNo", 1), call.integer("pageSize", 10)))
                 .route("/enterprise/api/terri/queryResourcePoolList", Server.Access.PAID, call -> pools(call.user))
                 .route("/enterprise/terri/user/resourcePoolFilter", Server.Access.PAID, this::poolDicts)
-                .route("/enterprise/terri/terriInfo/queryTerriBusinessTypeList", Server.Access.PAID, call -> businessTypes())
                 .route("/enterprise/terri/sourcePool/queryResoucePoolInfo", Server.Access.PAID, call -> view(pool(call), call.user))
                 .route("/enterprise/api/terri/queryResoucePoolDetail", Server.Access.PAID, this::detail)
                 .route("/enterprise/api/terri/queryResoucePoolPortraitList", Server.Access.PAID, this::portraitList)
@@ -225,19 +224,14 @@ public class PoolStore implements Store {
         return out;
     }
 
-    private static JsonArray businessTypes() {
-        String c = "businessType";
-        JsonArray out = new JsonArray();
-        out.add(DictStore.node(c, "", "1", "政策申报"));
-        out.add(DictStore.node(c, "", "3", "知识产权"));
-        out.add(DictStore.node(c, "", "4", "贷款贴息"));
-        return out;
-    }
-
-    private static String businessTypeName(String code) {
-        for (JsonElement e : businessTypes()) {
-            if (str(e.getAsJsonObject(), "paramCode").equals(code)) {
-                return str(e.getAsJsonObject(), "showName");
+    /** The name of a business type in the dictionary PARAMDICT.businessType. */
+    private String businessTypeName(String code) {
+        JsonObject dicts = data.root.getAsJsonObject("dicts");
+        if (dicts.has("PARAMDICT.businessType")) {
+            for (JsonElement e : dicts.getAsJsonArray("PARAMDICT.businessType")) {
+                if (str(e.getAsJsonObject(), "paramCode").equals(code)) {
+                    return str(e.getAsJsonObject(), "showName");
+                }
             }
         }
         return "";

@@ -114,7 +114,7 @@ public class ItemListPortraitAreaConditionBindingImpl extends ItemListPortraitAr
         }
         boolean regionSelectGet = false;
         java.lang.String regionName = null;
-        com.ixterel.gdd.module.business.entity.Region region = region;
+        com.ixterel.gdd.module.business.entity.Region region = this.region;
         androidx.databinding.ObservableBoolean regionSelect = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -1,11 +1,16 @@
 /*
- * Stand-in for the device: the console host (not the product's code). `main` runs one Robolectric session that
- * boots the app from its launcher and reads commands from standard input, one a line, printing the screen after each:
+ * Stand-in for the device: the console host (not the product's code). `main` starts the stand-in server (stubs/server)
+ * on 127.0.0.1 and runs one Robolectric session that boots the app from its launcher and reads commands from standard
+ * input, one a line, printing the screen after each:
  *   tap ID | text TEXT | type ID TEXT | back | dump | shot FILE.png | bridge NAME JSON | quit
  */
 package host;
 
+import backend.Data;
+import backend.Server;
+import com.ixterel.gdd.IpessApplication;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -19,7 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConsoleHost {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
+        // The stand-in server (stubs/server) on a free port of this machine, set as the app's base URL before it boots.
+        int port = new Server(Data.seed()).start(0);
+        System.setProperty(IpessApplication.BASE_URL_SETTING, "http://127.0.0.1:" + port + "/");
         Result result = new JUnitCore().run(ConsoleHost.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -109,9 +109,9 @@ public class SolutionStore implements Store {
         JsonObject c = company(call.str("qyId"));
         JsonObject r = CompanyStore.row("qyId", c.get("qyId").getAsString(), "qyName", c.get("qyName").getAsString(),
                 "legalMan", c.get("legalMan").getAsString(), "address", c.get("registAddress").getAsString(),
-                "estabDate", c.get("estabDate").getAsString(), "registCapital", c.get("registCapitalVar").getAsString(),
-                "region", c.get("region").getAsString(), "regStatus", c.get("regStatusName").getAsString(), "regStatusCode", "0",
+                "estabDate", c.get("estabDate").getAsString(), "region", c.get("region").getAsString(), "regStatus", c.get("regStatusName").getAsString(), "regStatusCode", "0",
                 "matchStrengthRemark", hasKind(c, ip ? "ip" : "loan") ? "强" : "弱");
+        r.addProperty("registCapital", Double.parseDouble(c.get("registCapitalVar").getAsString().replaceAll("[^0-9.].*", "")));
         r.addProperty("isRunOut", true);
         r.addProperty("isTargetQy", isTarget(call.user, c.get("qyId").getAsString()));
         JsonArray contacts = new JsonArray();

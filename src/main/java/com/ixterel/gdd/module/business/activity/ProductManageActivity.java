@@ -186,11 +186,11 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
 
             popupBinding.firstText.setOnClickListener(new ProductManageAllStatusClickListener(this));
 
-            popupBinding.secondText.setOnClickListener(new ProductManagePublishClick(this));
+            popupBinding.fourthText.setOnClickListener(new ProductManagePublishClick(this));
 
             popupBinding.thirdText.setOnClickListener(new PublishClickListener(this));
 
-            popupBinding.fourthText.setOnClickListener(new OfflineClickListener(this));
+            popupBinding.secondText.setOnClickListener(new OfflineClickListener(this));
 
             popupBinding.thirdText.setVisibility(viewModel.allChecked.get() ? View.VISIBLE : View.GONE);
         }

@@ -1,0 +1,154 @@
+package com.ixterel.gdd.module.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import backend.CompanyStore;
+import backend.SolutionStore;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
+import com.ixterel.gdd.module.business.activity.ProductManageActivity;
+import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
+import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
+import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.ClientKernel;
+import com.ixterel.gdd.network.model.LoginModel;
+import com.ixterel.gdd.network.model.SessionMode;
+import com.ixterel.gdd.testing.BackendTest;
+
+import host.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Products, product types, the business assistants and the programme generator, through the
+ * app's own screens against the stand-in backend (territory paid, a manager signed in).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class B3ScreensTest extends BackendTest {
+    static final String PHONE = "13800000001";
+    Host host;
+
+    @Before
+    public void logIn() throws Throwable {
+        payTerritory("t1");
+        SessionMode session = await(LoginModel.getInstance().getLoginVerificationCode(PHONE));
+        ClientKernel.getInstance().setSessionId(session.getSessionId());
+        HttpResultModel<User> result = await(LoginModel.getInstance().login(smsCode(PHONE), PHONE));
+        ClientKernel.getInstance().setUser(result.getData());
+        host = new Host();
+    }
+
+    void open(Class<?> screen, String key, int value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (key != null) {
+            intent.putExtra(key, value);
+        }
+        host.start(intent);
+    }
+
+    static JsonObject row(String... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            o.addProperty(pairs[i], pairs[i + 1]);
+        }
+        return o;
+    }
+
+    /** Test data: a product type and two products of the territory, one published. */
+    void seedCatalogue() {
+        synchronized (server.data) {
+            JsonObject type = row("id", "ptA", "name", "知识产权服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
+            type.addProperty("sort", 0);
+            server.data.list("productTypes").add(type);
+            for (String[] p : new String[][]{{"pdA", "专利代理", "2"}, {"pdB", "商标注册", "1"}}) {
+                JsonObject product = row("id", p[0], "name", p[1], "status", p[2], "refTerriId", "t1", "classifyId", "ptA",
+                        "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", "", "productType", "",
+                        "modifyTime", "2026-12-01 10:00:00");
+                product.addProperty("recommend", false);
+                product.add("introduceImgList", new JsonArray());
+                product.add("introduceList", new JsonArray());
+                product.add("productOrgan", new JsonArray());
+                server.data.list("products").add(product);
+            }
+        }
+    }
+
+    @Test
+    public void theIpAssistantListsCompaniesWithIpAndOpensTheirDemandReport() {
+        open(IntellectualPropertyActivity.class, null, 0);
+        host.findText("深圳市南山星河生物医药有限公司");
+        host.text("深圳市南山云智科技有限公司");
+        assertEquals(IntellectualPropertyReportActivity.class, host.top().getClass());
+        assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
+    }
+
+    @Test
+    public void theInterestSubsidyAssistantListsOnlyCompaniesWithLoanFeatures() {
+        open(InterestSubsidyActivity.class, "mode", 0);
+        String screen = host.dump();
+        assertTrue(screen.contains("深圳市福田恒信贸易有限公司"));
+        assertFalse(screen.contains("深圳市南山星河生物医药有限公司"));
+    }
+
+    @Test
+    public void theGeneratorOpensFromTheIpAssistantWithTheUnpaidQuotaInForce() {
+        open(IntellectualPropertyActivity.class, null, 0);
+        host.tap("tv_use");
+        assertEquals(SolutionsGeneratorActivity.class, host.top().getClass());
+        assertTrue(host.dump().contains("企业知识产权方案生成器"));
+        assertEquals(0, server.store(SolutionStore.class).quota);
+        // isRunOut keeps the generate button hidden while no programme may be generated
+        assertFalse(host.dump().contains("#tv_generate_solution"));
+    }
+
+    @Test
+    public void theCatalogueListsTheTerritorysProductsAndFiltersThemByStatus() {
+        seedCatalogue();
+        open(ProductManageActivity.class, null, 0);
+        assertTrue(host.dump().contains("专利代理"));
+        host.tap("tv_all_status");
+        host.tap("tv_to_be_released");
+        String screen = host.dump();
+        assertTrue(screen.contains("商标注册"));
+        assertFalse(screen.contains("专利代理"));
+    }
+
+    @Test
+    public void aProductTypeAddedOnTheTypeScreenIsStoredAndListed() {
+        open(ProductTypeManageActivity.class, null, 0);
+        host.tap("btn_add_product_type");
+        host.type("editInput", "咨询服务");
+        host.tap("confirmText");
+        synchronized (server.data) {
+            assertEquals("咨询服务", server.data.find("productTypes", "name", "咨询服务").get("name").getAsString());
+        }
+        assertTrue(host.dump().contains("咨询服务"));
+    }
+
+    @Test
+    public void aProductTypeWithTheNameOfAnotherIsRefused() {
+        seedCatalogue();
+        open(ProductTypeManageActivity.class, null, 0);
+        host.tap("btn_add_product_type");
+        host.type("editInput", "知识产权服务");
+        host.tap("confirmText");
+        assertEquals("分类名称已存在", ShadowToast.getTextOfLatestToast());
+        synchronized (server.data) {
+            assertEquals(1, server.data.list("productTypes").size());
+        }
+    }
+}

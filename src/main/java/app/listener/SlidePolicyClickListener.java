@@ -19,7 +19,7 @@ public class SlidePolicyClickListener implements View.OnClickListener {
         // Shares the adapter's item-click listener with the remove button. When none is set, the
         // tap is ignored.
         if (adapter.onItemClickListener != null) {
-            adapter.onItemClickListener.onPolicyClicked(policy);
+            adapter.onItemClickListener.onPolicyActionClicked(policy);
         }
     }
 }

@@ -19,7 +19,7 @@ public class SlidePolicyRemoveClickListener implements View.OnClickListener {
         // Reports the policy to onRemoveClick only; the adapter's list is not changed here. No
         // listener means no action.
         if (adapter.onItemClickListener != null) {
-            adapter.onItemClickListener.onPolicyActionClicked(policy);
+            adapter.onItemClickListener.onPolicyClicked(policy);
         }
     }
 }

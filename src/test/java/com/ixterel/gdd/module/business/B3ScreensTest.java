@@ -12,9 +12,14 @@ import backend.SolutionStore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyReportActivity;
+import com.ixterel.gdd.module.business.activity.SelectProductActivity;
+import com.ixterel.gdd.module.business.entity.RecommendCompany;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
@@ -150,5 +155,62 @@ public class B3ScreensTest extends BackendTest {
         synchronized (server.data) {
             assertEquals(1, server.data.list("productTypes").size());
         }
+    }
+
+    /** Test data: an interest-subsidy programme of the signed-in user for qy001 with two policies of its region. */
+    void seedProgramme() {
+        synchronized (server.data) {
+            JsonObject s = row("solutionId", "soT", "type", "3", "qyId", "qy001", "qyName", "深圳市南山云智科技有限公司", "region", "440305",
+                    "regionName", "南山区", "solutionName", "云智贴息方案", "status", "2", "userId", "u1",
+                    "createTime", "2026-12-01 10:00:00", "modifyTime", "2026-12-01 10:00:00");
+            s.add("industryNameList", new JsonArray());
+            s.add("introduceList", new JsonArray());
+            s.add("productList", new JsonArray());
+            JsonArray policies = new JsonArray();
+            policies.add("p001");
+            policies.add("p002");
+            s.add("policyIds", policies);
+            server.data.list("solutions").add(s);
+        }
+    }
+
+    @Test
+    public void theInterestSubsidyReportShowsTheCompanysFacts() {
+        RecommendCompany company = new RecommendCompany();
+        company.setQyId("qy002");
+        company.setQyName("深圳市福田恒信贸易有限公司");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestSubsidyReportActivity.class);
+        intent.putExtra("intent_data", company);
+        intent.putExtra("id", "qy002");
+        host.start(intent);
+        String screen = host.dump();
+        assertTrue(screen.contains("深圳市福田恒信贸易有限公司"));
+        assertTrue(screen.contains("李娜"));
+    }
+
+    @Test
+    public void aProgrammeOpensForEditingAndRemovingAPolicyDropsItFromTheProgramme() {
+        seedProgramme();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestSubsidyProgrammeActivity.class);
+        intent.putExtra("intent_data", "soT");
+        host.start(intent);
+                assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
+        Intent policies = new Intent(RuntimeEnvironment.getApplication(), BusinessPolicyListActivity.class);
+        policies.putExtra("scene", "2");
+        policies.putExtra("id", "soT");
+        host.start(policies);
+        assertTrue(host.dump().contains("深圳市南山区科技创新补贴"));
+        host.tap("clean_action_view");
+        synchronized (server.data) {
+            assertEquals(1, server.data.find("solutions", "solutionId", "soT").getAsJsonArray("policyIds").size());
+        }
+        assertTrue(host.dump().contains("国家高新技术企业认定"));
+    }
+
+    @Test
+    public void theProductPickerListsTheTerritorysProducts() {
+        seedCatalogue();
+        open(SelectProductActivity.class, "mode", 0);
+        assertTrue(host.dump().contains("专利代理"));
     }
 }

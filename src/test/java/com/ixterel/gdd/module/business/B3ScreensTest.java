@@ -12,6 +12,7 @@ import backend.SolutionStore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
@@ -212,5 +213,16 @@ public class B3ScreensTest extends BackendTest {
         seedCatalogue();
         open(SelectProductActivity.class, "mode", 0);
         assertTrue(host.dump().contains("专利代理"));
+    }
+
+    @Test
+    public void aNewProductWithoutANameIsNotSubmitted() {
+        open(AddProductActivity.class, "mode", 1);
+        host.tap("submit");
+        assertEquals("名称不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(AddProductActivity.class, host.top().getClass());
+        synchronized (server.data) {
+            assertEquals(0, server.data.list("products").size());
+        }
     }
 }

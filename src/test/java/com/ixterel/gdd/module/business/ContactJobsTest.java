@@ -1,0 +1,181 @@
+package com.ixterel.gdd.module.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixterel.gdd.R;
+import com.ixterel.gdd.module.business.activity.AddContactActivity;
+import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailActivity;
+import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
+import com.ixterel.gdd.module.business.activity.CallCompanyContactActivity;
+import com.ixterel.gdd.module.business.activity.SelectCompanyContactActivity;
+import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
+import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
+import com.ixterel.gdd.module.user.entity.CompanyContact;
+import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.bean.NewContact;
+import com.ixterel.gdd.network.model.BusinessModel;
+
+import app.business.listeners.CallCompanyContactAction;
+import app.business.listeners.ItemSelectListener;
+import app.business.viewmodel.ProductTypeSelectAction;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+/** Contacts, calls and the opportunity list, through the app's screens against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.ixterel.gdd.IpessApplication.class)
+public class ContactJobsTest extends OpportunityScreens {
+
+    String openOpportunity(String qyId, String name) throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity(qyId, name)));
+        return opportunities(qyId).get(0).get("id").getAsString();
+    }
+
+    void addContact(String qyId, String name, String phone) throws Throwable {
+        NewContact contact = new NewContact();
+        contact.setQyId(qyId);
+        contact.setName(name);
+        contact.setRole("");
+        contact.setIsFirst("0");
+        contact.setTelephoneList(Collections.singletonList(phone));
+        await(BusinessModel.getInstance().addOrUpdateCompanyContact(contact));
+    }
+
+    @Test
+    public void addsAContactWithANameAndNumber() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        AddContactActivity form = start(AddContactActivity.class,
+                new Intent().putExtra("company_id", "qy001").putExtra("id", id).putExtra("name", COMPANY));
+        waitFor(() -> form.viewModel.roleOptions.size() > 0);
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+
+        form.binding.nameLayout.binding.editTextView.setText("周敏");
+        EditText phone = ((ViewGroup) form.binding.phoneContainer.getChildAt(0)).findViewById(R.id.et_phone);
+        phone.setText("13912345678");
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        waitFor(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        JsonObject saved = server.data.list("contacts").get(0).getAsJsonObject();
+        assertEquals("周敏", saved.get("contactName").getAsString());
+        assertEquals("13912345678", saved.get("telephone").getAsString());
+    }
+
+    @Test
+    public void picksOneOfTheCompanysContacts() throws Throwable {
+        addContact("qy001", "周敏", "13912345678");
+        addContact("qy001", "吴刚", "13987654321");
+        CompanyContact none = new CompanyContact();
+        none.setContactId("");
+        SelectCompanyContactActivity picker = start(SelectCompanyContactActivity.class, new Intent()
+                .putExtra("company_id", "qy001").putExtra("name", COMPANY).putExtra("id", "").putExtra("intent_data", none));
+        waitFor(() -> picker.viewModel.contacts.size() == 2);
+        new ProductTypeSelectAction(picker.viewModel).call(null, 1);
+        shadowOf(picker).clickMenuItem(R.id.action_done);
+        CompanyContact chosen = shadowOf(picker).getResultIntent().getParcelableExtra("selected_contact");
+        assertEquals("吴刚", chosen.getContactName());
+    }
+
+    @Test
+    public void callsAContactLogsTheCallAndRecordsItsOutcome() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        addContact("qy001", "周敏", "13912345678");
+        CallCompanyContactActivity calls = start(CallCompanyContactActivity.class,
+                new Intent().putExtra("id", id).putExtra("company_id", "qy001"));
+        waitFor(() -> calls.viewModel.contacts.size() == 1 && calls.viewModel.phones.size() == 2);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        new CallCompanyContactAction(calls, "13912345678").call();
+        assertEquals("tel:13912345678", shadowOf(calls).getNextStartedActivity().getDataString());
+        waitFor(() -> server.data.list("callRecords").size() == 1);
+        assertEquals(id, server.data.list("callRecords").get(0).getAsJsonObject().get("businessOppoId").getAsString());
+
+        CompanyContact contact = calls.viewModel.contacts.get(0);
+        calls.viewModel.contactsAdapter.listener.onSms("13912345678", contact);
+        Intent outcome = shadowOf(calls).getNextStartedActivity();
+        assertEquals(WriteFollowOfCallPhoneActivity.class.getName(), outcome.getComponent().getClassName());
+
+        WriteFollowOfCallPhoneActivity follow = Robolectric.buildActivity(WriteFollowOfCallPhoneActivity.class, outcome).setup().get();
+        waitFor(() -> follow.viewModel.results.size() > 0);
+        shadowOf(follow).clickMenuItem(R.id.action_save);
+        assertEquals("请选择拨打结果", ShadowToast.getTextOfLatestToast());
+        new ItemSelectListener(follow).onOptionsSelect(1, 0, 0, null);
+        shadowOf(follow).clickMenuItem(R.id.action_save);
+        waitFor(follow::isFinishing);
+        JsonObject saved = server.data.list("follows").get(0).getAsJsonObject();
+        assertEquals("未接听", saved.get("followResultName").getAsString());
+        assertEquals("13912345678", saved.get("telephone").getAsString());
+        assertEquals(contact.getContactId(), saved.get("contactUserId").getAsString());
+    }
+
+    @Test
+    public void listsTheTerritorysOpportunities() throws Throwable {
+        openOpportunity("qy001", COMPANY);
+        openOpportunity("qy003", "深圳市南山星河生物医药有限公司");
+        TargetCompanyManageActivity list = start(TargetCompanyManageActivity.class, new Intent());
+        waitFor(() -> list.viewModel.companies.size() == 2);
+        assertEquals("深圳市南山星河生物医药有限公司", list.viewModel.companies.get(0).getQyName());
+        assertEquals("验证客户", list.viewModel.companies.get(0).getStatusName());
+    }
+
+    @Test
+    public void theNativeDetailShowsTheOpportunityWhenStarted() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        BusinessOpportunityDetailActivity detail = start(BusinessOpportunityDetailActivity.class, new Intent().putExtra("id", id));
+        waitFor(() -> detail.viewModel.opportunity.get() != null);
+        assertEquals(COMPANY, detail.binding.qyNameText.getText().toString());
+    }
+
+    @Test
+    public void setsTheIntentionClosesAsNotATargetAndReassigns() throws Throwable {
+        openOpportunity("qy001", COMPANY);
+        TargetCompanyManageActivity list = start(TargetCompanyManageActivity.class, new Intent());
+        waitFor(() -> list.viewModel.companies.size() == 1 && list.viewModel.intentions.size() > 0 && list.viewModel.reasons.size() > 0);
+        list.viewModel.currentCompany.set(list.viewModel.companies.get(0));
+        JsonObject stored = opportunities("qy001").get(0);
+
+        list.viewModel.updateIntention(list.viewModel.intentions.get(0));
+        waitFor(() -> "高".equals(list.viewModel.companies.get(0).getIntentName()));
+        assertEquals("1", stored.get("intentionality").getAsString());
+
+        User colleague = new User();
+        colleague.setId("u2");
+        colleague.setName("李明");
+        list.viewModel.updateBusinessOwner(colleague);
+        waitFor(() -> "u2".equals(stored.get("refTerriUserId").getAsString()));
+
+        list.viewModel.updateTargetReason("", list.viewModel.reasons.get(1));
+        waitFor(() -> "0".equals(stored.get("isTarget").getAsString()));
+        assertEquals("已有服务商", stored.get("nonTargetReasonName").getAsString());
+    }
+
+    @Test
+    public void theOlderWebDetailAnswersItsPageAndOpensProgrammes() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        BusinessOpportunityDetailWebViewActivity page = start(BusinessOpportunityDetailWebViewActivity.class, new Intent().putExtra("id", id));
+        String[] answer = new String[1];
+        page.binding.webView.dispatch("getId", "", data -> answer[0] = data);
+        assertEquals("{\"id\":\"" + id + "\"}", answer[0]);
+        page.binding.webView.dispatch("editSolution", "{\"type\":\"3\",\"id\":\"s1\"}", data -> { });
+        Intent programme = shadowOf(page).getNextStartedActivity();
+        assertEquals(InterestSubsidyProgrammeActivity.class.getName(), programme.getComponent().getClassName());
+        assertEquals("s1", programme.getStringExtra("intent_data"));
+    }
+}

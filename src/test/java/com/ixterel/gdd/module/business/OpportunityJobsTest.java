@@ -1,0 +1,167 @@
+package com.ixterel.gdd.module.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.IpessApplication;
+import com.ixterel.gdd.R;
+import com.ixterel.gdd.module.business.activity.AddBusinessOpportunityActivity;
+import com.ixterel.gdd.module.business.activity.AddContactActivity;
+import com.ixterel.gdd.module.business.activity.CallCompanyContactActivity;
+import com.ixterel.gdd.module.business.activity.HistoryFollowRecordActivity;
+import com.ixterel.gdd.module.business.activity.SalesManageActivity;
+import com.ixterel.gdd.module.business.activity.SelectSalesStageActivity;
+import com.ixterel.gdd.module.business.activity.WriteFollowActivity;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.company.activity.SearchCompanyByNameActivity;
+import com.ixterel.gdd.module.company.entity.Reason;
+import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
+import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.ClientKernel;
+import com.ixterel.gdd.network.bean.NewBusinessOpportunity;
+import com.ixterel.gdd.network.model.BusinessModel;
+import com.ixterel.gdd.network.model.LoginModel;
+import com.ixterel.gdd.network.model.SessionMode;
+import com.ixterel.gdd.testing.BackendTest;
+
+import app.business.listeners.WriteFollowOptionSelect;
+import app.business.viewmodel.ItemSelectAction;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Opportunities and their follow-ups, through the app's screens against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IpessApplication.class)
+public class OpportunityJobsTest extends OpportunityScreens {
+    @Test
+    public void addsAnOpportunityForTheChosenCompany() throws Throwable {
+        AddBusinessOpportunityActivity form = start(AddBusinessOpportunityActivity.class, new Intent().putExtra("intent_data", true));
+        waitFor(() -> form.viewModel.stageList.size() > 0);
+        pickCompany(form, "qy001", COMPANY);
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        waitFor(form::isFinishing);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        JsonObject added = opportunities("qy001").get(0);
+        assertEquals("1", added.get("status").getAsString());
+        assertEquals("u1", added.get("refTerriUserId").getAsString());
+    }
+
+    @Test
+    public void anOpportunityNeedsItsCompany() throws Throwable {
+        AddBusinessOpportunityActivity form = start(AddBusinessOpportunityActivity.class, new Intent().putExtra("intent_data", true));
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        assertEquals("关联企业不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(opportunities("qy001").isEmpty());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void aCompanyWithHistoryOpensItsFollowRecordsWhereItIsClaimed() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy002", "深圳市福田恒信贸易有限公司")));
+        String closed = opportunities("qy002").get(0).get("id").getAsString();
+        await(BusinessModel.getInstance().updateBusinessOpportunityInfo(closed, "1", "无需求", "6"));
+
+        AddBusinessOpportunityActivity form = start(AddBusinessOpportunityActivity.class, new Intent().putExtra("intent_data", true));
+        pickCompany(form, "qy002", "深圳市福田恒信贸易有限公司");
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        waitFor(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        Intent history = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(HistoryFollowRecordActivity.class.getName(), history.getComponent().getClassName());
+
+        HistoryFollowRecordActivity records = Robolectric.buildActivity(HistoryFollowRecordActivity.class, history).setup().get();
+        waitFor(() -> records.viewModel.records.size() == 1);
+        assertEquals("已关闭", records.viewModel.records.get(0).getStatusName());
+        records.binding.actionButton.performClick();
+        waitFor(records::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(records).getResultCode());
+        assertEquals(2, opportunities("qy002").size());
+    }
+
+    @Test
+    public void picksASalesStage() throws Throwable {
+        Reason current = new Reason();
+        current.setParamCode("1");
+        SelectSalesStageActivity stages = start(SelectSalesStageActivity.class, new Intent().putExtra("intent_data", current));
+        waitFor(() -> stages.viewModel.reasons.size() == 5);
+        new ItemSelectAction(stages.viewModel).call(null, 2);
+        shadowOf(stages).clickMenuItem(R.id.action_done);
+        assertTrue(stages.isFinishing());
+        Reason chosen = shadowOf(stages).getResultIntent().getParcelableExtra("intent_data");
+        assertEquals("方案报价", chosen.getShowName());
+    }
+
+    @Test
+    public void writesAFollowUpOnceItsTypeIsChosen() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
+        String id = opportunities("qy001").get(0).get("id").getAsString();
+        WriteFollowActivity follow = start(WriteFollowActivity.class,
+                new Intent().putExtra("id", id).putExtra("company_id", "qy001").putExtra("company_name", COMPANY));
+        waitFor(() -> follow.viewModel.followTypes.size() > 0 && follow.viewModel.followResults.size() > 0);
+
+        shadowOf(follow).clickMenuItem(R.id.action_ok);
+        assertEquals("请选择跟进类型", ShadowToast.getTextOfLatestToast());
+
+        new WriteFollowOptionSelect(follow).onOptionsSelect(1, 0, 0, null);
+        follow.viewModel.followContent.set("上门沟通了补贴申报");
+        shadowOf(follow).clickMenuItem(R.id.action_ok);
+        waitFor(follow::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonArray follows = server.data.list("follows");
+        assertEquals(1, follows.size());
+        assertEquals("上门拜访", follows.get(0).getAsJsonObject().get("followTypeName").getAsString());
+        assertEquals(id, follows.get(0).getAsJsonObject().get("businessOppoId").getAsString());
+    }
+
+    @Test
+    public void theSalesFeedShowsWhatTheTeamDid() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy003", "深圳市南山星河生物医药有限公司")));
+        SalesManageActivity feed = start(SalesManageActivity.class, new Intent());
+        waitFor(() -> feed.viewModel.dynamicWorks.size() == 1);
+        assertEquals("新增商机", feed.viewModel.dynamicWorks.get(0).getTitle());
+        assertEquals("深圳市南山星河生物医药有限公司", feed.viewModel.dynamicWorks.get(0).getQyName());
+        assertFalse(feed.isFinishing());
+    }
+
+    @Test
+    public void theWebDetailOpensTheOpportunitysScreensThroughItsBridge() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
+        String id = opportunities("qy001").get(0).get("id").getAsString();
+        WebViewActivity page = start(WebViewActivity.class,
+                new Intent().putExtra("id", id).putExtra("url", "https://portal.example:8089/businessDetail"));
+        String[] answer = new String[1];
+        assertTrue(page.binding2.webView.dispatch("getBusinessId", "", data -> answer[0] = data));
+        assertTrue(answer[0].contains(id));
+
+        String ids = "{\"id\":\"" + id + "\",\"companyId\":\"qy001\",\"companyName\":\"" + COMPANY + "\"}";
+        page.binding2.webView.dispatch("writeFollow", ids, data -> { });
+        Intent follow = shadowOf(page).getNextStartedActivity();
+        assertEquals(WriteFollowActivity.class.getName(), follow.getComponent().getClassName());
+        assertEquals(id, follow.getStringExtra("id"));
+        page.binding2.webView.dispatch("callCompanyPhone", ids, data -> { });
+        assertEquals(CallCompanyContactActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        page.binding2.webView.dispatch("addContact", ids.replace("}", ",\"phone\":\"13912345678\"}"), data -> { });
+        Intent contact = shadowOf(page).getNextStartedActivity();
+        AddContactActivity form = Robolectric.buildActivity(AddContactActivity.class, contact).setup().get();
+        assertEquals("13912345678", form.viewModel.telephones.get(0));
+    }
+}

@@ -58,7 +58,7 @@ public class OpportunityJobsTest extends OpportunityScreens {
         AddBusinessOpportunityActivity form = start(AddBusinessOpportunityActivity.class, new Intent().putExtra("intent_data", true));
         waitFor(() -> form.viewModel.stageList.size() > 0);
         pickCompany(form, "qy001", COMPANY);
-        shadowOf(form).clickMenuItem(R.id.action_save);
+        form.findViewById(R.id.action_save).performClick();
         waitFor(form::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         JsonObject added = opportunities("qy001").get(0);

@@ -28,6 +28,11 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Children inflated into this layout get margin params, which measureFlow reads. */
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
 
     /**
      * Takes the usable width, which is the measured width minus right padding. Returns

@@ -1,0 +1,172 @@
+package com.ixterel.gdd.module.company;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
+import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
+import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
+import com.ixterel.gdd.module.company.activity.CompanyRegisterUserActivity;
+import com.ixterel.gdd.module.company.activity.CompanySubsidizeActivity;
+import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
+import com.ixterel.gdd.module.company.activity.MatchedCompanyActivity;
+import com.ixterel.gdd.module.company.activity.NewSearchCompanyActivity;
+import com.ixterel.gdd.module.company.activity.SearchCompanyActivity;
+import com.ixterel.gdd.module.company.activity.SearchCompanyByNameActivity;
+import com.ixterel.gdd.module.company.activity.SmartRecommendActivity;
+import com.ixterel.gdd.module.company.activity.UnLockPolicyMatchedCompanyActivity;
+import com.ixterel.gdd.module.company.entity.TargetCompany;
+import com.ixterel.gdd.module.policy.activity.PolicyActivity;
+
+import app.util.SpHelper;
+import com.ixterel.gdd.testing.BackendTest;
+import host.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The company jobs (company search with view history, search from the policy home, companies a
+ * policy matches, smart recommendation, feature search, and a company's insight screens), run
+ * through the app's screens against the stand-in backend, signed in as the territory's manager.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyJobsTest extends BackendTest {
+    Host host;
+
+    @Before
+    public void payAndForget() {
+        // Tests begin behind the territory's expiry check: only the tests mark it paid.
+        payTerritory("t1");
+        SpHelper.preferences = null;
+    }
+
+    /** Signs u1 in through the saved session, starts the app, then opens the screen. */
+    Host open(Intent intent) {
+        JsonObject user = server.data.appUser(server.data.user("u1"));
+        user.addProperty("token", server.data.openSession("u1"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("user", user.toString()).commit();
+        host = new Host().launch();
+        return host.start(intent);
+    }
+
+    Host open(Class<?> screen, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtras(extras);
+        return open(intent);
+    }
+
+    void submit(String editId) {
+        ((TextView) host.find(editId)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.idle();
+    }
+
+    @Test
+    public void searchCompaniesByNameAndKeepTheViewHistory() {
+        open(NewSearchCompanyActivity.class, new Bundle());
+        host.type("searchInput", "南山");
+        submit("searchInput");
+        assertTrue(host.dump().indexOf("广州市天河数据服务有限公司") < 0);
+        host.text("深圳市南山云智科技有限公司");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        assertEquals("qy001", server.data.user("u1").getAsJsonArray("viewHistory").get(0).getAsString());
+        host.back().tap("searchButton");
+        assertEquals(0, server.data.user("u1").getAsJsonArray("viewHistory").size());
+    }
+
+    @Test
+    public void pickingACompanyOutsideShenzhenIsRefusedForProgrammes() {
+        Bundle extras = new Bundle();
+        extras.putInt("mode", 1);
+        open(SearchCompanyByNameActivity.class, extras);
+        host.type("keywordEdit", "天河");
+        submit("keywordEdit");
+        host.text("广州市天河数据服务有限公司");
+        assertEquals(SearchCompanyByNameActivity.class, host.top().getClass());
+        assertFalse(host.top().isFinishing());
+    }
+
+    @Test
+    public void labelSearchNeedsAKeyword() {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        open(CommonSearchCompanyActivity.class, extras);
+        submit("et_search_content");
+        assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
+        assertEquals(CommonSearchCompanyActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void searchCompaniesFromThePolicyHome() {
+        open(PolicyActivity.class, new Bundle()).tap("ivSearchCompany");
+        assertEquals(SearchCompanyActivity.class, host.top().getClass());
+        // hot searches and the newly subsidised companies show before any search
+        assertNotNull(host.findText("生物医药"));
+        assertNotNull(host.findText("深圳市福田恒信贸易有限公司"));
+        host.type("keywordEdit", "云智");
+        submit("keywordEdit");
+        host.text("深圳市南山云智科技有限公司");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        assertEquals("qy001", host.top().getIntent().getStringExtra("company_id"));
+    }
+
+    @Test
+    public void matchedCompanyThatIsNotATargetOpensItsUnlockPage() {
+        open(PolicyActivity.class, new Bundle()).text("国家高新技术企业认定");
+        assertEquals(MatchedCompanyActivity.class, host.top().getClass());
+        host.text("深圳市南山云智科技有限公司");
+        assertEquals(UnLockPolicyMatchedCompanyActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void smartRecommendationListsPoliciesAndOpensTheirCompanies() {
+        open(PolicyActivity.class, new Bundle()).tap("ivSmartRecommend");
+        assertEquals(SmartRecommendActivity.class, host.top().getClass());
+        host.text("生物医药产业发展专项资金");
+        assertEquals(MatchedCompanyActivity.class, host.top().getClass());
+        assertNotNull(host.findText("深圳市南山星河生物医药有限公司"));
+    }
+
+    @Test
+    public void featureSearchFindsCompaniesWithTheLabel() {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        open(CommonSearchCompanyActivity.class, extras);
+        host.text("有专利");
+        assertEquals(CommonSearchCompanyResultActivity.class, host.top().getClass());
+        host.type("searchInput", "南山");
+        submit("searchInput");
+        assertNotNull(host.findText("深圳市南山云智科技有限公司"));
+        assertTrue(host.dump().indexOf("深圳市福田恒信贸易有限公司") < 0);
+    }
+
+    @Test
+    public void companyInsightShowsTrademarksPatentsSubsidiesAndRegisteredUsers() {
+        Bundle extras = new Bundle();
+        extras.putString("intent_data", "qy001");
+        open(CompanyTrademarkActivity.class, extras);
+        assertNotNull(host.findText("云智"));
+        host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyPatentActivity.class).putExtras(extras));
+        assertNotNull(host.findText("一种数据同步方法"));
+        host.start(new Intent(RuntimeEnvironment.getApplication(), CompanySubsidizeActivity.class).putExtras(extras));
+        assertNotNull(host.findText("深圳市南山区科技创新补贴"));
+        TargetCompany company = new Gson().fromJson("{\"qyId\":\"qy001\",\"qyName\":\"深圳市南山云智科技有限公司\"}", TargetCompany.class);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyRegisterUserActivity.class).putExtra("intent_data", company));
+        assertNotNull(host.findText("赵敏"));
+    }
+}

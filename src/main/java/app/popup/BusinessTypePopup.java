@@ -41,7 +41,7 @@ public class BusinessTypePopup {
     public BusinessTypeSelectListener listener;
 
     public final ObservableList<CommonDict> items = new ObservableArrayList<>();
-    public final ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.popup_business_library_type_item);
+    public final ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_select_business_type);
     /**
      * Row taps keep exactly one item selected.
      */

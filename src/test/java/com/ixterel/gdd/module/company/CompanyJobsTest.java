@@ -15,7 +15,9 @@ import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
+import com.ixterel.gdd.module.company.activity.CompanyCopyrightActivity;
 import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
+import com.ixterel.gdd.module.company.activity.CompanyProjectActivity;
 import com.ixterel.gdd.module.company.activity.CompanyRegisterUserActivity;
 import com.ixterel.gdd.module.company.activity.CompanySubsidizeActivity;
 import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
@@ -28,6 +30,7 @@ import com.ixterel.gdd.module.company.activity.UnLockPolicyMatchedCompanyActivit
 import com.ixterel.gdd.module.company.entity.TargetCompany;
 import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 
+import app.popup.BusinessTypePopup;
 import app.util.SpHelper;
 import com.ixterel.gdd.testing.BackendTest;
 import host.Host;
@@ -134,6 +137,17 @@ public class CompanyJobsTest extends BackendTest {
     }
 
     @Test
+    public void addAMatchedCompanyAsATarget() {
+        // The type popup is shared for the process; each test starts without one.
+        BusinessTypePopup.instance = null;
+        open(PolicyActivity.class, new Bundle()).text("国家高新技术企业认定");
+        // The first row's detail button: with no follow records yet, the business type popup opens.
+        host.tap("reasonText");
+        host.text("政策申报").tap("functionButton");
+        assertNotNull(server.data.find("targetCompanies", "qyId", "qy001"));
+    }
+
+    @Test
     public void smartRecommendationListsPoliciesAndOpensTheirCompanies() {
         open(PolicyActivity.class, new Bundle()).tap("ivSmartRecommend");
         assertEquals(SmartRecommendActivity.class, host.top().getClass());
@@ -165,6 +179,10 @@ public class CompanyJobsTest extends BackendTest {
         assertNotNull(host.findText("一种数据同步方法"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanySubsidizeActivity.class).putExtras(extras));
         assertNotNull(host.findText("深圳市南山区科技创新补贴"));
+        host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyProjectActivity.class).putExtras(extras));
+        assertNotNull(host.findText("国家高新技术企业认定"));
+        host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyCopyrightActivity.class).putExtras(extras));
+        assertNotNull(host.findText("云智数据平台V1.0"));
         TargetCompany company = new Gson().fromJson("{\"qyId\":\"qy001\",\"qyName\":\"深圳市南山云智科技有限公司\"}", TargetCompany.class);
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyRegisterUserActivity.class).putExtra("intent_data", company));
         assertNotNull(host.findText("赵敏"));

@@ -22,12 +22,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -166,11 +169,42 @@ public class Host {
         return null;
     }
 
+    /** The shown view with that id name, or else that is the binding's field of that name (a binding_N view has no id). */
     public View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         View v = id == 0 ? null : findShown(window(), id);
+        if (v == null) v = findNamed(window(), idName);
         if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on " + describeTop());
         return v;
+    }
+
+    /** The name of the binding field that holds this view, when a binding of the view's window holds it. */
+    static String fieldName(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            ViewDataBinding b = DataBindingUtil.getBinding(p);
+            if (b == null) continue;
+            for (Field f : b.getClass().getFields()) {
+                try {
+                    if (View.class.isAssignableFrom(f.getType()) && f.get(b) == v) return f.getName();
+                } catch (IllegalAccessException e) {
+                    // not readable: no name
+                }
+            }
+        }
+        return null;
+    }
+
+    static View findNamed(View v, String name) {
+        if (!v.isShown()) return null;
+        if (name.equals(fieldName(v))) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findNamed(g.getChildAt(i), name);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static View findShown(View v, int id) {
@@ -270,7 +304,7 @@ public class Host {
         return top == null ? "(no activity)" : top.getClass().getName();
     }
 
-    /** The top activity's class, then each shown view of the top window that has an id or a text. */
+    /** The top activity's class, then each shown view of the top window that has an id, a binding tag or a text. */
     public String dump() {
         StringBuilder sb = new StringBuilder(describeTop()).append('\n');
         dump(window(), sb, "  ");
@@ -280,10 +314,13 @@ public class Host {
     void dump(View v, StringBuilder sb, String indent) {
         if (!v.isShown()) return;
         String id = v.getId() > 0 && (v.getId() >>> 24) == 0x7f ? app.getResources().getResourceEntryName(v.getId()) : null;
+        String tag = id == null ? fieldName(v) : null;
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-        if (id != null || (text != null && text.length() > 0)) {
+        if (text != null && text.length() == 0 && v instanceof TextView) text = ((TextView) v).getHint();
+        if (id != null || tag != null || (text != null && text.length() > 0)) {
             sb.append(indent).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
+            else if (tag != null) sb.append(" #").append(tag);
             if (text != null && text.length() > 0) sb.append(" \"").append(text).append('"');
             sb.append('\n');
         }

@@ -2,7 +2,7 @@
  * Stand-in for the device: the console host (not the product's code). `main` starts the stand-in server (stubs/server)
  * on 127.0.0.1 and runs one Robolectric session that boots the app from its launcher and reads commands from standard
  * input, one a line, printing the screen after each:
- *   tap ID | text TEXT | type ID TEXT | back | dump | shot FILE.png | bridge NAME JSON | quit
+ *   tap ID | text TEXT | type ID TEXT | enter ID | back | dump | shot FILE.png | bridge NAME JSON | quit
  */
 package host;
 
@@ -54,6 +54,9 @@ public class ConsoleHost {
                         break;
                     case "type":
                         host.type(w[1], w.length > 2 ? w[2] : "");
+                        break;
+                    case "enter":
+                        host.enter(w[1]);
                         break;
                     case "back":
                         host.back();

@@ -21,6 +21,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -263,6 +264,15 @@ public class Host {
         View v = find(idName);
         if (!(v instanceof TextView)) throw new IllegalArgumentException(idName + " takes no text");
         ((TextView) v).setText(text);
+        idle();
+        return this;
+    }
+
+    /** Presses the keyboard's action key (search, done ...) that the text field asks for. */
+    public Host enter(String idName) {
+        View v = find(idName);
+        if (!(v instanceof TextView)) throw new IllegalArgumentException(idName + " takes no text");
+        ((TextView) v).onEditorAction(((TextView) v).getImeOptions() & EditorInfo.IME_MASK_ACTION);
         idle();
         return this;
     }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -16,6 +14,7 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 import com.ixterel.gdd.module.company.activity.CompanyCopyrightActivity;
+import com.ixterel.gdd.module.company.activity.CompanyDataReportRecordActivity;
 import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
 import com.ixterel.gdd.module.company.activity.CompanyProjectActivity;
 import com.ixterel.gdd.module.company.activity.CompanyRegisterUserActivity;
@@ -74,16 +73,11 @@ public class CompanyJobsTest extends BackendTest {
         return open(intent);
     }
 
-    void submit(String editId) {
-        ((TextView) host.find(editId)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.idle();
-    }
-
     @Test
     public void searchCompaniesByNameAndKeepTheViewHistory() {
         open(NewSearchCompanyActivity.class, new Bundle());
         host.type("searchInput", "南山");
-        submit("searchInput");
+        host.enter("searchInput");
         assertTrue(host.dump().indexOf("广州市天河数据服务有限公司") < 0);
         host.text("深圳市南山云智科技有限公司");
         assertEquals(WebViewActivity.class, host.top().getClass());
@@ -98,10 +92,17 @@ public class CompanyJobsTest extends BackendTest {
         extras.putInt("mode", 1);
         open(SearchCompanyByNameActivity.class, extras);
         host.type("keywordEdit", "天河");
-        submit("keywordEdit");
+        host.enter("keywordEdit");
         host.text("广州市天河数据服务有限公司");
         assertEquals(SearchCompanyByNameActivity.class, host.top().getClass());
         assertFalse(host.top().isFinishing());
+    }
+
+    @Test
+    public void dataReportRecordScreenOpensWhenStarted() {
+        // Nothing in the app starts it; registered, it runs when its intent starts it.
+        open(CompanyDataReportRecordActivity.class, new Bundle());
+        assertEquals(CompanyDataReportRecordActivity.class, host.top().getClass());
     }
 
     @Test
@@ -109,7 +110,7 @@ public class CompanyJobsTest extends BackendTest {
         Bundle extras = new Bundle();
         extras.putInt("type", 1);
         open(CommonSearchCompanyActivity.class, extras);
-        submit("et_search_content");
+        host.enter("et_search_content");
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
         assertEquals(CommonSearchCompanyActivity.class, host.top().getClass());
     }
@@ -122,7 +123,7 @@ public class CompanyJobsTest extends BackendTest {
         assertNotNull(host.findText("生物医药"));
         assertNotNull(host.findText("深圳市福田恒信贸易有限公司"));
         host.type("keywordEdit", "云智");
-        submit("keywordEdit");
+        host.enter("keywordEdit");
         host.text("深圳市南山云智科技有限公司");
         assertEquals(WebViewActivity.class, host.top().getClass());
         assertEquals("qy001", host.top().getIntent().getStringExtra("company_id"));
@@ -164,7 +165,7 @@ public class CompanyJobsTest extends BackendTest {
         host.text("有专利");
         assertEquals(CommonSearchCompanyResultActivity.class, host.top().getClass());
         host.type("searchInput", "南山");
-        submit("searchInput");
+        host.enter("searchInput");
         assertNotNull(host.findText("深圳市南山云智科技有限公司"));
         assertTrue(host.dump().indexOf("深圳市福田恒信贸易有限公司") < 0);
     }

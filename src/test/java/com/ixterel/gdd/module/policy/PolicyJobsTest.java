@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -52,11 +51,6 @@ public class PolicyJobsTest extends BackendTest {
         return host.start(new Intent(RuntimeEnvironment.getApplication(), PolicyActivity.class));
     }
 
-    void submit(String editId) {
-        ((TextView) host.find(editId)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.idle();
-    }
-
     @Test
     public void policyHomeShowsRecommendedPoliciesAndOpensTheirMatchedCompanies() {
         openPolicyHome();
@@ -73,7 +67,7 @@ public class PolicyJobsTest extends BackendTest {
         openPolicyHome().tap("ivSearchPolicy");
         assertEquals(SearchPolicyActivity.class, host.top().getClass());
         host.type("et_search", "补贴");
-        submit("et_search");
+        host.enter("et_search");
         assertTrue(host.dump().indexOf("国家高新技术企业认定") < 0);
         host.text("深圳市南山区科技创新补贴");
         assertEquals(WebViewActivity.class, host.top().getClass());
@@ -95,7 +89,7 @@ public class PolicyJobsTest extends BackendTest {
         openPolicyHome().tap("ivMatch").tap("tvCompanySelete");
         assertEquals(SearchCompanyByNameActivity.class, host.top().getClass());
         host.type("keywordEdit", "星河");
-        submit("keywordEdit");
+        host.enter("keywordEdit");
         host.text("深圳市南山星河生物医药有限公司");
         assertEquals(PolicyMatchActivity.class, host.top().getClass());
         assertEquals("深圳市南山星河生物医药有限公司", ((TextView) host.find("tvCompany")).getText().toString());

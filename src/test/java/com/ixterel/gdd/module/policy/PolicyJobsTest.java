@@ -85,7 +85,7 @@ public class PolicyJobsTest extends BackendTest {
     }
 
     @Test
-    public void policyMatchPicksTheCompanyByName() {
+    public void matchPoliciesForACompanyPickedByNameAndAnIndustry() {
         openPolicyHome().tap("ivMatch").tap("tvCompanySelete");
         assertEquals(SearchCompanyByNameActivity.class, host.top().getClass());
         host.type("keywordEdit", "星河");
@@ -93,6 +93,14 @@ public class PolicyJobsTest extends BackendTest {
         host.text("深圳市南山星河生物医药有限公司");
         assertEquals(PolicyMatchActivity.class, host.top().getClass());
         assertEquals("深圳市南山星河生物医药有限公司", ((TextView) host.find("tvCompany")).getText().toString());
+        // The company's region picks the area; the industry comes from the industry screen.
+        host.tap("tvIndustrySelete").text("制造业");
+        host.text("医药制造业");
+        host.text(RuntimeEnvironment.getApplication().getString(com.ixterel.gdd.R.string.confirm));
+        assertEquals(PolicyMatchActivity.class, host.top().getClass());
+        host.tap("ivSearchPolicy");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        assertTrue(host.bridge("getPolicyMatchInfo", "{}").contains("qy003"));
     }
 
     @Test

@@ -65,14 +65,6 @@ public class SessionModelTest extends BackendTest {
     }
 
     @Test
-    public void aWrongCodeIsRefusedAsTheLoginScreenExpects() throws Throwable {
-        SessionMode session = await(LoginModel.getInstance().getLoginVerificationCode(PHONE));
-        ClientKernel.getInstance().setSessionId(session.getSessionId());
-        String wrong = smsCode(PHONE).equals("000000") ? "111111" : "000000";
-        assertEquals(HttpException.SERVICE_VERIFY, resultCode(LoginModel.getInstance().login(wrong, PHONE)));
-    }
-
-    @Test
     public void aRepeatedCodeRequestAsksForThePictureCodeFirst() throws Throwable {
         await(LoginModel.getInstance().getLoginVerificationCode(PHONE));
         SessionMode again = await(LoginModel.getInstance().getLoginVerificationCode(PHONE));
@@ -82,14 +74,6 @@ public class SessionModelTest extends BackendTest {
         String sessionId = await(LoginModel.getInstance().verifyImgCode(PHONE, pictureCode(PHONE), "IPESS_LOGIN_SIMPLE"));
         ClientKernel.getInstance().setSessionId(sessionId);
         assertFalse(await(LoginModel.getInstance().login(smsCode(PHONE), PHONE)).getData().getToken().isEmpty());
-    }
-
-    @Test
-    public void theTokenIsSentUntilLogoutThenRefusedWith401() throws Throwable {
-        User user = logIn();
-        assertEquals("销售代表", await(UserModel.getInstance().getUserInfo(user.getId())).getPosition());
-        await(UserModel.getInstance().logout());
-        assertEquals(HttpException.NO_LOGIN, resultCode(UserModel.getInstance().getUserInfo(user.getId())));
     }
 
     @Test

@@ -1,0 +1,135 @@
+package com.ixterel.gdd.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.util.SpHelper;
+
+import com.google.gson.Gson;
+import com.ixterel.gdd.module.common.activity.LaunchActivity;
+import com.ixterel.gdd.module.common.activity.LoginActivity;
+import com.ixterel.gdd.module.common.activity.MainActivity;
+import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
+import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.model.UserModel;
+import com.ixterel.gdd.testing.BackendTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The sign-in and session jobs through the app's screens against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreenTest extends BackendTest {
+    static final String PHONE = SessionModelTest.PHONE;
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The app's screen started next (system screens such as the permission request are skipped), or null. */
+    static String takeStarted() {
+        for (Intent intent; (intent = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().startsWith("com.ixterel.gdd")) {
+                return intent.getComponent().getClassName();
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the app to start its next screen. */
+    static String nextStarted() throws InterruptedException {
+        String[] started = {null};
+        waitFor(() -> (started[0] = takeStarted()) != null);
+        return started[0];
+    }
+
+    static LoginActivity loginScreenAskingACodeFor(String phone) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.usernameInput.setText(phone);
+        login.binding.resendButton.performClick();
+        waitFor(() -> true);
+        return login;
+    }
+
+    /** A signed-in user saved as the login screen saves it. */
+    static User savedSession() throws Throwable {
+        User user = SessionModelTest.logIn();
+        SpHelper.putString2(app(), "user", new Gson().toJson(user));
+        ClientKernel.mClientKernel = null;
+        return user;
+    }
+
+    @Test
+    public void logsInWithTheSmsCodeAndOpensTheMainScreen() throws Throwable {
+        LoginActivity login = loginScreenAskingACodeFor(PHONE);
+        waitFor(() -> ClientKernel.getInstance().getSessionId() != null);
+        login.binding.passwordInput.setText(smsCode(PHONE));
+        login.binding.loginButton.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted());
+        assertTrue(login.isFinishing());
+        User saved = new Gson().fromJson(SpHelper.getString(login, "user", ""), User.class);
+        assertFalse(saved.getToken().isEmpty());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheErrorAndStays() throws Throwable {
+        LoginActivity login = loginScreenAskingACodeFor(PHONE);
+        waitFor(() -> ClientKernel.getInstance().getSessionId() != null);
+        login.binding.passwordInput.setText(smsCode(PHONE).equals("000000") ? "111111" : "000000");
+        login.binding.loginButton.performClick();
+        waitFor(() -> login.viewModel.loginError.get());
+        assertFalse(login.isFinishing());
+        assertNull(takeStarted());
+    }
+
+    @Test
+    public void anEmptyPhoneIsRefusedBeforeAnyCodeIsSent() throws Throwable {
+        LoginActivity login = loginScreenAskingACodeFor("");
+        assertTrue(login.viewModel.phoneError.get());
+        assertNull(smsCode(PHONE));
+    }
+
+    @Test
+    public void aSavedSessionRefreshesTheUserAndOpensTheMainScreen() throws Throwable {
+        savedSession();
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertEquals(MainActivity.class.getName(), nextStarted());
+        assertEquals("赵磊", ClientKernel.getInstance().getUser().getName());
+    }
+
+    @Test
+    public void an401EndsTheSessionAndOpensTheLoginScreen() throws Throwable {
+        savedSession();
+        await(UserModel.getInstance().logout());
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        assertEquals("", SpHelper.getString(app(), "user", ""));
+    }
+
+    @Test
+    public void anUnpaidTerritoryOpensTheActivationScreen() throws Throwable {
+        savedSession();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(TerritoryActivateActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void logoutFromTheMineTabReturnsToTheLoginScreen() throws Throwable {
+        payTerritory("t1");
+        savedSession();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> true);
+        main.myFragment.viewModel.logoutCommand.execute();
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        assertEquals("", SpHelper.getString(app(), "user", ""));
+    }
+}

@@ -2,7 +2,6 @@ package com.ixterel.gdd.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.util.SpHelper;
@@ -62,18 +61,6 @@ public class SessionModelTest extends BackendTest {
         SpHelper.putString2(RuntimeEnvironment.getApplication(), "user", new Gson().toJson(user));
         ClientKernel.mClientKernel = null;
         assertEquals("销售代表", await(UserModel.getInstance().getUserInfo(user.getId())).getPosition());
-    }
-
-    @Test
-    public void aRepeatedCodeRequestAsksForThePictureCodeFirst() throws Throwable {
-        await(LoginModel.getInstance().getLoginVerificationCode(PHONE));
-        SessionMode again = await(LoginModel.getInstance().getLoginVerificationCode(PHONE));
-        assertTrue(again.getImageBase64Str().startsWith("data:image/png;base64,"));
-        assertEquals(HttpException.SERVICE_VERIFY, resultCode(LoginModel.getInstance().verifyImgCode(PHONE, "x", "IPESS_LOGIN_SIMPLE")));
-        await(LoginModel.getInstance().getImgVerifyCode(PHONE));
-        String sessionId = await(LoginModel.getInstance().verifyImgCode(PHONE, pictureCode(PHONE), "IPESS_LOGIN_SIMPLE"));
-        ClientKernel.getInstance().setSessionId(sessionId);
-        assertFalse(await(LoginModel.getInstance().login(smsCode(PHONE), PHONE)).getData().getToken().isEmpty());
     }
 
     @Test

@@ -81,6 +81,22 @@ public class SignInScreenTest extends BackendTest {
     }
 
     @Test
+    public void aRepeatedCodeRequestAsksForThePictureCodeFirst() throws Throwable {
+        LoginActivity login = loginScreenAskingACodeFor(PHONE);
+        waitFor(() -> ClientKernel.getInstance().getSessionId() != null);
+        String firstSession = ClientKernel.getInstance().getSessionId();
+        login.binding.resendButton.performClick();
+        waitFor(() -> LoginActivity.getDialog(login) != null && LoginActivity.getDialog(login).isShowing());
+        login.imageVerificationBinding.codeInput.setText(pictureCode(PHONE));
+        login.imageVerificationBinding.cancelText.performClick();
+        waitFor(() -> !firstSession.equals(ClientKernel.getInstance().getSessionId()));
+        assertFalse(LoginActivity.getDialog(login).isShowing());
+        login.binding.passwordInput.setText(smsCode(PHONE));
+        login.binding.loginButton.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted());
+    }
+
+    @Test
     public void aWrongCodeShowsTheErrorAndStays() throws Throwable {
         LoginActivity login = loginScreenAskingACodeFor(PHONE);
         waitFor(() -> ClientKernel.getInstance().getSessionId() != null);

@@ -2,7 +2,6 @@ package com.ixterel.gdd.module.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,36 +9,34 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import app.util.SpHelper;
 
+import com.google.gson.Gson;
 import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.IpessApplication;
 import com.ixterel.gdd.module.common.activity.LoginActivity;
 import com.ixterel.gdd.module.common.activity.MainActivity;
+import com.ixterel.gdd.module.common.activity.PlusImageActivity;
+import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
-import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
-import com.ixterel.gdd.module.common.activity.PlusImageActivity;
 import com.ixterel.gdd.module.common.entity.Industry;
-import org.devio.takephoto.model.TImage;
-import org.devio.takephoto.model.TResult;
 import com.ixterel.gdd.module.policy.activity.PolicyActivity;
-import com.ixterel.gdd.network.update.MyIntentService;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.LoginModel;
 import com.ixterel.gdd.network.model.SessionMode;
+import com.ixterel.gdd.network.update.MyIntentService;
 import com.ixterel.gdd.testing.BackendTest;
-
-import app.util.SpHelper;
-
-import com.google.gson.Gson;
 
 import host.Host;
 
+import org.devio.takephoto.model.TImage;
+import org.devio.takephoto.model.TResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 

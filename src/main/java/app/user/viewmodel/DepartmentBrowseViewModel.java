@@ -31,14 +31,14 @@ public class DepartmentBrowseViewModel extends BasePresenter {
 
     //子部门绑定
     public final ItemBinding<Department> departmentItemBinding =
-            ItemBinding.of(5, R.layout.department_list_item);
+            ItemBinding.of(5, R.layout.item_list_department);
     public final DepartmentAdapter departmentAdapter = new DepartmentAdapter();
     //子部门列表
     public final ObservableList<Department> childDepartments =
             new ObservableArrayList<>();
     //员工列表绑定
     public final ItemBinding<User> userItemBinding =
-            ItemBinding.of(5, R.layout.user_list_item);
+            ItemBinding.of(5, R.layout.item_list_department_user);
     //用户列表
     public final ObservableList<User> userList =
             new ObservableArrayList<>();

@@ -17,7 +17,7 @@ import app.base.BasePresenter;
 
 public class SelectDepartmentViewModel extends BasePresenter {
 
-    public final ItemBinding<Department> itemBinding = ItemBinding.of(5, R.layout.item_manage_department);
+    public final ItemBinding<Department> itemBinding = ItemBinding.of(5, R.layout.item_list_select_department);
     public final ObservableList<Department> departments = new ObservableArrayList<>();
     public SelectDepartmentAdapter adapter;
 

@@ -36,7 +36,7 @@ public class SelectStaffViewModel extends BasePresenter {
     public final ArrayList<User> selectedStaff = new ObservableArrayList<>();
 
     public final ObservableList<User> searchResults = new ObservableArrayList<>();
-    public final ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_select_staff);
+    public final ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_list_staff);
     public final SelectStaffAdapter adapter = new SelectStaffAdapter();
     public final ObservableBoolean multiMode = new ObservableBoolean();
 

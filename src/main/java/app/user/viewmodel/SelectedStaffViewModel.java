@@ -34,7 +34,7 @@ public class SelectedStaffViewModel extends BasePresenter {
         // putParcelableArrayListExtra. ObservableArrayList is one.
         deletedStaff = new ObservableArrayList<>();
         adapter = new SelectedMemberAdapter();
-        itemBinding = ItemBinding.of(5, R.layout.item_del_selected_staff);
+        itemBinding = ItemBinding.of(5, R.layout.item_list_staff);
         deleteCommand = new ReplyCommand(new DeleteStaffAction(this));
     }
 

@@ -31,7 +31,7 @@ import java.util.List;
 public class StaffSelectViewModel2 extends BasePresenter {
 
     public final ItemBinding<Department> departmentItemBinding =
-            ItemBinding.of(5, R.layout.department_list_item);
+            ItemBinding.of(5, R.layout.item_list_department);
     public final ObservableList<Department> departmentList =
             new ObservableArrayList<>();
     public final DepartmentAdapter departmentAdapter = new DepartmentAdapter();
@@ -40,7 +40,7 @@ public class StaffSelectViewModel2 extends BasePresenter {
 
     //员工列表绑定
     public final ItemBinding<User> staffItemBinding =
-            ItemBinding.of(5, R.layout.select_staff_list_item);
+            ItemBinding.of(5, R.layout.item_list_staff);
     public final ObservableList<User> staffList =
             new ObservableArrayList<>();
 

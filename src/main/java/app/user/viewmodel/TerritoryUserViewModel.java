@@ -65,8 +65,8 @@ public class TerritoryUserViewModel extends BasePresenter {
      * into mergedItems.
      */
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<Object>()
-            .map(CompanyUserInfo.class, 5, R.layout.user_popular_item)
-            .map(FooterViewModel.class, 1, R.layout.footer));
+            .map(CompanyUserInfo.class, 5, R.layout.item_list_company_user)
+            .map(FooterViewModel.class, 1, R.layout.default_loading));
     public final ObservableField<String> emptyHint = new ObservableField<>("");
 
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> onItemClick =

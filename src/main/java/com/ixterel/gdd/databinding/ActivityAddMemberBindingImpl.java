@@ -488,9 +488,9 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding {
             FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(2131755074));
             FunctionButton.setIcon(this.secondButton, getDrawableFromResource(this.secondButton, 2131165341));
             FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(2131755095));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, firstTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, secondTextListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descInput, null, null, null, thirdTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, firstTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descInput, null, null, null, secondTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, thirdTextListener);
 
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
         }

@@ -39,7 +39,6 @@ public class BusinessStore implements Store {
                 .route("/enterprise/terri/user/getFollowRecords", Server.Access.PAID, this::followRecords)
                 .route("/enterprise/terri/user/getStatusOper", Server.Access.PAID, call -> stages())
                 .route("/enterprise/terri/user/getStatusFilter", Server.Access.PAID, call -> statusFilter())
-                .route("/enterprise/terri/user/resourcePoolFilter", Server.Access.PAID, this::poolFilter)
                 .route("/enterprise/cache/dict/queryBaseDataList", Server.Access.PAID, this::baseData)
                 .route("/enterprise/terri/terriInfo/queryTerriBusinessTypeList", Server.Access.PAID, call -> dict("PARAMDICT.businessType"))
                 .route("/enterprise/terri/user/businessOppo/saveTelephoneRecord", Server.Access.PAID, this::saveCall)
@@ -523,18 +522,6 @@ public class BusinessStore implements Store {
             JsonObject r = DictStore.node("PARAMDICT.business_oppo_status", "", STATUSES[i][0], STATUSES[i][1]);
             r.addProperty("remark", remarks[i]);
             out.add(r);
-        }
-        return out;
-    }
-
-    /** The territory's resource pools as a filter list. */
-    private Object poolFilter(Server.Call call) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : data.list("resourcePools")) {
-            JsonObject pool = e.getAsJsonObject();
-            if (call.user.get("territoryId").getAsString().equals(str(pool, "territoryId"))) {
-                out.add(DictStore.node("resourcePool", "", str(pool, "id"), str(pool, "name")));
-            }
         }
         return out;
     }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.R;
+import com.ixterel.gdd.module.business.activity.AddBusinessOpportunityActivity;
 import com.ixterel.gdd.module.business.activity.AddContactActivity;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailActivity;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
@@ -133,6 +134,8 @@ public class ContactJobsTest extends OpportunityScreens {
         waitFor(() -> list.viewModel.companies.size() == 2);
         assertEquals("深圳市南山星河生物医药有限公司", list.viewModel.companies.get(0).getQyName());
         assertEquals("验证客户", list.viewModel.companies.get(0).getStatusName());
+        list.findViewById(R.id.action_add_business).performClick();
+        assertEquals(AddBusinessOpportunityActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

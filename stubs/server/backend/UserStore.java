@@ -349,9 +349,15 @@ public class UserStore implements Store {
         if (!call.str("phone").matches("1\\d{10}")) {
             throw new Server.Fail(500, "请输入正确的手机号");
         }
-        JsonArray orgIds = ids(call, "orgList");
-        for (JsonElement orgId : orgIds) {
-            department(orgId.getAsString());
+        // The territory itself (its id or its org id) stands for no department.
+        String territoryId = data.list("territories").get(0).getAsJsonObject().get("territoryId").getAsString();
+        JsonArray orgIds = new JsonArray();
+        for (JsonElement orgId : ids(call, "orgList")) {
+            String id = orgId.isJsonObject() ? orgId.getAsJsonObject().get("id").getAsString() : orgId.getAsString();
+            if (!id.equals(territoryId) && !id.equals(rootId())) {
+                department(id);
+                orgIds.add(id);
+            }
         }
         user.addProperty("name", call.str("name").trim());
         user.addProperty("phone", call.str("phone"));

@@ -1,0 +1,224 @@
+package com.ixterel.gdd.module.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import backend.Data;
+import backend.LoginStore;
+import backend.Server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixterel.gdd.R;
+import com.ixterel.gdd.module.user.activity.AddDepartmentActivity;
+import com.ixterel.gdd.module.user.activity.AddMemberActivity;
+import com.ixterel.gdd.module.user.activity.DepartmentAndStaffActivity;
+import com.ixterel.gdd.module.user.activity.NewUserActivity;
+import com.ixterel.gdd.module.user.activity.DepartmentManageActivity;
+import com.ixterel.gdd.module.user.activity.UpdatePhoneActivity;
+import com.ixterel.gdd.module.user.activity.UserInfoActivity;
+import com.ixterel.gdd.module.user.fragment.ManagerCenterFragment;
+import com.ixterel.gdd.module.user.fragment.NonManagerCenterFragment;
+
+import app.util.SpHelper;
+import host.Host;
+
+import android.content.Intent;
+
+import java.io.IOException;
+import java.time.LocalDate;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The jobs of user, department and organisation management, run from the app's start through its
+ * screens against the stand-in backend, signed in as the territory's manager (u1) or a staff
+ * member (u4).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserManagementTest {
+    static Server server;
+    Host host;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = new Server(Data.seed());
+        System.setProperty("gdd.baseUrl", "http://127.0.0.1:" + server.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void freshData() throws IOException {
+        Data data = Data.seed();
+        // Tests begin behind the territory's expiry check: only the tests mark it paid.
+        data.list("territories").get(0).getAsJsonObject().addProperty("paidUntil", LocalDate.now().plusYears(1).toString());
+        server.reset(data);
+        SpHelper.preferences = null;
+    }
+
+    /** The app starts with the user's saved session and shows the main screen. */
+    Host start(String userId) {
+        JsonObject user = server.data.appUser(server.data.user(userId));
+        user.addProperty("token", server.data.openSession(userId));
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("user", user.toString()).commit();
+        host = new Host().launch();
+        return host;
+    }
+
+    JsonObject stored(String list, String key, String value) {
+        return server.data.find(list, key, value);
+    }
+
+    void save() {
+        shadowOf((AppCompatActivity) host.top()).clickMenuItem(R.id.action_ok);
+        host.idle();
+    }
+
+    @Test
+    public void renameMyself() {
+        start("u1").tap("name_tv").tap("change_name").type("nameEdit", "张伟");
+        save();
+        assertEquals("张伟", stored("users", "id", "u1").get("name").getAsString());
+        assertEquals(UserInfoActivity.class, host.top().getClass());
+        host.findText("张伟");
+    }
+
+    @Test
+    public void emptyNameIsNotSent() {
+        start("u1").tap("name_tv").tap("change_name").type("nameEdit", "");
+        save();
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("张总", stored("users", "id", "u1").get("name").getAsString());
+    }
+
+    @Test
+    public void changeMyPhoneWithAPictureCodeThenTheSmsCode() {
+        start("u1").tap("name_tv").tap("change_submit").type("phoneEdit", "13900000009").tap("dsl_retry");
+        LoginStore codes = server.store(LoginStore.class);
+        // While the first code is unused, asking again needs the picture code first.
+        host.tap("dsl_retry").type("et_code", codes.shownPicture("13900000009")).tap("tv_header");
+        host.type("codeEdit", codes.sentCode("13900000009")).tap("btn_submit");
+        assertEquals("13900000009", stored("users", "id", "u1").get("phone").getAsString());
+        assertEquals(UserInfoActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void wrongSmsCodeKeepsThePhone() {
+        start("u1").tap("name_tv").tap("change_submit").type("phoneEdit", "13900000009").tap("dsl_retry");
+        String code = server.store(LoginStore.class).sentCode("13900000009");
+        host.type("codeEdit", code.equals("000000") ? "111111" : "000000").tap("btn_submit");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(UpdatePhoneActivity.class, host.top().getClass());
+        assertEquals("13800000001", stored("users", "id", "u1").get("phone").getAsString());
+    }
+
+    boolean shown(Class<?> type) {
+        for (Fragment f : ((AppCompatActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isVisible()) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void managementCentreShowsTheViewOfTheRole() {
+        start("u1").tap("manage_center_tv");
+        assertTrue(shown(ManagerCenterFragment.class));
+        start("u4").tap("manage_center_tv");
+        assertTrue(shown(NonManagerCenterFragment.class));
+    }
+
+    @Test
+    public void addADepartment() {
+        start("u1").tap("manage_center_tv").text("部门管理");
+        assertEquals(DepartmentManageActivity.class, host.top().getClass());
+        host.text("添加部门");
+        host.type("etDepartmentNameInput", "销售三部");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        JsonObject added = stored("departments", "name", "销售三部");
+        assertNotNull(added);
+        assertEquals("t1-org", added.get("parentId").getAsString());
+        assertEquals(DepartmentManageActivity.class, host.top().getClass());
+        host.findText("销售三部");
+    }
+
+    @Test
+    public void departmentNeedsAName() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加部门");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertEquals("请输入部门名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(AddDepartmentActivity.class, host.top().getClass());
+        assertEquals(3, server.data.list("departments").size());
+    }
+
+    @Test
+    public void browseMyDepartmentAndItsStaff() {
+        start("u4").tap("manage_center_tv").text("大客户组");
+        assertEquals(DepartmentAndStaffActivity.class, host.top().getClass());
+        host.findText("赵磊");
+    }
+
+    @Test
+    public void addAMember() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加子部门");
+        assertEquals(AddMemberActivity.class, host.top().getClass());
+        host.type("etMemberName", "周婷").type("etMemberPhone", "13800000009");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        JsonObject added = stored("users", "phone", "13800000009");
+        assertNotNull(added);
+        assertEquals("周婷", added.get("name").getAsString());
+        assertEquals(DepartmentManageActivity.class, host.top().getClass());
+        host.findText("周婷");
+    }
+
+    @Test
+    public void aPhoneThatHasAnAccountAddsNoMember() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加子部门");
+        host.type("etMemberName", "周婷").type("etMemberPhone", "13800000004");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertEquals(AddMemberActivity.class, host.top().getClass());
+        assertEquals(5, server.data.list("users").size());
+    }
+
+    @Test
+    public void deleteAMemberWhoHoldsNothing() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("赵磊").tap("tvHandover");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertNull(stored("users", "id", "u4"));
+    }
+
+    @Test
+    public void territoryMembersListedWhenTheScreenIsStarted() {
+        JsonArray members = server.data.list("members");
+        for (String[] m : new String[][]{{"m1", "孙悦", "u2"}, {"m2", "钱多多", "u3"}}) {
+            JsonObject member = new JsonObject();
+            member.addProperty("terriUserUserId", m[0]);
+            member.addProperty("userId", m[0]);
+            member.addProperty("name", m[1]);
+            member.addProperty("mobileNo", "1370000000" + m[0].charAt(1));
+            member.addProperty("dutyId", m[2]);
+            member.addProperty("createTime", "2026-01-0" + m[0].charAt(1));
+            members.add(member);
+        }
+        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class));
+        host.findText("孙悦");
+        host.findText("钱多多");
+    }
+}

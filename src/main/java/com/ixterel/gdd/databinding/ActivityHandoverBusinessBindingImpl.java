@@ -371,7 +371,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<java.lang.String> title = null;
                 if (business != null) {
                     // read business.title
-                    title = business.deputyName;
+                    title = business.managerName;
                 }
                 // Re-registers slot 0 on the current observable and drops the listener on any
                 // earlier one; a null unregisters, so a removed view model stops driving this
@@ -682,7 +682,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 ObservableField<java.lang.String> name = null;
                 if (business != null) {
                     // read business.name
-                    name = business.managerName;
+                    name = business.deputyName;
                 }
                 updateRegistration(10, name);
                 if (name != null) {

@@ -20,6 +20,9 @@ import com.ixterel.gdd.module.user.activity.AddDepartmentActivity;
 import com.ixterel.gdd.module.user.activity.AddMemberActivity;
 import com.ixterel.gdd.module.user.activity.DepartmentAndStaffActivity;
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
+import com.ixterel.gdd.module.user.activity.UserManageActivity;
+import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
+import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
 import com.ixterel.gdd.module.user.activity.DepartmentManageActivity;
 import com.ixterel.gdd.module.user.activity.UpdatePhoneActivity;
 import com.ixterel.gdd.module.user.activity.UserInfoActivity;
@@ -220,5 +223,51 @@ public class UserManagementTest {
         start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class));
         host.findText("孙悦");
         host.findText("钱多多");
+    }
+
+    @Test
+    public void pickTheParentOfANewDepartment() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加部门").tap("tvParentDepartmentHint");
+        host.text("销售一部");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        host.type("etDepartmentNameInput", "华南组").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertEquals("d1", stored("departments", "name", "华南组").get("parentId").getAsString());
+    }
+
+    @Test
+    public void deleteAMemberAndHandOverTheirCustomers() {
+        JsonObject company = new JsonObject();
+        company.addProperty("qyId", "q1");
+        company.addProperty("refTerriUserId", "u4");
+        server.data.list("targetCompanies").add(company);
+        start("u1").tap("manage_center_tv").text("部门管理").text("赵磊").tap("tvHandover");
+        host.tap("tv_second");
+        host.text("李明");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertNull(stored("users", "id", "u4"));
+        assertEquals("u2", company.get("refTerriUserId").getAsString());
+    }
+
+    @Test
+    public void editTheOrganisationProfile() {
+        start("u1").tap("manage_center_tv").text("组织信息");
+        assertEquals(OrganInfoActivity.class, host.top().getClass());
+        host.type("describerEdit", "专注企业服务十年").tap("fb_complete");
+        assertEquals("请选择机构业务类型", ShadowToast.getTextOfLatestToast());
+        host.tap("fb_preview");
+        assertEquals(OrganizationPreviewActivity.class, host.top().getClass());
+        host.findText("专注企业服务十年");
+    }
+
+    @Test
+    public void userManagementListedWhenTheScreenIsStarted() {
+        JsonObject member = new JsonObject();
+        member.addProperty("terriUserUserId", "m1");
+        member.addProperty("name", "孙悦");
+        member.addProperty("dutyId", "u2");
+        server.data.list("members").add(member);
+        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), UserManageActivity.class));
+        host.findText("孙悦");
     }
 }

@@ -1,0 +1,124 @@
+package com.ixterel.gdd.module.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.util.SpHelper;
+
+import com.google.gson.Gson;
+import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.module.business.entity.PortraitMatchResult;
+import com.ixterel.gdd.module.business.entity.Region;
+import com.ixterel.gdd.module.business.entity.ResourcePool;
+import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.ClientKernel;
+import com.ixterel.gdd.network.model.BusinessModel;
+import com.ixterel.gdd.network.model.LoginModel;
+import com.ixterel.gdd.network.model.SessionMode;
+import com.ixterel.gdd.testing.BackendTest;
+
+import host.Host;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The resource pool and portrait screens from the program's start: a signed-in manager opens them
+ * from the home page's grid and works them as a person would, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PoolScreenTest extends BackendTest {
+    static final String BUSINESS = "com.ixterel.gdd.module.business.activity.";
+    final BusinessModel model = BusinessModel.getInstance();
+    Host host;
+
+    /** Signs in as the login screen does (the user kept for the next start), then starts the app. */
+    @Before
+    public void start() throws Throwable {
+        payTerritory("t1");
+        SessionMode session = await(LoginModel.getInstance().getLoginVerificationCode("13800000001"));
+        ClientKernel.getInstance().setSessionId(session.getSessionId());
+        HttpResultModel<User> result = await(LoginModel.getInstance().login(smsCode("13800000001"), "13800000001"));
+        SpHelper.putString2(RuntimeEnvironment.getApplication(), "user", new Gson().toJson(result.getData()));
+        host = new Host().launch();
+    }
+
+    String newPool(String name) throws Throwable {
+        ResourcePool pool = new ResourcePool();
+        pool.setResourcePoolName(name);
+        pool.setBusinessType("1");
+        return await(model.addOrUpdateResourcePool(pool));
+    }
+
+    /** A portrait of the Nanshan companies, imported into the pool. */
+    void importNanshan(String pool) throws Throwable {
+        Region nanshan = new Region();
+        nanshan.id = "440305";
+        nanshan.name = "南山区";
+        PortraitMatchResult match = await(model.portraitMatch(new ArrayList<>(), new ArrayList<>(), Collections.singletonList(nanshan), new ArrayList<>()));
+        await(model.importResourcePool(match.getPortraitId(), pool, 10, false, "1"));
+    }
+
+    @Test
+    public void thePoolsAreListedWithTheTerritorysCapacity() throws Throwable {
+        newPool("南山池");
+        host.text("资源池");
+        String screen = host.dump();
+        assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolActivity"));
+        assertTrue(screen, screen.contains("\"南山池\"") && screen.contains("\"500\""));
+    }
+
+    @Test
+    public void aPoolIsCreatedFromItsForm() throws Throwable {
+        host.text("资源池").tap("action_add");
+        host.type("poolNameInput", "新池").type("poolDescribeInput", "南山区知识产权企业");
+        host.tap("poolTypeText").text("知识产权").text("确定");
+        host.tap("action_save");
+        assertEquals(BUSINESS + "ResourcePoolActivity", host.describeTop());
+        assertEquals("新池", server.data.list("resourcePools").get(0).getAsJsonObject().get("resourcePoolName").getAsString());
+    }
+
+    @Test
+    public void aPoolWithoutItsDescriptionIsNotSaved() throws Throwable {
+        host.text("资源池").tap("action_add");
+        host.type("poolNameInput", "新池");
+        host.tap("action_save");
+        assertEquals("请输入资源池描述", ShadowToast.getTextOfLatestToast());
+        assertEquals(BUSINESS + "AddResourcePoolActivity", host.describeTop());
+        assertEquals(0, server.data.list("resourcePools").size());
+    }
+
+    @Test
+    public void aPortraitIsBuiltFromLabelsAndMatchedToCompanies() throws Throwable {
+        host.text("画像").tap("action_portrait");
+        host.text("有专利").tap("action_confirm");
+        String screen = host.dump();
+        assertTrue(screen, screen.startsWith(BUSINESS + "PortraitMatchResultActivity"));
+        assertTrue(screen, screen.contains("深圳市南山云智科技有限公司"));
+        assertEquals(1, server.data.list("portraits").size());
+    }
+
+    @Test
+    public void thePortraitsAreListedWithThePoolsTheyFill() throws Throwable {
+        importNanshan(newPool("南山池"));
+        host.text("画像");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("\"画像1\"") && screen.contains("已加入1个资源池"));
+    }
+
+    @Test
+    public void aPoolsScreenShowsItsImportedCompanies() throws Throwable {
+        importNanshan(newPool("南山池"));
+        host.text("资源池").text("南山池");
+        String screen = host.dump();
+        assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolInfoActivity"));
+        assertTrue(screen, screen.contains("深圳市南山星河生物医药有限公司") && screen.contains("未分配"));
+    }
+}

@@ -121,4 +121,13 @@ public class PoolScreenTest extends BackendTest {
         assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolInfoActivity"));
         assertTrue(screen, screen.contains("深圳市南山星河生物医药有限公司") && screen.contains("未分配"));
     }
+
+    @Test
+    public void aPoolsDetailsAndOperationLogAreShown() throws Throwable {
+        importNanshan(newPool("南山池"));
+        host.text("资源池").text("南山池").tap("re_pool_detail_edit");
+        String screen = host.dump();
+        assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolDetailActivity"));
+        assertTrue(screen, screen.contains("内容：导入企业2家") && screen.contains("内容：创建资源池"));
+    }
 }

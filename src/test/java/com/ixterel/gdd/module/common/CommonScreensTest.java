@@ -112,11 +112,14 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void aboutUsOpensTheUserProtocolPage() throws Throwable {
+    public void mineTabOpensTheReportPageAndAboutUsWithTheUserProtocol() throws Throwable {
         payTerritory("t1");
         signIn(MANAGER);
         Host host = main();
         host.tap("mineLayout");
+        host.tap("llBtnReportExp");
+        assertTrue(host.top().getIntent().getStringExtra("url").endsWith("/exportReport"));
+        host.back();
         host.tap("go_about_us");
         host.tap("company_name_text");
         assertEquals(WebViewActivity.class, host.top().getClass());

@@ -16,6 +16,7 @@ import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.IpessApplication;
 import com.ixterel.gdd.module.common.activity.LoginActivity;
 import com.ixterel.gdd.module.common.activity.MainActivity;
+import com.ixterel.gdd.module.common.activity.NewSelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.PlusImageActivity;
 import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
@@ -227,5 +228,11 @@ public class CommonScreensTest extends BackendTest {
         Host host = main();
         host.text("联系我们");
         assertTrue(host.find("phone_text").isShown());
+    }
+
+    @Test
+    public void theUnlinkedIndustryScreenOpensWhenStarted() {
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), NewSelectIndustryActivity.class));
+        assertEquals(NewSelectIndustryActivity.class, host.top().getClass());
     }
 }

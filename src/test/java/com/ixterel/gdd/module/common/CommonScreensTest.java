@@ -16,6 +16,7 @@ import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.IpessApplication;
 import com.ixterel.gdd.module.common.activity.LoginActivity;
 import com.ixterel.gdd.module.common.activity.MainActivity;
+import com.ixterel.gdd.module.common.activity.NewSelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.PlusImageActivity;
 import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
@@ -112,11 +113,14 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void aboutUsOpensTheUserProtocolPage() throws Throwable {
+    public void mineTabOpensTheReportPageAndAboutUsWithTheUserProtocol() throws Throwable {
         payTerritory("t1");
         signIn(MANAGER);
         Host host = main();
         host.tap("mineLayout");
+        host.tap("llBtnReportExp");
+        assertTrue(host.top().getIntent().getStringExtra("url").endsWith("/exportReport"));
+        host.back();
         host.tap("go_about_us");
         host.tap("company_name_text");
         assertEquals(WebViewActivity.class, host.top().getClass());
@@ -224,5 +228,11 @@ public class CommonScreensTest extends BackendTest {
         Host host = main();
         host.text("联系我们");
         assertTrue(host.find("phone_text").isShown());
+    }
+
+    @Test
+    public void theUnlinkedIndustryScreenOpensWhenStarted() {
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), NewSelectIndustryActivity.class));
+        assertEquals(NewSelectIndustryActivity.class, host.top().getClass());
     }
 }

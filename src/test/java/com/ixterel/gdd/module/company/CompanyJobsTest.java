@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyJobsTest extends BackendTest {
+    /** The pickers' submit text. */
+    static final String CONFIRM = "确定";
     Host host;
 
     @Before
@@ -152,6 +154,13 @@ public class CompanyJobsTest extends BackendTest {
     public void smartRecommendationListsPoliciesAndOpensTheirCompanies() {
         open(PolicyActivity.class, new Bundle()).tap("ivSmartRecommend");
         assertEquals(SmartRecommendActivity.class, host.top().getClass());
+        // The type filter keeps the qualification policies only.
+        host.tap("ll_type").text("资质认定");
+        host.text(CONFIRM);
+        assertNotNull(host.findText("国家高新技术企业认定"));
+        assertTrue(host.dump().indexOf("生物医药产业发展专项资金") < 0);
+        host.tap("ll_type").text("资金补贴");
+        host.text(CONFIRM);
         host.text("生物医药产业发展专项资金");
         assertEquals(MatchedCompanyActivity.class, host.top().getClass());
         assertNotNull(host.findText("深圳市南山星河生物医药有限公司"));

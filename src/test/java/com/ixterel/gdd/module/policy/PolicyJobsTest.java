@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -41,14 +40,17 @@ public class PolicyJobsTest extends BackendTest {
         SpHelper.preferences = null;
     }
 
-    /** Signs u1 in through the saved session, starts the app, then opens the policy home. */
+    /** Signs u1 in through the saved session, starts the app, then opens the policy home from the home page. */
     Host openPolicyHome() {
         JsonObject user = server.data.appUser(server.data.user("u1"));
         user.addProperty("token", server.data.openSession("u1"));
         RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
                 .putString("user", user.toString()).commit();
         host = new Host().launch();
-        return host.start(new Intent(RuntimeEnvironment.getApplication(), PolicyActivity.class));
+        // The home page's policy assistant (code "0") opens the policy home.
+        host.text("政策助手");
+        assertEquals(PolicyActivity.class, host.top().getClass());
+        return host;
     }
 
     @Test
@@ -111,9 +113,10 @@ public class PolicyJobsTest extends BackendTest {
     }
 
     @Test
-    public void unpaidTerritoryIsSentToActivation() {
-        server.data.list("territories").get(0).getAsJsonObject().addProperty("paidUntil", "2000-01-01");
+    public void aTerritoryThatExpiresIsSentToActivation() {
         openPolicyHome();
+        server.data.list("territories").get(0).getAsJsonObject().addProperty("paidUntil", "2000-01-01");
+        host.tap("ivSearchPolicy");
         assertEquals("com.ixterel.gdd.module.common.activity.TerritoryActivateActivity", host.top().getClass().getName());
     }
 }

@@ -32,7 +32,7 @@ public class ResourcePoolSelectViewModel extends BasePresenter {
     public final ObservableList<ResourcePool> resourcePools = new ObservableArrayList<>();
 
     public final ItemBinding<ResourcePool> resourcePoolBinding = ItemBinding.of(5,
-            R.layout.item_list_resource_pool);
+            R.layout.item_list_select_resource_pool);
 
     public final ImportResourcePoolListAdapter adapter = new ImportResourcePoolListAdapter();
 

@@ -130,4 +130,17 @@ public class PoolScreenTest extends BackendTest {
         assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolDetailActivity"));
         assertTrue(screen, screen.contains("内容：导入企业2家") && screen.contains("内容：创建资源池"));
     }
+
+    @Test
+    public void aPortraitsCompaniesAreImportedIntoAChosenPool() throws Throwable {
+        Region nanshan = new Region();
+        nanshan.id = "440305";
+        await(model.portraitMatch(new ArrayList<>(), new ArrayList<>(), Collections.singletonList(nanshan), new ArrayList<>()));
+        newPool("南山池");
+        host.text("画像").text("查看").tap("btnCommit");
+        host.tap("view_flag_selected").tap("action_import");
+        host.type("importCountInput", "1").tap("btn_import");
+        assertEquals(1, server.data.list("poolCompanies").size());
+        assertEquals(499, await(model.queryResourcePoolCapacity()).getRemainImportCount());
+    }
 }

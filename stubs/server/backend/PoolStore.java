@@ -702,7 +702,7 @@ public class PoolStore implements Store {
         return o;
     }
 
-    /** The label condition tree: company features, industry pickers, regions and custom labels. */
+    /** The label condition tree: custom labels, company features, industry pickers and regions. */
     private static JsonArray conditions() {
         JsonObject features = condition(1, 0, "企业特征", "3", "");
         String[] names = {"有专利", "有商标", "有贷款需求"};
@@ -729,10 +729,12 @@ public class PoolStore implements Store {
         regions.getAsJsonArray("childList").add(guangzhou);
         place.getAsJsonArray("childList").add(industry);
         place.getAsJsonArray("childList").add(regions);
+        JsonObject custom = condition(3, 0, "自定义", "0", "");
+        custom.getAsJsonArray("childList").add(condition(31, 0, "自定义标签", "-1", ""));
         JsonArray out = new JsonArray();
+        out.add(custom);
         out.add(features);
         out.add(place);
-        out.add(condition(3, 0, "自定义", "-1", ""));
         return out;
     }
 
@@ -752,7 +754,7 @@ public class PoolStore implements Store {
             String feature = FEATURES.get(e.getAsInt());
             if (feature != null) {
                 features.add(feature);
-                for (JsonElement c : conditions().get(0).getAsJsonObject().getAsJsonArray("childList")) {
+                for (JsonElement c : conditions().get(1).getAsJsonObject().getAsJsonArray("childList")) {
                     if (c.getAsJsonObject().get("id").getAsInt() == e.getAsInt()) {
                         screen.add(c);
                     }

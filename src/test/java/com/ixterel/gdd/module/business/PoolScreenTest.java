@@ -143,4 +143,13 @@ public class PoolScreenTest extends BackendTest {
         assertEquals(1, server.data.list("poolCompanies").size());
         assertEquals(499, await(model.queryResourcePoolCapacity()).getRemainImportCount());
     }
+
+    @Test
+    public void aCustomPortraitIsSavedOnlyWithItsRule() throws Throwable {
+        host.text("画像").tap("action_portrait").tap("btn_custom");
+        host.type("nameInput", "企业规模").tap("action_save");
+        assertEquals("维度和规则不能为空", ShadowToast.getTextOfLatestToast());
+        host.type("phoneInput", "员工50人以上").tap("action_save");
+        assertEquals(1, server.data.list("customPortraits").size());
+    }
 }

@@ -152,4 +152,13 @@ public class PoolScreenTest extends BackendTest {
         host.type("phoneInput", "员工50人以上").tap("action_save");
         assertEquals(1, server.data.list("customPortraits").size());
     }
+
+    @Test
+    public void aPoolsPortraitsAreShown() throws Throwable {
+        importNanshan(newPool("南山池"));
+        host.text("资源池").text("南山池").tap("re_pool_detail_portrait_manager");
+        String screen = host.dump();
+        assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolPortraitActivity"));
+        assertTrue(screen, screen.contains("画像1"));
+    }
 }

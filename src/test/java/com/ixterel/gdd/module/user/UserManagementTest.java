@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import backend.Data;
 import backend.LoginStore;
-import backend.Server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -29,17 +27,13 @@ import com.ixterel.gdd.module.user.activity.UserInfoActivity;
 import com.ixterel.gdd.module.user.fragment.ManagerCenterFragment;
 import com.ixterel.gdd.module.user.fragment.NonManagerCenterFragment;
 
-import app.util.SpHelper;
+import com.ixterel.gdd.testing.BackendTest;
+
 import host.Host;
 
 import android.content.Intent;
 
-import java.io.IOException;
-import java.time.LocalDate;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,28 +46,13 @@ import org.robolectric.shadows.ShadowToast;
  * member (u4).
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserManagementTest {
-    static Server server;
+public class UserManagementTest extends BackendTest {
     Host host;
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = new Server(Data.seed());
-        System.setProperty("gdd.baseUrl", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
     @Before
-    public void freshData() throws IOException {
-        Data data = Data.seed();
+    public void paidTerritory() {
         // Tests begin behind the territory's expiry check: only the tests mark it paid.
-        data.list("territories").get(0).getAsJsonObject().addProperty("paidUntil", LocalDate.now().plusYears(1).toString());
-        server.reset(data);
-        SpHelper.preferences = null;
+        payTerritory("t1");
     }
 
     /** The app starts with the user's saved session and shows the main screen. */

@@ -18,6 +18,7 @@ import com.ixterel.gdd.module.user.activity.AddDepartmentActivity;
 import com.ixterel.gdd.module.user.activity.AddMemberActivity;
 import com.ixterel.gdd.module.user.activity.DepartmentAndStaffActivity;
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
+import com.ixterel.gdd.module.user.activity.SearchMemberActivity;
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
 import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
 import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
@@ -32,6 +33,8 @@ import com.ixterel.gdd.testing.BackendTest;
 import host.Host;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -248,5 +251,21 @@ public class UserManagementTest extends BackendTest {
         server.data.list("members").add(member);
         start("u1").start(new Intent(RuntimeEnvironment.getApplication(), UserManageActivity.class));
         host.findText("孙悦");
+    }
+
+    @Test
+    public void searchStaffByName() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加部门").tap("tvDefaultLeaderHint").tap("llSearch");
+        assertEquals(SearchMemberActivity.class, host.top().getClass());
+        host.type("keywordEdit", "李");
+        ((TextView) host.find("keywordEdit")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.idle();
+        host.findText("李明");
+        try {
+            host.findText("王芳");
+            throw new AssertionError("王芳 does not match 李");
+        } catch (IllegalArgumentException expected) {
+            // only the matching staff are listed
+        }
     }
 }

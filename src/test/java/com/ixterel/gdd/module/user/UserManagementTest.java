@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import backend.Data;
 import backend.LoginStore;
-import backend.Server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -20,6 +18,7 @@ import com.ixterel.gdd.module.user.activity.AddDepartmentActivity;
 import com.ixterel.gdd.module.user.activity.AddMemberActivity;
 import com.ixterel.gdd.module.user.activity.DepartmentAndStaffActivity;
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
+import com.ixterel.gdd.module.user.activity.SearchMemberActivity;
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
 import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
 import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
@@ -29,17 +28,15 @@ import com.ixterel.gdd.module.user.activity.UserInfoActivity;
 import com.ixterel.gdd.module.user.fragment.ManagerCenterFragment;
 import com.ixterel.gdd.module.user.fragment.NonManagerCenterFragment;
 
-import app.util.SpHelper;
+import com.ixterel.gdd.testing.BackendTest;
+
 import host.Host;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
-import java.io.IOException;
-import java.time.LocalDate;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,28 +49,13 @@ import org.robolectric.shadows.ShadowToast;
  * member (u4).
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserManagementTest {
-    static Server server;
+public class UserManagementTest extends BackendTest {
     Host host;
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = new Server(Data.seed());
-        System.setProperty("gdd.baseUrl", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
     @Before
-    public void freshData() throws IOException {
-        Data data = Data.seed();
+    public void paidTerritory() {
         // Tests begin behind the territory's expiry check: only the tests mark it paid.
-        data.list("territories").get(0).getAsJsonObject().addProperty("paidUntil", LocalDate.now().plusYears(1).toString());
-        server.reset(data);
-        SpHelper.preferences = null;
+        payTerritory("t1");
     }
 
     /** The app starts with the user's saved session and shows the main screen. */
@@ -269,5 +251,21 @@ public class UserManagementTest {
         server.data.list("members").add(member);
         start("u1").start(new Intent(RuntimeEnvironment.getApplication(), UserManageActivity.class));
         host.findText("孙悦");
+    }
+
+    @Test
+    public void searchStaffByName() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加部门").tap("tvDefaultLeaderHint").tap("llSearch");
+        assertEquals(SearchMemberActivity.class, host.top().getClass());
+        host.type("keywordEdit", "李");
+        ((TextView) host.find("keywordEdit")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.idle();
+        host.findText("李明");
+        try {
+            host.findText("王芳");
+            throw new AssertionError("王芳 does not match 李");
+        } catch (IllegalArgumentException expected) {
+            // only the matching staff are listed
+        }
     }
 }

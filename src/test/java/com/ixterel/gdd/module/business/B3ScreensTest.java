@@ -22,6 +22,7 @@ import com.ixterel.gdd.module.business.activity.InterestSubsidyReportActivity;
 import com.ixterel.gdd.module.business.activity.SelectProductActivity;
 import com.ixterel.gdd.module.business.entity.RecommendCompany;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
+import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 import com.ixterel.gdd.module.user.entity.User;
@@ -224,5 +225,14 @@ public class B3ScreensTest extends BackendTest {
         synchronized (server.data) {
             assertEquals(0, server.data.list("products").size());
         }
+    }
+
+    @Test
+    public void aProductPreviewLoadsTheProductById() {
+        seedCatalogue();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductPreviewActivity.class);
+        intent.putExtra("intent_data", "pdA");
+        host.start(intent);
+        assertTrue(host.dump().contains("专利代理"));
     }
 }

@@ -15,6 +15,7 @@ import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
@@ -234,5 +235,29 @@ public class B3ScreensTest extends BackendTest {
         intent.putExtra("intent_data", "pdA");
         host.start(intent);
         assertTrue(host.dump().contains("专利代理"));
+    }
+
+    Intent generateIntent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntellectualPropertyProgrammeActivity.class);
+        intent.putExtra("company_id", "qy001");
+        intent.putExtra("company_name", "深圳市南山云智科技有限公司");
+        intent.putExtra("area", "440305");
+        intent.putStringArrayListExtra("industry_list", new java.util.ArrayList<>(java.util.Collections.singletonList("I65")));
+        return intent;
+    }
+
+    @Test
+    public void anIpProgrammeIsGeneratedOnlyWithinTheQuota() {
+        host.start(generateIntent());
+        synchronized (server.data) {
+            assertEquals(0, server.data.list("solutions").size());
+        }
+        server.store(SolutionStore.class).quota = 1;
+        host.start(generateIntent());
+        synchronized (server.data) {
+            assertEquals(1, server.data.list("solutions").size());
+            assertEquals("2", server.data.list("solutions").get(0).getAsJsonObject().get("type").getAsString());
+        }
+        assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
     }
 }

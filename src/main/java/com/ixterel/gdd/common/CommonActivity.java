@@ -91,11 +91,6 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, 2131034243));
         super.onCreate(savedInstanceState);
-        // A layout's toolbar is the screen's action bar, so that the menu the screen creates shows.
-        if (getSupportActionBar() == null && findViewById(R.id.toolbar) instanceof androidx.appcompat.widget.Toolbar) {
-            setSupportActionBar((androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar));
-            getSupportActionBar().setDisplayShowTitleEnabled(false);
-        }
     }
 
     @Override

@@ -86,6 +86,7 @@ public class AddBusinessOpportunityActivity extends CommonActivity<AddBusinessOp
 
     @Override
     public void initView() {
+        setToolbarStyle(binding.toolbar);
         binding.refreshLayout.setEnableRefresh(false);
     }
 

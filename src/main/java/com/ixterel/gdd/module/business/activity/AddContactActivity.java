@@ -126,6 +126,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
 
     @Override
     public void initView() {
+        setToolbarStyle(binding.toolbar);
         binding.refreshLayout.setEnableRefresh(false);
         binding.addPhoneButton.setOnClickListener(new AddContactItemClickListener(this));
     }

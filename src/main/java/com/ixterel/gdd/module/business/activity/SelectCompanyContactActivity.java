@@ -28,6 +28,7 @@ public class SelectCompanyContactActivity extends CommonActivity<CompanyContacts
 
     @Override
     public void initView() {
+        setToolbarStyle(binding.toolbar);
         binding.recyclerView.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, R.drawable.shape_list_divider_8));
         binding.refreshLayout.setEnableLoadMore(false);
         // With no contacts shown, the placeholder text is the tap target for adding one.

@@ -26,6 +26,7 @@ public class SelectSalesStageActivity extends CommonActivity<FollowOptionViewMod
 
     @Override
     public void initView() {
+        setToolbarStyle(binding.toolbar);
         binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.addItemDecoration(new MyDividerItemDecoration(this));
     }

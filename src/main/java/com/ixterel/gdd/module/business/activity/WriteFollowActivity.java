@@ -43,6 +43,7 @@ public class WriteFollowActivity extends CommonActivity<FollowAddViewModel, Acti
 
     @Override
     public void initView() {
+        setToolbarStyle(binding.toolbar);
         binding.refreshLayout.setEnableLoadMore(false);
     }
 

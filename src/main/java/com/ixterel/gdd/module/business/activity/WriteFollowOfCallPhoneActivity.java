@@ -36,6 +36,7 @@ public class WriteFollowOfCallPhoneActivity extends CommonActivity<CallResultFol
 
     @Override
     public void initView() {
+        setToolbarStyle(binding.toolbar);
 
         binding.refreshLayout.setEnableRefresh(false);
     }

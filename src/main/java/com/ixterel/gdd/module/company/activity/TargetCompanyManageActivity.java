@@ -86,6 +86,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
 
     @Override
     public void initView() {
+        setToolbarStyle(binding.toolbar);
         setScrollListener(binding.refreshLayout, viewModel.footerItem);
         binding.searchEditText.setOnEditorActionListener(new TargetSearchSubmitListener(this));
         binding.resourcePoolFilterView.setOnClickListener(new TargetManageRefreshClickListener(this));

@@ -51,16 +51,34 @@ public class Server {
         }
     }
 
-    /** One request: its path, JSON body (an empty body is {}), and the signed-in user if any. */
+    /** A file part of a multipart call. */
+    public static class Upload {
+        public final String field;
+        public final String filename;
+        public final byte[] bytes;
+
+        Upload(String field, String filename, byte[] bytes) {
+            this.field = field;
+            this.filename = filename;
+            this.bytes = bytes;
+        }
+    }
+
+    /**
+     * One request: its path, JSON body (an empty body is {}; a multipart body's text parts become its
+     * string values), its file parts, and the signed-in user if any.
+     */
     public static class Call {
         public final String path;
         public final JsonObject body;
+        public final List<Upload> files;
         public final String token;
         public final JsonObject user;
 
-        Call(String path, JsonObject body, String token, JsonObject user) {
+        Call(String path, JsonObject body, List<Upload> files, String token, JsonObject user) {
             this.path = path;
             this.body = body;
+            this.files = files;
             this.token = token;
             this.user = user;
         }
@@ -82,7 +100,10 @@ public class Server {
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Access> access = new HashMap<>();
     private final List<Store> stores = new ArrayList<>();
+    private final Map<String, byte[]> kept = new HashMap<>();
     private HttpServer http;
+    /** http://127.0.0.1:port once started. */
+    public String base = "";
 
     public Server(Data data) {
         reset(data);
@@ -127,7 +148,15 @@ public class Server {
             return t;
         }));
         http.start();
+        base = "http://127.0.0.1:" + http.getAddress().getPort();
         return http.getAddress().getPort();
+    }
+
+    /** Keeps bytes to be served by GET at the address returned. */
+    public synchronized String keep(String filename, byte[] bytes) {
+        String path = "/files/" + (kept.size() + 1) + "-" + filename.replaceAll("[^A-Za-z0-9._-]", "_");
+        kept.put(path, bytes);
+        return base + path;
     }
 
     public void stop() {
@@ -159,10 +188,19 @@ public class Server {
         Data data;
         Handler handler;
         Access who;
+        byte[] file;
         synchronized (this) {
             data = this.data;
             handler = handlers.get(path);
             who = access.get(path);
+            file = kept.get(path);
+        }
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
         }
         if (handler == null) {
             System.out.println("[backend] no endpoint " + path);
@@ -181,7 +219,8 @@ public class Server {
                 if (who == Access.PAID && !data.isPaid(data.territoryOf(user))) {
                     throw new Fail(504, "所在租户已到期，请续费后使用");
                 }
-                Object result = handler.handle(new Call(path, parse(exchange), token, user));
+                List<Upload> files = new ArrayList<>();
+                Object result = handler.handle(new Call(path, parse(exchange, files), files, token, user));
                 envelope.addProperty("code", "200");
                 envelope.addProperty("message", "ok");
                 envelope.add("data", result == null ? JsonNull.INSTANCE : gson.toJsonTree(result));
@@ -204,17 +243,53 @@ public class Server {
         }
     }
 
-    private static JsonObject parse(HttpExchange exchange) throws IOException {
+    private static JsonObject parse(HttpExchange exchange, List<Upload> files) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
             in.transferTo(buffer);
         }
-        String text = buffer.toString(StandardCharsets.UTF_8).trim();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/") && type.contains("boundary=")) {
+            return multipart(buffer.toByteArray(), type.substring(type.indexOf("boundary=") + 9), files);
+        }
+        String text = buffer.toString(StandardCharsets.UTF_8).trim();
         if (text.isEmpty() || type == null || !type.contains("json")) {
             return new JsonObject();
         }
         return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /** Splits a multipart/form-data body: text parts into the object, file parts into files. */
+    private static JsonObject multipart(byte[] bytes, String boundary, List<Upload> files) {
+        JsonObject body = new JsonObject();
+        // ISO-8859-1 maps each byte to one char, so offsets in the text are offsets in the bytes.
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary.replace("\"", "");
+        int at = text.indexOf(delimiter);
+        while (at >= 0) {
+            int start = at + delimiter.length() + 2;
+            int next = text.indexOf("\r\n" + delimiter, start);
+            if (next < 0) {
+                break;
+            }
+            int split = text.indexOf("\r\n\r\n", start);
+            String headers = text.substring(start, split);
+            byte[] content = java.util.Arrays.copyOfRange(bytes, split + 4, next);
+            String name = attribute(headers, "name");
+            String filename = attribute(headers, "filename");
+            if (filename == null) {
+                body.addProperty(name, new String(content, StandardCharsets.UTF_8));
+            } else {
+                files.add(new Upload(name, filename, content));
+            }
+            at = next + 2;
+        }
+        return body;
+    }
+
+    private static String attribute(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
     }
 
     /** Runs the stand-in on 127.0.0.1: {@code Server [port] [seed.json]} (port 0 or none = a free one). */

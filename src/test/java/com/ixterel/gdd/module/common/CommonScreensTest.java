@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -183,10 +184,13 @@ public class CommonScreensTest extends BackendTest {
         host.tap("mine_avatar");
         host.find("album_tv");
         java.io.File picture = java.io.File.createTempFile("avatar", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 13, 10, 45, 45});
         ((MainActivity) host.top()).myFragment.takeSuccess(TResult.of(TImage.of(picture.getPath())));
         host.idle();
         String uploaded = server.data.user(user.getId()).get("headImgUrl").getAsString();
-        assertTrue(uploaded.contains(user.getId()));
+        try (java.io.InputStream in = new java.net.URL(uploaded).openStream()) {
+            assertArrayEquals(java.nio.file.Files.readAllBytes(picture.toPath()), in.readAllBytes());
+        }
         assertEquals(uploaded, ClientKernel.getInstance().getUser().getHeadImgUrl());
     }
 

@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.user;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,6 +20,8 @@ import com.ixterel.gdd.module.user.activity.AddMemberActivity;
 import com.ixterel.gdd.module.user.activity.DepartmentAndStaffActivity;
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
 import com.ixterel.gdd.module.user.activity.SearchMemberActivity;
+import com.ixterel.gdd.module.user.activity.SelectedDepartmentActivity;
+import com.ixterel.gdd.module.user.activity.SelectedMemberActivity;
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
 import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
 import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
@@ -30,12 +33,28 @@ import com.ixterel.gdd.module.user.fragment.NonManagerCenterFragment;
 
 import com.ixterel.gdd.testing.BackendTest;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+
 import host.Host;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +75,15 @@ public class UserManagementTest extends BackendTest {
     public void paidTerritory() {
         // Tests begin behind the territory's expiry check: only the tests mark it paid.
         payTerritory("t1");
+    }
+
+    /** Closes the screens, so no page of this test stays subscribed to the app's event bus in the next. */
+    @After
+    public void closeScreens() {
+        while (host != null && host.top() != null) {
+            host.top().finish();
+            host.idle();
+        }
     }
 
     /** The app starts with the user's saved session and shows the main screen. */
@@ -267,5 +295,85 @@ public class UserManagementTest extends BackendTest {
         } catch (IllegalArgumentException expected) {
             // only the matching staff are listed
         }
+    }
+
+    /** The picker opens at most once in 0.8 s by a static clock that outlives each test's: a person waits. */
+    static void letThePickerOpen() throws ReflectiveOperationException {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /** Plays the gallery's part: the picker on top returns the file as the picture library does. */
+    File pick(String name) throws IOException {
+        File picture = File.createTempFile(name, ".jpg");
+        Files.write(picture.toPath(), picture.getName().getBytes());
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setAndroidQToPath(picture.getPath());
+        host.top().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        host.top().finish();
+        host.idle();
+        return picture;
+    }
+
+    static void assertServed(File picture, String address) throws IOException {
+        try (InputStream in = new URL(address).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void saveTheOrganisationProfile() throws Exception {
+        start("u1").tap("manage_center_tv").text("组织信息").tap("tv_selected_business_type");
+        host.text("知识产权").tap("fb_complete");
+        host.tap("tv_add_label").type("editInput", "高新企业").tap("confirmText");
+        host.type("describerEdit", "专注企业服务十年");
+        letThePickerOpen();
+        host.tap("logoView");
+        File logo = pick("logo");
+        letThePickerOpen();
+        GridView grid = (GridView) host.find("imageGrid");
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        host.idle();
+        File photo = pick("photo");
+        host.tap("fb_complete");
+        JsonObject brief = server.data.organisation().getAsJsonObject("brief");
+        assertEquals("[\"2\"]", brief.get("typeList").toString());
+        assertEquals("[\"高新企业\"]", brief.get("labelList").toString());
+        assertEquals("专注企业服务十年", brief.get("describer").getAsString());
+        assertServed(logo, brief.get("logo").getAsString());
+        assertServed(photo, brief.getAsJsonArray("terriImgList").get(0).getAsString());
+        host.text("组织信息").tap("fb_preview");
+        assertEquals(OrganizationPreviewActivity.class, host.top().getClass());
+        host.findText("高新企业");
+        host.findText("专注企业服务十年");
+    }
+
+    @Test
+    public void reviewThePickedDepartmentsAndRemoveOne() {
+        String confirm = RuntimeEnvironment.getApplication().getString(R.string.confirm);
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加子部门");
+        host.type("etMemberName", "周婷").type("etMemberPhone", "13800000009").tap("etDepartmentName");
+        host.text("销售一部").text("销售二部").text("已选择2人");
+        assertEquals(SelectedDepartmentActivity.class, host.top().getClass());
+        // A removal confirms the picker at once with what is left.
+        host.tap("right_icon").text(confirm);
+        assertEquals(AddMemberActivity.class, host.top().getClass());
+        host.findText("销售二部");
+        host.text(confirm);
+        assertEquals("[\"d2\"]", stored("users", "phone", "13800000009").get("orgIds").toString());
+    }
+
+    @Test
+    public void reviewThePickedStaffAndRemoveOne() {
+        String confirm = RuntimeEnvironment.getApplication().getString(R.string.confirm);
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加部门").tap("tvDefaultLeaderHint");
+        host.text("李明").text("王芳").text("已选择2项");
+        assertEquals(SelectedMemberActivity.class, host.top().getClass());
+        host.tap("delete_iv").text(confirm);
+        host.findText("已选择1人");
+        host.text(confirm).type("etDepartmentNameInput", "华南组").text(confirm);
+        assertEquals("[\"u3\"]", stored("departments", "name", "华南组").get("headIds").toString());
     }
 }

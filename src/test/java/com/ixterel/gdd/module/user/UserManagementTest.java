@@ -14,6 +14,7 @@ import backend.LoginStore;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.activity.AddDepartmentActivity;
 import com.ixterel.gdd.module.user.activity.AddMemberActivity;
@@ -23,6 +24,7 @@ import com.ixterel.gdd.module.user.activity.SearchMemberActivity;
 import com.ixterel.gdd.module.user.activity.SelectedDepartmentActivity;
 import com.ixterel.gdd.module.user.activity.SelectedMemberActivity;
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
 import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
 import com.ixterel.gdd.module.user.activity.DepartmentManageActivity;
@@ -375,5 +377,30 @@ public class UserManagementTest extends BackendTest {
         host.findText("已选择1人");
         host.text(confirm).type("etDepartmentNameInput", "华南组").text(confirm);
         assertEquals("[\"u3\"]", stored("departments", "name", "华南组").get("headIds").toString());
+    }
+
+    /** The signed-in user's session and territory, as the web page reads them through its getUserInfo handler. */
+    JsonObject userInfo() {
+        JsonObject info = JsonParser.parseString(host.bridge("getUserInfo", "")).getAsJsonObject();
+        assertEquals("u1", server.data.userOfToken(info.get("token").getAsString()).get("id").getAsString());
+        assertEquals("t1", info.get("terriId").getAsString());
+        return info;
+    }
+
+    @Test
+    public void theUserProfileAndInvitationPagesGetTheUserInfo() {
+        JsonObject member = new JsonObject();
+        member.addProperty("terriUserUserId", "m1");
+        member.addProperty("userId", "c1");
+        member.addProperty("name", "孙悦");
+        member.addProperty("dutyId", "u2");
+        server.data.list("members").add(member);
+        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("孙悦");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        JsonObject info = userInfo();
+        assertEquals("m1", info.get("terriUserUserId").getAsString());
+        assertEquals("c1", info.get("userId").getAsString());
+        host.back().tap("headerLayout");
+        assertEquals("u1", userInfo().get("userId").getAsString());
     }
 }

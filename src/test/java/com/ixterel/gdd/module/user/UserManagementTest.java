@@ -403,4 +403,42 @@ public class UserManagementTest extends BackendTest {
         host.back().tap("headerLayout");
         assertEquals("u1", userInfo().get("userId").getAsString());
     }
+
+    @Test
+    public void editADepartment() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("销售二部").text("编辑部门");
+        assertEquals("星河南山区域", ((TextView) host.find("tvParentDepartmentHint")).getText().toString());
+        host.type("etDepartmentNameInput", "华南销售部").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertEquals("华南销售部", stored("departments", "id", "d2").get("name").getAsString());
+    }
+
+    @Test
+    public void deleteAnEmptyDepartment() {
+        JsonObject empty = stored("departments", "id", "d2").deepCopy();
+        empty.addProperty("id", "d4");
+        empty.addProperty("name", "客服组");
+        server.data.list("departments").add(empty);
+        start("u1").tap("manage_center_tv").text("部门管理").text("客服组").text("编辑部门").tap("btnDelete");
+        assertNull(stored("departments", "id", "d4"));
+        assertEquals(DepartmentManageActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void editAMember() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("赵磊").type("editText", "大客户经理");
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertEquals("大客户经理", stored("users", "id", "u4").get("position").getAsString());
+    }
+
+    @Test
+    public void changeAUsersPrincipal() {
+        JsonObject member = new JsonObject();
+        member.addProperty("terriUserUserId", "m1");
+        member.addProperty("name", "孙悦");
+        member.addProperty("dutyId", "u2");
+        server.data.list("members").add(member);
+        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("编辑");
+        host.text("王芳").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertEquals("u3", member.get("dutyId").getAsString());
+    }
 }

@@ -185,9 +185,21 @@ public class UserManagementTest extends BackendTest {
 
     @Test
     public void browseMyDepartmentAndItsStaff() {
+        JsonObject child = stored("departments", "id", "d3").deepCopy();
+        child.addProperty("id", "d5");
+        child.addProperty("name", "华东小组");
+        child.addProperty("parentId", "d3");
+        server.data.list("departments").add(child);
+        JsonObject user = stored("users", "id", "u5").deepCopy();
+        user.addProperty("id", "u6");
+        user.addProperty("name", "周杰");
+        user.addProperty("phone", "13800000006");
+        user.add("orgIds", JsonParser.parseString("[\"d5\"]"));
+        server.data.list("users").add(user);
         start("u4").tap("manage_center_tv").text("大客户组");
         assertEquals(DepartmentAndStaffActivity.class, host.top().getClass());
         host.findText("赵磊");
+        host.text("华东小组").findText("周杰");
     }
 
     @Test

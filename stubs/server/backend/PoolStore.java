@@ -635,14 +635,13 @@ public class PoolStore implements Store {
         return poolNum(portrait(call.str("portraitId"), call.user), pool(call), call.user);
     }
 
-    /** Links a portrait to a pool (the pool's id comes as "name"). */
+    /** Names the portrait that the caller chose. */
     private Object choice(Server.Call call) throws Server.Fail {
         JsonObject portrait = portrait(call.str("portraitId"), call.user);
-        JsonObject pool = data.find("resourcePools", "resourcePoolId", call.str("name"));
-        if (pool == null || !str(pool, "territoryId").equals(territory(call.user))) {
-            throw new Server.Fail(500, "资源池不存在");
+        if (call.str("name").trim().isEmpty()) {
+            throw new Server.Fail(500, "请输入画像名称");
         }
-        link(pool, portrait);
+        portrait.addProperty("portraitName", call.str("name").trim());
         return JsonNull.INSTANCE;
     }
 

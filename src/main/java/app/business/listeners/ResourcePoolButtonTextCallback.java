@@ -18,7 +18,7 @@ public class ResourcePoolButtonTextCallback extends Observable.OnPropertyChanged
 
         // Only the edit-mode text is set here. Otherwise the button keeps whatever text it had.
         if (activity.viewModel.canEdit.get()) {
-            activity.binding.btnEdit.setText("确认并选择人员");
+            activity.binding.selectStaffButton.setText("确认并选择人员");
         }
         // Runs on every change, so the options menu is rebuilt regardless of mode.
         activity.invalidateOptionsMenu();

@@ -18,9 +18,9 @@ public class ResourcePoolStateCallback extends Observable.OnPropertyChangedCallb
         // canEdit wins. The loading text applies only outside edit mode, and with neither flag set
         // the text is left unchanged.
         if (activity.viewModel.canEdit.get()) {
-            activity.binding.btnEdit.setText("确认并选择人员");
+            activity.binding.selectStaffButton.setText("确认并选择人员");
         } else if (activity.viewModel.loading.get())
-            activity.binding.btnEdit.setText("加入商机");
+            activity.binding.selectStaffButton.setText("加入商机");
         // Rebuilt on every change, whichever branch ran.
         activity.invalidateOptionsMenu();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.util.SpHelper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.module.business.entity.PortraitMatchResult;
 import com.ixterel.gdd.module.business.entity.Region;
@@ -43,11 +44,16 @@ public class PoolScreenTest extends BackendTest {
     @Before
     public void start() throws Throwable {
         payTerritory("t1");
-        SessionMode session = await(LoginModel.getInstance().getLoginVerificationCode("13800000001"));
-        ClientKernel.getInstance().setSessionId(session.getSessionId());
-        HttpResultModel<User> result = await(LoginModel.getInstance().login(smsCode("13800000001"), "13800000001"));
-        SpHelper.putString2(RuntimeEnvironment.getApplication(), "user", new Gson().toJson(result.getData()));
+        signIn("13800000001");
         host = new Host().launch();
+    }
+
+    static User signIn(String phone) throws Throwable {
+        SessionMode session = await(LoginModel.getInstance().getLoginVerificationCode(phone));
+        ClientKernel.getInstance().setSessionId(session.getSessionId());
+        HttpResultModel<User> result = await(LoginModel.getInstance().login(smsCode(phone), phone));
+        SpHelper.putString2(RuntimeEnvironment.getApplication(), "user", new Gson().toJson(result.getData()));
+        return result.getData();
     }
 
     String newPool(String name) throws Throwable {
@@ -96,13 +102,18 @@ public class PoolScreenTest extends BackendTest {
     }
 
     @Test
-    public void aPortraitIsBuiltFromLabelsAndMatchedToCompanies() throws Throwable {
+    public void aPortraitIsBuiltMatchedNamedAndItsCompaniesSentToAPool() throws Throwable {
+        newPool("南山池");
         host.text("画像").tap("action_portrait");
         host.text("有专利").tap("action_confirm");
         String screen = host.dump();
         assertTrue(screen, screen.startsWith(BUSINESS + "PortraitMatchResultActivity"));
         assertTrue(screen, screen.contains("深圳市南山云智科技有限公司"));
-        assertEquals(1, server.data.list("portraits").size());
+        host.type("searchEdit", "南山专利企业").text("确定");
+        host.tap("view_flag_selected").tap("action_import");
+        host.type("importCountInput", "2").tap("btn_import");
+        assertEquals("南山专利企业", server.data.list("portraits").get(0).getAsJsonObject().get("portraitName").getAsString());
+        assertEquals(2, server.data.list("poolCompanies").size());
     }
 
     @Test
@@ -160,5 +171,40 @@ public class PoolScreenTest extends BackendTest {
         String screen = host.dump();
         assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolPortraitActivity"));
         assertTrue(screen, screen.contains("画像1"));
+    }
+
+    @Test
+    public void aManagerAssignsPickedCompaniesToAStaffMember() throws Throwable {
+        importNanshan(newPool("南山池"));
+        host.text("资源池").text("南山池").tap("menu_wait_test").text("选择企业");
+        host.tap("selectAllView").text("深圳市南山云智科技有限公司");
+        host.text("确认并选择人员").text("赵磊").text("确定");
+        assertEquals(BUSINESS + "ResourcePoolInfoActivity", host.describeTop());
+        assertEquals("u4", poolEntry("深圳市南山星河生物医药有限公司").get("receiveUserId").getAsString());
+        assertEquals("", poolEntry("深圳市南山云智科技有限公司").get("receiveUserId").getAsString());
+    }
+
+    JsonObject poolEntry(String companyName) {
+        String qyId = server.data.find("companies", "qyName", companyName).get("qyId").getAsString();
+        return server.data.find("poolCompanies", "qyId", qyId);
+    }
+
+    @Test
+    public void aMemberClaimsANumberOfCompaniesUpToTheLimit() throws Throwable {
+        ResourcePool pool = new ResourcePool();
+        pool.setResourcePoolName("南山池");
+        pool.setBusinessType("1");
+        pool.setIsAllowSelfReceive("1");
+        pool.setPersonUpperLimit(1);
+        User member = signIn("13800000002");
+        signIn("13800000001");
+        pool.setUserList(Collections.singletonList(member));
+        importNanshan(await(model.addOrUpdateResourcePool(pool)));
+        signIn("13800000002");
+        host.launch().text("资源池").text("南山池").tap("menu_wait_test").text("输入数量一键领取");
+        host.type("numberInput", "2").text("确定");
+        assertEquals("领取成功1家，失败1家", ShadowToast.getTextOfLatestToast());
+        assertEquals("u2", poolEntry("深圳市南山云智科技有限公司").get("receiveUserId").getAsString());
+        assertEquals("", poolEntry("深圳市南山星河生物医药有限公司").get("receiveUserId").getAsString());
     }
 }

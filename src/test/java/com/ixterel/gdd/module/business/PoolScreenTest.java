@@ -184,6 +184,13 @@ public class PoolScreenTest extends BackendTest {
         assertEquals("", poolEntry("深圳市南山云智科技有限公司").get("receiveUserId").getAsString());
     }
 
+    @Test
+    public void aManagerVoidsAPoolsCompany() throws Throwable {
+        importNanshan(newPool("南山池"));
+        host.text("资源池").text("南山池").text("操作").text("作废");
+        assertEquals("5", poolEntry("深圳市南山云智科技有限公司").get("qyFollowStatus").getAsString());
+    }
+
     JsonObject poolEntry(String companyName) {
         String qyId = server.data.find("companies", "qyName", companyName).get("qyId").getAsString();
         return server.data.find("poolCompanies", "qyId", qyId);

@@ -143,12 +143,16 @@ public class PoolScreenTest extends BackendTest {
     }
 
     @Test
-    public void aPortraitsCompaniesAreImportedIntoAChosenPool() throws Throwable {
+    public void aPortraitsDetailShowsItsCompaniesAndImportsThemIntoAChosenPool() throws Throwable {
         Region nanshan = new Region();
         nanshan.id = "440305";
         await(model.portraitMatch(new ArrayList<>(), new ArrayList<>(), Collections.singletonList(nanshan), new ArrayList<>()));
         newPool("南山池");
-        host.text("画像").text("查看").tap("btnCommit");
+        host.text("画像").text("查看");
+        String screen = host.dump();
+        assertTrue(screen, screen.startsWith(BUSINESS + "PortraitDetailActivity"));
+        assertTrue(screen, screen.contains("\"2家\"") && screen.contains("深圳市南山云智科技有限公司"));
+        host.tap("btnCommit");
         host.tap("view_flag_selected").tap("action_import");
         host.type("importCountInput", "1").tap("btn_import");
         assertEquals(1, server.data.list("poolCompanies").size());

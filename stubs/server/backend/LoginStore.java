@@ -9,6 +9,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
@@ -43,10 +44,12 @@ public class LoginStore implements Store {
     private final Map<String, Sms> sms = new HashMap<>();
     private final Map<String, String> pictureCodes = new HashMap<>();
     private Data data;
+    private Server server;
 
     @Override
     public void register(Server server) {
         data = server.data;
+        this.server = server;
         server.route("/enterprise/api/terri/getLoginVerificationCode", Server.Access.OPEN, this::requestCode)
                 .route("/enterprise/common/tool/getImgVertifyCode", Server.Access.OPEN, this::pictureCode)
                 .route("/enterprise/terri/user/vertifyImgCode", Server.Access.OPEN, this::verifyPicture)
@@ -148,9 +151,14 @@ public class LoginStore implements Store {
         return out;
     }
 
-    /** VersionInfo of the newest app: showName is its version name. */
+    /** VersionInfo of the newest app: showName is its version name, imgUrl the address of its package (kept here). */
     private Object version(Server.Call call) {
-        return data.root.get("appVersion");
+        JsonObject version = data.root.getAsJsonObject("appVersion");
+        if (version.get("imgUrl").getAsString().isEmpty()) {
+            String name = "iPESS-" + version.get("showName").getAsString() + ".apk";
+            version.addProperty("imgUrl", server.keep(name, ("stand-in package " + name).getBytes(StandardCharsets.UTF_8)));
+        }
+        return version;
     }
 
     private Object userInfo(Server.Call call) throws Server.Fail {

@@ -37,6 +37,7 @@ import org.devio.takephoto.model.TImage;
 import org.devio.takephoto.model.TResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -161,18 +162,24 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void aNewerVersionOffersTheUpdateAndStartsItsDownload() throws Throwable {
+    public void aNewerVersionOffersTheUpdateDownloadsItAndAsksToInstall() throws Throwable {
         payTerritory("t1");
         signIn(MANAGER);
         server.data.root.getAsJsonObject("appVersion").addProperty("showName", "1.1");
-        server.data.root.getAsJsonObject("appVersion").addProperty("imgUrl", "http://127.0.0.1/app.apk");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         Host host = main();
         host.tap("yes");
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent service = shadowOf(app).getNextStartedService();
         assertEquals(MyIntentService.class.getName(), service.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/app.apk", service.getStringExtra("url"));
+        Robolectric.buildService(MyIntentService.class, service).create().startCommand(0, 1);
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        try (java.io.InputStream in = new java.net.URL(service.getStringExtra("url")).openStream()) {
+            assertArrayEquals(in.readAllBytes(), java.nio.file.Files.readAllBytes(new java.io.File(service.getStringExtra("save_path")).toPath()));
+        }
     }
 
     @Test

@@ -145,6 +145,22 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
+    public void theWebPageDownloadsAFileThroughItsBridgeAndThenFindsIt() throws Throwable {
+        signIn(MANAGER);
+        byte[] report = "%PDF-1.4 stand-in report".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String address = server.keep("report.pdf", report);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("url", "https://portal.example:8089/exportReport");
+        Host host = new Host().start(intent);
+        assertEquals("{\"isExists\":false}", host.bridge("checkFileExists", "report.pdf"));
+        host.bridge("downloadFile", "{\"url\":\"" + address + "\",\"fileName\":\"report.pdf\"}");
+        assertEquals("{\"isExists\":true}", host.bridge("checkFileExists", "report.pdf"));
+        java.io.File saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "download/report.pdf");
+        assertArrayEquals(report, java.nio.file.Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
     public void anOpenAssistantOpensItsToolAndTheTerritoryAndGroupPickersSwitch() throws Throwable {
         payTerritory("t1");
         User user = signIn(MANAGER);

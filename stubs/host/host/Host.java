@@ -340,12 +340,25 @@ public class Host {
         }
     }
 
-    /** Draws the top window into a PNG file. */
+    /**
+     * Draws the top window into a PNG file. Robolectric lays windows out but never draws them, and a draw is what moves
+     * a scroller (a pager's page change): so the window is laid out at its size and drawn once, virtual time runs on
+     * past such animations, and the second drawing is kept.
+     */
     public void shot(String file) throws IOException {
         View root = window();
         int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        for (int pass = 0; pass < 2; pass++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getLeft() + w, root.getTop() + h);
+            bitmap.eraseColor(0);
+            root.draw(new Canvas(bitmap));
+            if (pass == 0) {
+                ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).idleFor(1, TimeUnit.SECONDS);
+                idle();
+            }
+        }
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.databinding.ObservableBoolean;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -257,7 +258,7 @@ public class User implements Parcelable {
     /**
      * 用户所属的领地
      */
-    public static class TerritoryListBean implements Parcelable {
+    public static class TerritoryListBean implements Parcelable, IPickerViewData {
         public String territoryId;
         public String territoryName;
         public String territoryOrgId;
@@ -299,6 +300,12 @@ public class User implements Parcelable {
 
         public String getTerritoryStatus() {
             return territoryStatus;
+        }
+
+        /** The home page's territory picker shows the name. */
+        @Override
+        public String getPickerViewText() {
+            return territoryName;
         }
 
         @Override

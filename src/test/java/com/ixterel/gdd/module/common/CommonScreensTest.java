@@ -15,6 +15,7 @@ import app.util.SpHelper;
 import com.google.gson.Gson;
 import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.IpessApplication;
+import com.ixterel.gdd.module.business.activity.ResourcePoolActivity;
 import com.ixterel.gdd.module.common.activity.LoginActivity;
 import com.ixterel.gdd.module.common.activity.MainActivity;
 import com.ixterel.gdd.module.common.activity.NewSelectIndustryActivity;
@@ -23,6 +24,7 @@ import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.common.entity.Industry;
+import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
@@ -68,15 +70,21 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void homeShowsTheUserCardStatisticsAndTerritory() throws Throwable {
+    public void homeShowsTheUserCardStatisticsTerritoryAndTeamDynamic() throws Throwable {
         payTerritory("t1");
         signIn(MANAGER);
+        com.google.gson.JsonObject dynamic = new com.google.gson.JsonObject();
+        dynamic.addProperty("title", "李娜 跟进了商机");
+        dynamic.addProperty("desc", "星河生物");
+        server.data.list("dynamics").add(dynamic);
         Host host = main();
         assertEquals(MainActivity.class, host.top().getClass());
         assertEquals("张总", text(host, "name_tv"));
         assertEquals("区域经理", text(host, "duty_tv"));
         assertEquals("星河南山区域", text(host, "territory_name_tv"));
         assertTrue(text(host, "new_users_num_tv").matches("\\d+"));
+        assertEquals("李娜 跟进了商机", text(host, "dynamicTitleText"));
+        assertEquals("星河生物", text(host, "dynamicDescText"));
     }
 
     @Test
@@ -91,6 +99,25 @@ public class CommonScreensTest extends BackendTest {
         grid.performItemClick(grid, customers, customers);
         assertEquals("未开通", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void theHomeShortcutsAndTheModuleGridOpenTheirScreens() throws Throwable {
+        payTerritory("t1");
+        signIn(MANAGER);
+        Host host = main();
+        host.tap("tv_resource_pool");
+        assertEquals(ResourcePoolActivity.class, host.top().getClass());
+        host.back();
+        host.tap("tv_more_data");
+        assertTrue(host.top().getIntent().getStringExtra("url").endsWith("/statistics"));
+        host.back();
+        android.widget.GridView grid = (android.widget.GridView) host.find("shortcut_group");
+        int deals = 0;
+        while (!"商机".equals(((com.ixterel.gdd.module.common.entity.HomeManageModule) grid.getAdapter().getItem(deals)).getName())) deals++;
+        grid.performItemClick(grid, deals, deals);
+        host.idle();
+        assertEquals(TargetCompanyManageActivity.class, host.top().getClass());
     }
 
     @Test
@@ -250,11 +277,15 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void territoryActivationOffersTheContactPopup() throws Throwable {
+    public void territoryActivationOffersTheContactPopupThatCallsTheServiceLine() throws Throwable {
         signIn(MANAGER);
         Host host = main();
         host.text("联系我们");
-        assertTrue(host.find("phone_text").isShown());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        host.tap("phone_text");
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:10000000000", call.getDataString());
     }
 
     @Test

@@ -8,8 +8,6 @@ import com.ixterel.gdd.utils.InstallUtil;
 
 import java.io.File;
 
-import okhttp3.ResponseBody;
-
 /**
  * 后台下载新版本apk, 下载完成后安装
  */
@@ -31,8 +29,8 @@ public class MyIntentService extends IntentService {
         if (intent == null) return;
         String savePath = intent.getStringExtra("save_path");
         try {
-            ResponseBody body = UpdateManager.down(intent.getStringExtra("url")).blockingFirst();
-            UpdateManager.writeFile(body.source(), new File(savePath));
+            // Written while the call is still open: taking the first body and leaving would cancel the call.
+            UpdateManager.down(intent.getStringExtra("url")).blockingForEach(body -> UpdateManager.writeFile(body.source(), new File(savePath)));
         } catch (Exception e) {
             e.printStackTrace();
             return;

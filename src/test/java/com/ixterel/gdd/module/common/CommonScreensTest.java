@@ -172,7 +172,7 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void theWebPageDownloadsAFileThroughItsBridgeAndThenFindsIt() throws Throwable {
+    public void theWebPageDownloadsAFileThroughItsBridgeThenFindsAndOpensIt() throws Throwable {
         signIn(MANAGER);
         byte[] report = "%PDF-1.4 stand-in report".getBytes(java.nio.charset.StandardCharsets.UTF_8);
         String address = server.keep("report.pdf", report);
@@ -185,6 +185,8 @@ public class CommonScreensTest extends BackendTest {
         assertEquals("{\"isExists\":true}", host.bridge("checkFileExists", "report.pdf"));
         java.io.File saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "download/report.pdf");
         assertArrayEquals(report, java.nio.file.Files.readAllBytes(saved.toPath()));
+        host.bridge("openPdf", "report.pdf");
+        assertEquals("application/pdf", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
     }
 
     @Test

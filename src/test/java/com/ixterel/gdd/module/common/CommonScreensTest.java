@@ -15,6 +15,7 @@ import app.util.SpHelper;
 import com.google.gson.Gson;
 import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.IpessApplication;
+import com.ixterel.gdd.module.business.activity.ResourcePoolActivity;
 import com.ixterel.gdd.module.common.activity.LoginActivity;
 import com.ixterel.gdd.module.common.activity.MainActivity;
 import com.ixterel.gdd.module.common.activity.NewSelectIndustryActivity;
@@ -23,6 +24,7 @@ import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.common.entity.Industry;
+import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
@@ -37,6 +39,7 @@ import org.devio.takephoto.model.TImage;
 import org.devio.takephoto.model.TResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -67,15 +70,21 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void homeShowsTheUserCardStatisticsAndTerritory() throws Throwable {
+    public void homeShowsTheUserCardStatisticsTerritoryAndTeamDynamic() throws Throwable {
         payTerritory("t1");
         signIn(MANAGER);
+        com.google.gson.JsonObject dynamic = new com.google.gson.JsonObject();
+        dynamic.addProperty("title", "李娜 跟进了商机");
+        dynamic.addProperty("desc", "星河生物");
+        server.data.list("dynamics").add(dynamic);
         Host host = main();
         assertEquals(MainActivity.class, host.top().getClass());
         assertEquals("张总", text(host, "name_tv"));
         assertEquals("区域经理", text(host, "duty_tv"));
         assertEquals("星河南山区域", text(host, "territory_name_tv"));
         assertTrue(text(host, "new_users_num_tv").matches("\\d+"));
+        assertEquals("李娜 跟进了商机", text(host, "dynamicTitleText"));
+        assertEquals("星河生物", text(host, "dynamicDescText"));
     }
 
     @Test
@@ -90,6 +99,25 @@ public class CommonScreensTest extends BackendTest {
         grid.performItemClick(grid, customers, customers);
         assertEquals("未开通", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void theHomeShortcutsAndTheModuleGridOpenTheirScreens() throws Throwable {
+        payTerritory("t1");
+        signIn(MANAGER);
+        Host host = main();
+        host.tap("tv_resource_pool");
+        assertEquals(ResourcePoolActivity.class, host.top().getClass());
+        host.back();
+        host.tap("tv_more_data");
+        assertTrue(host.top().getIntent().getStringExtra("url").endsWith("/statistics"));
+        host.back();
+        android.widget.GridView grid = (android.widget.GridView) host.find("shortcut_group");
+        int deals = 0;
+        while (!"商机".equals(((com.ixterel.gdd.module.common.entity.HomeManageModule) grid.getAdapter().getItem(deals)).getName())) deals++;
+        grid.performItemClick(grid, deals, deals);
+        host.idle();
+        assertEquals(TargetCompanyManageActivity.class, host.top().getClass());
     }
 
     @Test
@@ -144,6 +172,24 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
+    public void theWebPageDownloadsAFileThroughItsBridgeThenFindsAndOpensIt() throws Throwable {
+        signIn(MANAGER);
+        byte[] report = "%PDF-1.4 stand-in report".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String address = server.keep("report.pdf", report);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra("url", "https://portal.example:8089/exportReport");
+        Host host = new Host().start(intent);
+        assertEquals("{\"isExists\":false}", host.bridge("checkFileExists", "report.pdf"));
+        host.bridge("downloadFile", "{\"url\":\"" + address + "\",\"fileName\":\"report.pdf\"}");
+        assertEquals("{\"isExists\":true}", host.bridge("checkFileExists", "report.pdf"));
+        java.io.File saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "download/report.pdf");
+        assertArrayEquals(report, java.nio.file.Files.readAllBytes(saved.toPath()));
+        host.bridge("openPdf", "report.pdf");
+        assertEquals("application/pdf", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
+    }
+
+    @Test
     public void anOpenAssistantOpensItsToolAndTheTerritoryAndGroupPickersSwitch() throws Throwable {
         payTerritory("t1");
         User user = signIn(MANAGER);
@@ -161,18 +207,24 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void aNewerVersionOffersTheUpdateAndStartsItsDownload() throws Throwable {
+    public void aNewerVersionOffersTheUpdateDownloadsItAndAsksToInstall() throws Throwable {
         payTerritory("t1");
         signIn(MANAGER);
         server.data.root.getAsJsonObject("appVersion").addProperty("showName", "1.1");
-        server.data.root.getAsJsonObject("appVersion").addProperty("imgUrl", "http://127.0.0.1/app.apk");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         Host host = main();
         host.tap("yes");
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent service = shadowOf(app).getNextStartedService();
         assertEquals(MyIntentService.class.getName(), service.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/app.apk", service.getStringExtra("url"));
+        Robolectric.buildService(MyIntentService.class, service).create().startCommand(0, 1);
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        try (java.io.InputStream in = new java.net.URL(service.getStringExtra("url")).openStream()) {
+            assertArrayEquals(in.readAllBytes(), java.nio.file.Files.readAllBytes(new java.io.File(service.getStringExtra("save_path")).toPath()));
+        }
     }
 
     @Test
@@ -227,11 +279,15 @@ public class CommonScreensTest extends BackendTest {
     }
 
     @Test
-    public void territoryActivationOffersTheContactPopup() throws Throwable {
+    public void territoryActivationOffersTheContactPopupThatCallsTheServiceLine() throws Throwable {
         signIn(MANAGER);
         Host host = main();
         host.text("联系我们");
-        assertTrue(host.find("phone_text").isShown());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        host.tap("phone_text");
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:10000000000", call.getDataString());
     }
 
     @Test

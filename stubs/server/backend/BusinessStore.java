@@ -91,7 +91,24 @@ public class BusinessStore implements Store {
         out.add("resourcePoolId", o.get("resourceId"));
         out.add("resourcePoolName", o.get("resourceName"));
         out.addProperty("resourcePoolDesc", "");
-        out.add("portraitList", new JsonArray());
+        out.add("portraitList", portraits(o.get("qyId").getAsString()));
+        return out;
+    }
+
+    /** The portraits under which the company was imported into a resource pool, each once. */
+    private JsonArray portraits(String qyId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.list("poolCompanies")) {
+            JsonObject portrait = data.find("portraits", "portraitId", e.getAsJsonObject().get("portraitId").getAsString());
+            JsonObject brief = new JsonObject();
+            if (e.getAsJsonObject().get("qyId").getAsString().equals(qyId) && portrait != null) {
+                brief.add("portraitId", portrait.get("portraitId"));
+                brief.add("portraitName", portrait.get("portraitName"));
+            }
+            if (brief.size() > 0 && !out.contains(brief)) {
+                out.add(brief);
+            }
+        }
         return out;
     }
 

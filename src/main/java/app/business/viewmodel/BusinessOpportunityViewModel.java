@@ -36,7 +36,7 @@ public class BusinessOpportunityViewModel extends BasePresenter {
     //商机企业画像列表
     public final ObservableList<Portrait> portraits = new ObservableArrayList<>();
     //商机企业画像列表-adapter-binding
-    public final ItemBinding<Portrait> itemBinding = ItemBinding.of(BR.item, R.layout.business_opportunity_item_portrait);
+    public final ItemBinding<Portrait> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_resource_pool_portrait_name);
     //商机企业画像列表-item单击事件绑定
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new PortraitClickAction(this));
     public final ObservableList<Reason> reasons = new ObservableArrayList<>();

@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.R;
+import com.ixterel.gdd.databinding.ItemListResourcePoolPortraitNameBindingImpl;
 import com.ixterel.gdd.module.business.activity.AddBusinessOpportunityActivity;
 import com.ixterel.gdd.module.business.activity.AddContactActivity;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailActivity;
@@ -19,6 +23,9 @@ import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity
 import com.ixterel.gdd.module.business.activity.CallCompanyContactActivity;
 import com.ixterel.gdd.module.business.activity.SelectCompanyContactActivity;
 import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
+import com.ixterel.gdd.module.business.entity.PortraitMatchResult;
+import com.ixterel.gdd.module.business.entity.Region;
+import com.ixterel.gdd.module.business.entity.ResourcePool;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
 import com.ixterel.gdd.module.user.entity.User;
@@ -37,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 /** Contacts, calls and the opportunity list, through the app's screens against the stand-in backend. */
@@ -138,12 +146,28 @@ public class ContactJobsTest extends OpportunityScreens {
         assertEquals(AddBusinessOpportunityActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The portraits' list takes the room that the detail's rows leave (Robolectric's rows are taller than a phone's). */
     @Test
-    public void theNativeDetailShowsTheOpportunityWhenStarted() throws Throwable {
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void theNativeDetailShowsTheOpportunityAndItsPortraitsWhenStarted() throws Throwable {
+        ResourcePool pool = new ResourcePool();
+        pool.setResourcePoolName("南山池");
+        pool.setBusinessType("1");
+        String poolId = await(BusinessModel.getInstance().addOrUpdateResourcePool(pool));
+        Region nanshan = new Region();
+        nanshan.id = "440305";
+        PortraitMatchResult match = await(BusinessModel.getInstance().portraitMatch(
+                new ArrayList<>(), new ArrayList<>(), Collections.singletonList(nanshan), new ArrayList<>()));
+        await(BusinessModel.getInstance().importResourcePool(match.getPortraitId(), poolId, 10, false, "1"));
         String id = openOpportunity("qy001", COMPANY);
+
         BusinessOpportunityDetailActivity detail = start(BusinessOpportunityDetailActivity.class, new Intent().putExtra("id", id));
         waitFor(() -> detail.viewModel.opportunity.get() != null);
         assertEquals(COMPANY, detail.binding.qyNameText.getText().toString());
+        RecyclerView portraits = detail.binding.portraitList;
+        waitFor(() -> portraits.getChildCount() == 1);
+        ItemListResourcePoolPortraitNameBindingImpl row = DataBindingUtil.getBinding(portraits.getChildAt(0));
+        assertEquals("画像1", row.mboundView1.getText().toString());
     }
 
     @Test

@@ -20,8 +20,21 @@ import com.ixterel.gdd.module.business.activity.CallCompanyContactActivity;
 import com.ixterel.gdd.module.business.activity.HistoryFollowRecordActivity;
 import com.ixterel.gdd.module.business.activity.SalesManageActivity;
 import com.ixterel.gdd.module.business.activity.SelectSalesStageActivity;
+import com.ixterel.gdd.module.business.activity.SelectShareUserActivity;
 import com.ixterel.gdd.module.business.activity.WriteFollowActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
+import com.ixterel.gdd.module.business.activity.PortraitDetailActivity;
+import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
+import com.ixterel.gdd.module.business.activity.SelectProductActivity;
+import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
+import com.ixterel.gdd.module.business.entity.RecommendCompany;
+import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
+import com.ixterel.gdd.module.company.activity.CompanyRegisterUserActivity;
+import com.ixterel.gdd.module.company.entity.TargetCompany;
+import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
+import com.ixterel.gdd.module.user.activity.SelectStaffActivity;
 import com.ixterel.gdd.module.company.activity.SearchCompanyByNameActivity;
 import com.ixterel.gdd.module.company.entity.Reason;
 import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
@@ -32,6 +45,8 @@ import com.ixterel.gdd.network.model.BusinessModel;
 import com.ixterel.gdd.network.model.LoginModel;
 import com.ixterel.gdd.network.model.SessionMode;
 import com.ixterel.gdd.testing.BackendTest;
+
+import host.Host;
 
 import app.business.listeners.WriteFollowOptionSelect;
 import app.business.viewmodel.ItemSelectAction;
@@ -163,5 +178,65 @@ public class OpportunityJobsTest extends OpportunityScreens {
         Intent contact = shadowOf(page).getNextStartedActivity();
         AddContactActivity form = Robolectric.buildActivity(AddContactActivity.class, contact).setup().get();
         assertEquals("13912345678", form.viewModel.telephones.get(0));
+    }
+
+    /** The page calls the handler; the screen it opens is on top. Answers that screen's intent and closes it. */
+    static Intent opens(Host host, String handler, String json, Class<?> screen) {
+        host.bridge(handler, json);
+        assertEquals(handler, screen, host.top().getClass());
+        Intent intent = host.top().getIntent();
+        host.top().finish();
+        host.idle();
+        return intent;
+    }
+
+    @Test
+    public void theDetailPagesOtherHandlersOpenTheirScreensAndThePicksGoBackToThePage() throws Throwable {
+        new B3ScreensTest().seedCatalogue();
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
+        String id = opportunities("qy001").get(0).get("id").getAsString();
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("id", id).putExtra("url", "https://portal.example:8089/businessDetail"));
+        String company = "\"companyId\":\"qy001\",\"companyName\":\"" + COMPANY + "\",\"region\":\"440305\"";
+
+        Intent report = opens(host, "demandAnalysis", "{\"businessType\":\"3\"," + company + "}", IntellectualPropertyReportActivity.class);
+        assertEquals("qy001", report.<RecommendCompany>getParcelableExtra("intent_data").getQyId());
+        Intent programme = opens(host, "serviceProgramme", "{\"businessType\":\"13\"," + company + "}", SolutionsGeneratorActivity.class);
+        assertEquals(3, programme.getIntExtra("mode", 0));
+        assertEquals("440305", programme.<RecommendCompany>getParcelableExtra("intent_data").getRegion());
+        Intent policies = opens(host, "matchPolicy", "{" + company + "}", PolicyMatchActivity.class);
+        assertEquals("qy001", policies.<com.ixterel.gdd.module.company.entity.RecommendCompany>getParcelableExtra("intent_data").getQyId());
+        Intent users = opens(host, "registerUser", "{" + company + "}", CompanyRegisterUserActivity.class);
+        assertEquals(COMPANY, users.<TargetCompany>getParcelableExtra("intent_data").getQyName());
+        Intent portrait = opens(host, "portraitDetail", "{\"resourcePoolId\":\"rp1\",\"portraitId\":\"pt1\"}", PortraitDetailActivity.class);
+        assertEquals("pt1", portrait.getStringExtra("id"));
+        assertEquals("rp1", portrait.getStringExtra("resource_pool_id"));
+        assertEquals("pdA", opens(host, "productDetail", "pdA", ProductPreviewActivity.class).getStringExtra("intent_data"));
+        Intent patents = opens(host, "companyIntellectualProperty", "{\"type\":\"patent\",\"scene\":\"1\",\"companyId\":\"qy001\"}", CompanyPatentActivity.class);
+        assertEquals("qy001", patents.getStringExtra("intent_data"));
+        Intent solution = opens(host, "editSolution", "{\"type\":\"2\",\"id\":\"s1\"}", IntellectualPropertyProgrammeActivity.class);
+        assertEquals("s1", solution.getStringExtra("intent_data"));
+
+        host.bridge("selectUser", "{\"userId\":\"u2\",\"userName\":\"李明\"}");
+        assertEquals(SelectStaffActivity.class, host.top().getClass());
+        host.findText("已选择1人");
+        host.text("王芳").text("确定");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        String toPage = shadowOf(((WebViewActivity) host.top()).binding2.webView).getLastEvaluatedJavascript();
+        assertTrue(toPage, toPage.contains("getLegan") && toPage.contains("王芳"));
+        host.bridge("selectProducts", "{\"data\":[]}");
+        assertEquals(SelectProductActivity.class, host.top().getClass());
+        host.tap("removeView").text("添加产品");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        toPage = shadowOf(((WebViewActivity) host.top()).binding2.webView).getLastEvaluatedJavascript();
+        assertTrue(toPage, toPage.contains("getPro") && toPage.contains("pdA"));
+    }
+
+    /** The share-user picker as the first commit holds it: a titled screen, no list (its view model is empty). */
+    @Test
+    public void theShareUserPickerRunsWhenStarted() {
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), SelectShareUserActivity.class));
+        assertEquals(SelectShareUserActivity.class, host.top().getClass());
+        host.findText("给谁生成");
     }
 }

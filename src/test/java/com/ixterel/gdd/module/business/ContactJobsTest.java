@@ -36,6 +36,8 @@ import app.business.listeners.CallCompanyContactAction;
 import app.business.listeners.ItemSelectListener;
 import app.business.viewmodel.ProductTypeSelectAction;
 
+import host.Host;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -168,6 +170,18 @@ public class ContactJobsTest extends OpportunityScreens {
         waitFor(() -> portraits.getChildCount() == 1);
         ItemListResourcePoolPortraitNameBindingImpl row = DataBindingUtil.getBinding(portraits.getChildAt(0));
         assertEquals("画像1", row.mboundView1.getText().toString());
+    }
+
+    @Test
+    public void theNativeDetailsFollowButtonMovesTheOpportunityToThePickedStage() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), BusinessOpportunityDetailActivity.class).putExtra("id", id));
+        host.tap("tv_follow").tap("subtitleView");
+        assertEquals("请选择跟进状态", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", opportunities("qy001").get(0).get("status").getAsString());
+        host.text("需求确认").tap("subtitleView");
+        assertEquals("2", opportunities("qy001").get(0).get("status").getAsString());
+        assertEquals(BusinessOpportunityDetailActivity.class, host.top().getClass());
     }
 
     @Test

@@ -26,6 +26,8 @@ import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
 import com.ixterel.gdd.module.business.entity.PortraitMatchResult;
 import com.ixterel.gdd.module.business.entity.Region;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
+import com.ixterel.gdd.module.common.entity.CommonDict;
+import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
 import com.ixterel.gdd.module.user.entity.User;
@@ -148,6 +150,18 @@ public class ContactJobsTest extends OpportunityScreens {
         assertEquals(AddBusinessOpportunityActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theListOpenedOnDealtOpportunitiesShowsOnlyThoseWithTheirCount() throws Throwable {
+        openOpportunity("qy001", COMPANY);
+        String dealt = openOpportunity("qy003", "深圳市南山星河生物医药有限公司");
+        await(BusinessModel.getInstance().updateBusinessOpportunityInfo(dealt, "", "", "5"));
+        TargetCompanyManageActivity list = start(TargetCompanyManageActivity.class, new Intent().putExtra("intent_data", new CommonDict("成交", "5")));
+        waitFor(() -> list.viewModel.companies.size() > 0);
+        assertEquals(1, list.viewModel.companies.size());
+        assertEquals("深圳市南山星河生物医药有限公司", list.viewModel.companies.get(0).getQyName());
+        assertEquals("适配企业共 1 家", list.binding.companySizeView.getText().toString());
+    }
+
     /** The portraits' list takes the room that the detail's rows leave (Robolectric's rows are taller than a phone's). */
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
@@ -208,7 +222,7 @@ public class ContactJobsTest extends OpportunityScreens {
     }
 
     @Test
-    public void theOlderWebDetailAnswersItsPageAndOpensProgrammes() throws Throwable {
+    public void theOlderWebDetailAnswersItsPageAndOpensItsScreens() throws Throwable {
         String id = openOpportunity("qy001", COMPANY);
         BusinessOpportunityDetailWebViewActivity page = start(BusinessOpportunityDetailWebViewActivity.class, new Intent().putExtra("id", id));
         String[] answer = new String[1];
@@ -218,5 +232,12 @@ public class ContactJobsTest extends OpportunityScreens {
         Intent programme = shadowOf(page).getNextStartedActivity();
         assertEquals(InterestSubsidyProgrammeActivity.class.getName(), programme.getComponent().getClassName());
         assertEquals("s1", programme.getStringExtra("intent_data"));
+        page.binding.webView.dispatch("productDetail", "pdA", data -> { });
+        assertEquals("pdA", shadowOf(page).getNextStartedActivity().getStringExtra("intent_data"));
+        page.binding.webView.dispatch("companyIntellectualProperty", "{\"type\":\"trademark\",\"scene\":\"\",\"companyId\":\"qy001\"}", data -> { });
+        assertEquals(CompanyTrademarkActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        page.binding.webView.dispatch("selectProducts", "{\"data\":[\"pdA\"]}", data -> { });
+        Intent products = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals("pdA", products.getStringArrayListExtra("intent_data").get(0));
     }
 }

@@ -26,6 +26,7 @@ import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
 import com.ixterel.gdd.module.business.entity.PortraitMatchResult;
 import com.ixterel.gdd.module.business.entity.Region;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
@@ -89,6 +90,26 @@ public class ContactJobsTest extends OpportunityScreens {
         JsonObject saved = server.data.list("contacts").get(0).getAsJsonObject();
         assertEquals("周敏", saved.get("contactName").getAsString());
         assertEquals("13912345678", saved.get("telephone").getAsString());
+    }
+
+    @Test
+    public void theDetailPageOpensAContactForEditingAndTheEditIsSaved() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        addContact("qy001", "周敏", "13912345678");
+        String contactId = server.data.list("contacts").get(0).getAsJsonObject().get("contactId").getAsString();
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("id", id).putExtra("url", "https://portal.example:8089/businessDetail"));
+        host.bridge("addContact", "{\"id\":\"" + id + "\",\"companyId\":\"qy001\",\"contactId\":\"" + contactId + "\"}");
+        AddContactActivity form = (AddContactActivity) host.top();
+        assertEquals("编辑联系人", form.viewModel.title.get());
+        assertEquals("周敏", form.binding.nameLayout.binding.editTextView.getText().toString());
+        form.binding.nameLayout.binding.editTextView.setText("周敏华");
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        host.idle();
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        JsonObject saved = server.data.list("contacts").get(0).getAsJsonObject();
+        assertEquals(1, server.data.list("contacts").size());
+        assertEquals("周敏华", saved.get("contactName").getAsString());
     }
 
     @Test

@@ -208,7 +208,7 @@ public class ContactJobsTest extends OpportunityScreens {
     }
 
     @Test
-    public void theNativeDetailsFollowButtonMovesTheOpportunityToThePickedStage() throws Throwable {
+    public void theNativeDetailMovesTheOpportunityToThePickedStageThenClosesItWithAReason() throws Throwable {
         String id = openOpportunity("qy001", COMPANY);
         Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), BusinessOpportunityDetailActivity.class).putExtra("id", id));
         host.tap("tv_follow").tap("subtitleView");
@@ -217,6 +217,14 @@ public class ContactJobsTest extends OpportunityScreens {
         host.text("需求确认").tap("subtitleView");
         assertEquals("2", opportunities("qy001").get(0).get("status").getAsString());
         assertEquals(BusinessOpportunityDetailActivity.class, host.top().getClass());
+
+        host.tap("tv_give_up").tap("subtitleView");
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        host.text("联系不上").tap("subtitleView");
+        JsonObject closed = opportunities("qy001").get(0);
+        assertEquals("6", closed.get("status").getAsString());
+        assertEquals("3", closed.get("rejectReason").getAsString());
+        assertEquals(null, host.top());
     }
 
     @Test

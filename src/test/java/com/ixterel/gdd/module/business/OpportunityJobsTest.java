@@ -148,6 +148,19 @@ public class OpportunityJobsTest extends OpportunityScreens {
     }
 
     @Test
+    public void aFollowUpTheServerRefusesKeepsTheFormOpenWithItsMessage() throws Throwable {
+        WriteFollowActivity follow = start(WriteFollowActivity.class,
+                new Intent().putExtra("id", "op999").putExtra("company_id", "qy001").putExtra("company_name", COMPANY));
+        waitFor(() -> follow.viewModel.followTypes.size() > 0);
+        new WriteFollowOptionSelect(follow).onOptionsSelect(1, 0, 0, null);
+        follow.viewModel.followContent.set("电话沟通");
+        shadowOf(follow).clickMenuItem(R.id.action_ok);
+        waitFor(() -> "商机不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(follow.isFinishing());
+        assertEquals(0, server.data.list("follows").size());
+    }
+
+    @Test
     public void theSalesFeedShowsWhatTheTeamDid() throws Throwable {
         await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy003", "深圳市南山星河生物医药有限公司")));
         SalesManageActivity feed = start(SalesManageActivity.class, new Intent());

@@ -43,10 +43,14 @@ public abstract class BackendTest {
     }
 
     @Before
-    public void resetBackend() throws IOException {
+    public void resetBackend() throws IOException, ReflectiveOperationException {
         server.reset(Data.seed());
         ClientKernel.mClientKernel = null;
         SpHelper.preferences = null;
+        // FileProvider keeps the roots it resolved, but each test has a new file system.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Lets the main looper run until the condition holds (10 s at most). */

@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.ixterel.gdd.R;
+import com.ixterel.gdd.databinding.ItemListResourcePoolPortraitNameBindingImpl;
 import com.ixterel.gdd.module.business.activity.AddBusinessOpportunityActivity;
 import com.ixterel.gdd.module.business.activity.AddContactActivity;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailActivity;
@@ -19,6 +23,12 @@ import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity
 import com.ixterel.gdd.module.business.activity.CallCompanyContactActivity;
 import com.ixterel.gdd.module.business.activity.SelectCompanyContactActivity;
 import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
+import com.ixterel.gdd.module.business.entity.PortraitMatchResult;
+import com.ixterel.gdd.module.business.entity.Region;
+import com.ixterel.gdd.module.business.entity.ResourcePool;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.common.entity.CommonDict;
+import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
 import com.ixterel.gdd.module.user.entity.User;
@@ -29,6 +39,8 @@ import app.business.listeners.CallCompanyContactAction;
 import app.business.listeners.ItemSelectListener;
 import app.business.viewmodel.ProductTypeSelectAction;
 
+import host.Host;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 /** Contacts, calls and the opportunity list, through the app's screens against the stand-in backend. */
@@ -77,6 +90,26 @@ public class ContactJobsTest extends OpportunityScreens {
         JsonObject saved = server.data.list("contacts").get(0).getAsJsonObject();
         assertEquals("周敏", saved.get("contactName").getAsString());
         assertEquals("13912345678", saved.get("telephone").getAsString());
+    }
+
+    @Test
+    public void theDetailPageOpensAContactForEditingAndTheEditIsSaved() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        addContact("qy001", "周敏", "13912345678");
+        String contactId = server.data.list("contacts").get(0).getAsJsonObject().get("contactId").getAsString();
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("id", id).putExtra("url", "https://portal.example:8089/businessDetail"));
+        host.bridge("addContact", "{\"id\":\"" + id + "\",\"companyId\":\"qy001\",\"contactId\":\"" + contactId + "\"}");
+        AddContactActivity form = (AddContactActivity) host.top();
+        assertEquals("编辑联系人", form.viewModel.title.get());
+        assertEquals("周敏", form.binding.nameLayout.binding.editTextView.getText().toString());
+        form.binding.nameLayout.binding.editTextView.setText("周敏华");
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        host.idle();
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        JsonObject saved = server.data.list("contacts").get(0).getAsJsonObject();
+        assertEquals(1, server.data.list("contacts").size());
+        assertEquals("周敏华", saved.get("contactName").getAsString());
     }
 
     @Test
@@ -139,11 +172,59 @@ public class ContactJobsTest extends OpportunityScreens {
     }
 
     @Test
-    public void theNativeDetailShowsTheOpportunityWhenStarted() throws Throwable {
+    public void theListOpenedOnDealtOpportunitiesShowsOnlyThoseWithTheirCount() throws Throwable {
+        openOpportunity("qy001", COMPANY);
+        String dealt = openOpportunity("qy003", "深圳市南山星河生物医药有限公司");
+        await(BusinessModel.getInstance().updateBusinessOpportunityInfo(dealt, "", "", "5"));
+        TargetCompanyManageActivity list = start(TargetCompanyManageActivity.class, new Intent().putExtra("intent_data", new CommonDict("成交", "5")));
+        waitFor(() -> list.viewModel.companies.size() > 0);
+        assertEquals(1, list.viewModel.companies.size());
+        assertEquals("深圳市南山星河生物医药有限公司", list.viewModel.companies.get(0).getQyName());
+        assertEquals("适配企业共 1 家", list.binding.companySizeView.getText().toString());
+    }
+
+    /** The portraits' list takes the room that the detail's rows leave (Robolectric's rows are taller than a phone's). */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void theNativeDetailShowsTheOpportunityAndItsPortraitsWhenStarted() throws Throwable {
+        ResourcePool pool = new ResourcePool();
+        pool.setResourcePoolName("南山池");
+        pool.setBusinessType("1");
+        String poolId = await(BusinessModel.getInstance().addOrUpdateResourcePool(pool));
+        Region nanshan = new Region();
+        nanshan.id = "440305";
+        PortraitMatchResult match = await(BusinessModel.getInstance().portraitMatch(
+                new ArrayList<>(), new ArrayList<>(), Collections.singletonList(nanshan), new ArrayList<>()));
+        await(BusinessModel.getInstance().importResourcePool(match.getPortraitId(), poolId, 10, false, "1"));
         String id = openOpportunity("qy001", COMPANY);
+
         BusinessOpportunityDetailActivity detail = start(BusinessOpportunityDetailActivity.class, new Intent().putExtra("id", id));
         waitFor(() -> detail.viewModel.opportunity.get() != null);
         assertEquals(COMPANY, detail.binding.qyNameText.getText().toString());
+        RecyclerView portraits = detail.binding.portraitList;
+        waitFor(() -> portraits.getChildCount() == 1);
+        ItemListResourcePoolPortraitNameBindingImpl row = DataBindingUtil.getBinding(portraits.getChildAt(0));
+        assertEquals("画像1", row.mboundView1.getText().toString());
+    }
+
+    @Test
+    public void theNativeDetailMovesTheOpportunityToThePickedStageThenClosesItWithAReason() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), BusinessOpportunityDetailActivity.class).putExtra("id", id));
+        host.tap("tv_follow").tap("subtitleView");
+        assertEquals("请选择跟进状态", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", opportunities("qy001").get(0).get("status").getAsString());
+        host.text("需求确认").tap("subtitleView");
+        assertEquals("2", opportunities("qy001").get(0).get("status").getAsString());
+        assertEquals(BusinessOpportunityDetailActivity.class, host.top().getClass());
+
+        host.tap("tv_give_up").tap("subtitleView");
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        host.text("联系不上").tap("subtitleView");
+        JsonObject closed = opportunities("qy001").get(0);
+        assertEquals("6", closed.get("status").getAsString());
+        assertEquals("3", closed.get("rejectReason").getAsString());
+        assertEquals(null, host.top());
     }
 
     @Test
@@ -170,7 +251,7 @@ public class ContactJobsTest extends OpportunityScreens {
     }
 
     @Test
-    public void theOlderWebDetailAnswersItsPageAndOpensProgrammes() throws Throwable {
+    public void theOlderWebDetailAnswersItsPageAndOpensItsScreens() throws Throwable {
         String id = openOpportunity("qy001", COMPANY);
         BusinessOpportunityDetailWebViewActivity page = start(BusinessOpportunityDetailWebViewActivity.class, new Intent().putExtra("id", id));
         String[] answer = new String[1];
@@ -180,5 +261,12 @@ public class ContactJobsTest extends OpportunityScreens {
         Intent programme = shadowOf(page).getNextStartedActivity();
         assertEquals(InterestSubsidyProgrammeActivity.class.getName(), programme.getComponent().getClassName());
         assertEquals("s1", programme.getStringExtra("intent_data"));
+        page.binding.webView.dispatch("productDetail", "pdA", data -> { });
+        assertEquals("pdA", shadowOf(page).getNextStartedActivity().getStringExtra("intent_data"));
+        page.binding.webView.dispatch("companyIntellectualProperty", "{\"type\":\"trademark\",\"scene\":\"\",\"companyId\":\"qy001\"}", data -> { });
+        assertEquals(CompanyTrademarkActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        page.binding.webView.dispatch("selectProducts", "{\"data\":[\"pdA\"]}", data -> { });
+        Intent products = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals("pdA", products.getStringArrayListExtra("intent_data").get(0));
     }
 }

@@ -47,6 +47,8 @@ public abstract class BackendTest {
         server.reset(Data.seed());
         ClientKernel.mClientKernel = null;
         SpHelper.preferences = null;
+        // Screens of earlier tests are never destroyed: their bus listeners go with the old bus.
+        app.base.rx.RxBus.instance = new app.base.rx.RxBus();
         // FileProvider keeps the roots it resolved, but each test has a new file system.
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

@@ -14,15 +14,18 @@ import java.util.List;
  * Stand-in backend (not the maker's): the territory's product catalogue. Product types form a
  * two-level tree ("productTypes": id, name, parentId, parentName, type, sort, territoryId);
  * products ("products") carry the fields of the app's Product. Status "1" to publish, "2"
- * published, "3" taken off the shelf. Records are kept in memory beside the seed data.
+ * published, "3" taken off the shelf. Records are kept in memory beside the seed data; uploaded
+ * pictures are kept by the server and answered as addresses.
  */
 public class ProductStore implements Store {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private Data data;
+    private Server server;
     private int ids;
 
     @Override
     public void register(Server server) {
+        this.server = server;
         data = server.data;
         server.route("/enterprise/terri/product/queryClassifyList", Server.Access.PAID, call -> tree(call.user))
                 .route("/enterprise/terri/product/queryClassifyBox", Server.Access.PAID, call -> tree(call.user))
@@ -37,7 +40,19 @@ public class ProductStore implements Store {
                 .route("/enterprise/terri/product/batchUpdateClassify", Server.Access.PAID, this::move)
                 .route("/enterprise/terri/product/updateStauts", Server.Access.PAID, this::status)
                 .route("/enterprise/terri/product/updateRecommend", Server.Access.PAID, this::recommend)
-                .route("/enterprise/terri/product/chooseProduct", Server.Access.PAID, this::choose);
+                .route("/enterprise/terri/product/chooseProduct", Server.Access.PAID, this::choose)
+                .route("/enterprise/terri/product/uploadImgList", Server.Access.PAID, this::upload);
+    }
+
+    /** Keeps each "files" part and answers their addresses in order. */
+    private Object upload(Server.Call call) {
+        List<String> out = new ArrayList<>();
+        for (Server.Upload file : call.files) {
+            if (file.field.equals("files")) {
+                out.add(server.keep(file.filename, file.bytes));
+            }
+        }
+        return out;
     }
 
     private static String territory(JsonObject user) {

@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.business;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,13 +27,19 @@ import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
+import com.ixterel.gdd.module.user.entity.Department;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.LoginModel;
 import com.ixterel.gdd.network.model.SessionMode;
 import com.ixterel.gdd.testing.BackendTest;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import host.Host;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -259,5 +266,67 @@ public class B3ScreensTest extends BackendTest {
             assertEquals("2", server.data.list("solutions").get(0).getAsJsonObject().get("type").getAsString());
         }
         assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
+    }
+    /** Plays the part of the screen on top (the gallery, another part's picker): it answers OK with data. */
+    void answer(Intent data) {
+        android.app.Activity picker = host.top();
+        picker.setResult(android.app.Activity.RESULT_OK, data);
+        picker.finish();
+        host.idle();
+    }
+
+    static Intent picture(java.io.File file, boolean cut) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setAndroidQToPath(file.getPath());
+        media.setCut(cut);
+        media.setCutPath(file.getPath());
+        return PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+    }
+
+    static java.io.File file(byte... bytes) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("picture", ".jpg");
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    static byte[] fetch(String address) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void aProductAddedWithPicturesAndDepartmentsIsStoredAndListed() throws Exception {
+        open(ProductManageActivity.class, null, 0);
+        host.tap("btn_add_product");
+        host.type("nameView", "知识产权托管").type("priceEditText", "2000");
+        host.tap("tv_choice_type").text("知识产权");
+        host.text("确定");
+        host.tap("ll_price");
+        answer(picture(file((byte) 1, (byte) 2), true));
+        android.view.View addCell = host.find("pic_iv");
+        android.widget.GridView grid = (android.widget.GridView) host.find("viewGroup");
+        grid.performItemClick(addCell, grid.getChildCount() - 1, 0);
+        host.idle();
+        answer(picture(file((byte) 3, (byte) 4), false));
+        host.type("editSecond", "服务内容").type("editFirst", "专利年费托管");
+        host.tap("tv_add_department");
+        Department department = new Department();
+        department.setId("d1");
+        department.setName("销售一部");
+        answer(new Intent().putParcelableArrayListExtra("result_select_department", new java.util.ArrayList<>(java.util.Collections.singletonList(department))));
+        host.tap("submit");
+        assertEquals(ProductManageActivity.class, host.top().getClass());
+        assertTrue(host.dump().contains("知识产权托管"));
+        synchronized (server.data) {
+            JsonObject product = server.data.find("products", "name", "知识产权托管");
+            assertEquals("2", product.get("productType").getAsString());
+            assertEquals("2000", product.get("price").getAsString());
+            assertArrayEquals(new byte[]{1, 2}, fetch(product.get("coverImg").getAsString()));
+            assertArrayEquals(new byte[]{3, 4}, fetch(product.getAsJsonArray("introduceImgList").get(0).getAsString()));
+            assertEquals("专利年费托管", product.getAsJsonArray("introduceList").get(0).getAsJsonObject().get("content").getAsString());
+            assertEquals("d1", product.getAsJsonArray("productOrgan").get(0).getAsJsonObject().get("orgId").getAsString());
+        }
     }
 }

@@ -91,7 +91,7 @@ public class B3ScreensTest extends BackendTest {
             server.data.list("productTypes").add(type);
             for (String[] p : new String[][]{{"pdA", "专利代理", "2"}, {"pdB", "商标注册", "1"}}) {
                 JsonObject product = row("id", p[0], "name", p[1], "status", p[2], "refTerriId", "t1", "classifyId", "ptA",
-                        "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", "", "productType", "",
+                        "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", "https://127.0.0.1/" + p[0] + ".jpg", "productType", "2",
                         "modifyTime", "2026-12-01 10:00:00");
                 product.addProperty("recommend", false);
                 product.add("introduceImgList", new JsonArray());
@@ -305,6 +305,7 @@ public class B3ScreensTest extends BackendTest {
         host.text("确定");
         host.tap("ll_price");
         answer(picture(file((byte) 1, (byte) 2), true));
+        Thread.sleep(850); // the gallery ignores an open within 800 ms of the last one, as a double tap
         android.view.View addCell = host.find("pic_iv");
         android.widget.GridView grid = (android.widget.GridView) host.find("viewGroup");
         grid.performItemClick(addCell, grid.getChildCount() - 1, 0);
@@ -328,5 +329,50 @@ public class B3ScreensTest extends BackendTest {
             assertEquals("专利年费托管", product.getAsJsonArray("introduceList").get(0).getAsJsonObject().get("content").getAsString());
             assertEquals("d1", product.getAsJsonArray("productOrgan").get(0).getAsJsonObject().get("orgId").getAsString());
         }
+    }
+    JsonObject product(String id) {
+        synchronized (server.data) {
+            return server.data.find("products", "id", id);
+        }
+    }
+
+    @Test
+    public void aProductIsRecommendedEditedAndMovedFromItsMoreActions() {
+        seedCatalogue();
+        synchronized (server.data) {
+            JsonObject type = row("id", "ptB", "name", "专利年费", "parentId", "ptA", "parentName", "知识产权服务", "type", "1", "territoryId", "t1");
+            type.addProperty("sort", 1);
+            server.data.list("productTypes").add(type);
+        }
+        open(ProductManageActivity.class, null, 0);
+        // the list then shows the first sub-type, where the product now is
+        host.tap("tv_action").tap("tv_group");
+        host.text("专利年费");
+        host.tap("addButton");
+        assertEquals("ptB", product("pdA").get("classifyId").getAsString());
+        assertTrue(host.dump().contains("产品分类: 专利年费"));
+        host.tap("tv_action").tap("tv_recommend");
+        assertTrue(product("pdA").get("recommend").getAsBoolean());
+        host.tap("tv_action").tap("tv_edit");
+        host.type("nameView", "专利代理（加急）").tap("submit");
+        assertEquals(ProductManageActivity.class, host.top().getClass());
+        assertEquals("专利代理（加急）", product("pdA").get("name").getAsString());
+        assertTrue(host.dump().contains("专利代理（加急）"));
+    }
+
+    @Test
+    public void aProductIsDeletedUnlistedAfterConfirmingAndListedAgain() {
+        seedCatalogue();
+        open(ProductManageActivity.class, null, 0);
+        host.tap("tv_all_status").tap("tv_to_be_released");
+        host.tap("tv_action").tap("tv_delete").tap("contentView");
+        assertEquals(null, product("pdB"));
+        assertFalse(host.dump().contains("商标注册"));
+        host.tap("tv_all_status").tap("tv_all");
+        host.text("专利代理");
+        host.tap("contentView");
+        assertEquals("3", product("pdA").get("status").getAsString());
+        host.text("专利代理");
+        assertEquals("2", product("pdA").get("status").getAsString());
     }
 }

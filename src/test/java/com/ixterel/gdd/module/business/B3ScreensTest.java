@@ -13,6 +13,7 @@ import backend.SolutionStore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.databinding.ItemListProductTypeManageBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
@@ -374,5 +375,41 @@ public class B3ScreensTest extends BackendTest {
         assertEquals("3", product("pdA").get("status").getAsString());
         host.text("专利代理");
         assertEquals("2", product("pdA").get("status").getAsString());
+    }
+    /** The binding of the type row that shows the name. */
+    ItemListProductTypeManageBinding typeRow(String name) {
+        return androidx.databinding.DataBindingUtil.getBinding((android.view.View) host.findText(name).getParent());
+    }
+
+    void tap(android.view.View view) {
+        view.performClick();
+        host.idle();
+    }
+
+    @Test
+    public void productTypesAreMovedUpRenamedAndDeleted() {
+        seedCatalogue();
+        synchronized (server.data) {
+            JsonObject type = row("id", "ptC", "name", "咨询服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
+            type.addProperty("sort", 1);
+            server.data.list("productTypes").add(type);
+        }
+        open(ProductTypeManageActivity.class, null, 0);
+        tap(typeRow("咨询服务").expandIcon);
+        synchronized (server.data) {
+            assertEquals(0, server.data.find("productTypes", "id", "ptC").get("sort").getAsInt());
+        }
+        String screen = host.dump();
+        assertTrue(screen.indexOf("咨询服务") < screen.indexOf("知识产权服务"));
+        tap(typeRow("知识产权服务").moreIcon);
+        host.tap("tv_edit").type("editInput", "知识产权代理").tap("confirmText");
+        assertEquals("知识产权代理", product("pdA").get("classifyName").getAsString());
+        assertTrue(host.dump().contains("知识产权代理"));
+        tap(typeRow("咨询服务").moreIcon);
+        host.tap("tv_delete").tap("contentView");
+        synchronized (server.data) {
+            assertEquals(null, server.data.find("productTypes", "id", "ptC"));
+        }
+        assertFalse(host.dump().contains("咨询服务"));
     }
 }

@@ -12,10 +12,12 @@ import backend.SolutionStore;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixterel.common.http.HttpResultModel;
 import com.ixterel.gdd.databinding.ItemListProductTypeManageBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
+import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
@@ -28,6 +30,7 @@ import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.user.entity.Department;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
@@ -411,5 +414,64 @@ public class B3ScreensTest extends BackendTest {
             assertEquals(null, server.data.find("productTypes", "id", "ptC"));
         }
         assertFalse(host.dump().contains("咨询服务"));
+    }
+    @Test
+    public void aGeneralServiceProgrammeIsSavedWithAPickedProduct() {
+        seedCatalogue();
+        server.store(SolutionStore.class).quota = 1;
+        host.start(generateIntent().setClass(RuntimeEnvironment.getApplication(), CommonBusinessProgrammeActivity.class));
+        android.widget.GridView grid = (android.widget.GridView) host.find("grid_view");
+        grid.performItemClick(host.find("layoutAdd"), grid.getChildCount() - 1, 0);
+        host.idle();
+        host.tap("select_root").text("添加产品");
+        host.tap("tv_save");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        synchronized (server.data) {
+            JsonObject programme = server.data.list("solutions").get(0).getAsJsonObject();
+            assertEquals("4", programme.get("type").getAsString());
+            assertEquals("pdA", programme.getAsJsonArray("productList").get(0).getAsString());
+        }
+    }
+
+    @Test
+    public void aSavedIpProgrammeKeepsItsIntroductionAndOpensTheSharePage() {
+        server.store(SolutionStore.class).quota = 1;
+        host.start(generateIntent());
+        host.type("editSecond", "服务内容").type("editFirst", "专利布局与年费托管");
+        host.tap("bt_scene_card_save");
+        String id;
+        synchronized (server.data) {
+            JsonObject programme = server.data.list("solutions").get(0).getAsJsonObject();
+            id = programme.get("solutionId").getAsString();
+            assertEquals("专利布局与年费托管", programme.getAsJsonArray("introduceList").get(0).getAsJsonObject().get("content").getAsString());
+        }
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        JsonObject share = JsonParser.parseString(host.bridge("selectSolutionShareUser", "{}")).getAsJsonObject();
+        assertEquals(id, share.get("solutionId").getAsString());
+        assertEquals("qy001", share.get("companyId").getAsString());
+        assertEquals("2", share.get("type").getAsString());
+    }
+
+    @Test
+    public void aPastProgrammeOpensItsWebPageWhichAsksForItsId() {
+        seedProgramme();
+        open(SolutionsGeneratorActivity.class, "mode", 2);
+        host.text("深圳市南山云智科技有限公司");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        assertEquals("soT", host.bridge("getProgramId", ""));
+    }
+
+    @Test
+    public void thePolicyListOpensTheAddPolicyPageWithItsProgrammeAndScene() {
+        seedProgramme();
+        Intent policies = new Intent(RuntimeEnvironment.getApplication(), BusinessPolicyListActivity.class);
+        policies.putExtra("scene", "2");
+        policies.putExtra("id", "soT");
+        host.start(policies);
+        host.tap("add");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        JsonObject page = JsonParser.parseString(host.bridge("getSolutionAndScene", "")).getAsJsonObject();
+        assertEquals("soT", page.get("solutionId").getAsString());
+        assertEquals("2", page.get("scene").getAsString());
     }
 }

@@ -474,4 +474,21 @@ public class B3ScreensTest extends BackendTest {
         assertEquals("soT", page.get("solutionId").getAsString());
         assertEquals("2", page.get("scene").getAsString());
     }
+    @Test
+    public void aCompanyWithoutFollowRecordsIsAddedAsATargetFromItsSubsidyReport() {
+        RecommendCompany company = new RecommendCompany();
+        company.setQyId("qy002");
+        company.setQyName("深圳市福田恒信贸易有限公司");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestSubsidyReportActivity.class);
+        intent.putExtra("intent_data", company);
+        intent.putExtra("id", "qy002");
+        host.start(intent);
+        host.tap("tv_act_now").text("贷款贴息");
+        host.text("确定");
+        synchronized (server.data) {
+            JsonObject target = server.data.find("targetCompanies", "qyId", "qy002");
+            assertEquals("3", target.get("businessType").getAsString());
+            assertEquals("u1", target.get("refTerriUserId").getAsString());
+        }
+    }
 }

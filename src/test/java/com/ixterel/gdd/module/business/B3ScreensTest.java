@@ -491,4 +491,14 @@ public class B3ScreensTest extends BackendTest {
             assertEquals("u1", target.get("refTerriUserId").getAsString());
         }
     }
+    @Test
+    public void aPastProgrammeIsDeletedAfterConfirming() {
+        seedProgramme();
+        open(SolutionsGeneratorActivity.class, "mode", 2);
+        host.tap("deleteButton").tap("contentView");
+        synchronized (server.data) {
+            assertEquals(null, server.data.find("solutions", "solutionId", "soT"));
+        }
+        assertFalse(host.dump().contains("深圳市南山云智科技有限公司"));
+    }
 }

@@ -316,11 +316,14 @@ public class B3ScreensTest extends BackendTest {
         host.idle();
         answer(picture(file((byte) 3, (byte) 4), false));
         host.type("editSecond", "服务内容").type("editFirst", "专利年费托管");
-        host.tap("tv_add_department");
+        // the department picker's answer (request 49), handed in without opening that screen: other
+        // classes' tests leave its RxBus listeners behind
         Department department = new Department();
         department.setId("d1");
         department.setName("销售一部");
-        answer(new Intent().putParcelableArrayListExtra("result_select_department", new java.util.ArrayList<>(java.util.Collections.singletonList(department))));
+        AddProductActivity form = (AddProductActivity) host.top();
+        form.onActivityResult(49, android.app.Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("result_select_department",
+                new java.util.ArrayList<>(java.util.Collections.singletonList(department))));
         host.tap("submit");
         assertEquals(ProductManageActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("知识产权托管"));

@@ -504,4 +504,14 @@ public class B3ScreensTest extends BackendTest {
         }
         assertFalse(host.dump().contains("深圳市南山云智科技有限公司"));
     }
+    @Test
+    public void aGeneralServiceProgrammeWithoutANameIsNotSaved() {
+        server.store(SolutionStore.class).quota = 1;
+        host.start(generateIntent().setClass(RuntimeEnvironment.getApplication(), CommonBusinessProgrammeActivity.class));
+        host.type("editTextView", "").type("editFirst", "专利布局").tap("tv_save");
+        assertEquals("方案名称不能为空", ShadowToast.getTextOfLatestToast());
+        synchronized (server.data) {
+            assertEquals(0, server.data.list("solutions").get(0).getAsJsonObject().getAsJsonArray("introduceList").size());
+        }
+    }
 }

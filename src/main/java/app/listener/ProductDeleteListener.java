@@ -16,10 +16,10 @@ public class ProductDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Sends the bound product to the adapter's delete callback. When no listener is set,
-        // nothing happens.
+        // The list/unlist text ("发布"/"下架") sends the bound product to the status callback.
+        // When no listener is set, nothing happens.
         if (ProductAdapter.getOnItemClickListener(adapter) != null) {
-            ProductAdapter.getOnItemClickListener(adapter).onProductDelete(product);
+            ProductAdapter.getOnItemClickListener(adapter).onProductEdit(product);
         }
     }
 }

@@ -16,10 +16,10 @@ public class ProductDetailListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Sends the bound product to the adapter's detail callback. When no listener is set,
-        // nothing happens.
+        // The "more" button sends the bound product to the callback of the more-actions popup.
+        // When no listener is set, nothing happens.
         if (ProductAdapter.getOnItemClickListener(adapter) != null) {
-            ProductAdapter.getOnItemClickListener(adapter).onProductClick(product);
+            ProductAdapter.getOnItemClickListener(adapter).onProductDelete(product);
         }
     }
 }

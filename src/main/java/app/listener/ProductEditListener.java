@@ -16,10 +16,10 @@ public class ProductEditListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Sends the bound product to the adapter's edit callback. Clicks are ignored when no
-        // listener is set.
+        // A tap on the row sends the bound product to the adapter's click (preview) callback.
+        // Clicks are ignored when no listener is set.
         if (ProductAdapter.getOnItemClickListener(adapter) != null) {
-            ProductAdapter.getOnItemClickListener(adapter).onProductEdit(product);
+            ProductAdapter.getOnItemClickListener(adapter).onProductClick(product);
         }
     }
 }

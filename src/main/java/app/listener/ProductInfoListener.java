@@ -16,10 +16,9 @@ public class ProductInfoListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Also routes to onDetailClick, the same callback as ProductDetailListener, when a
-        // listener is set.
+        // Also routes to the same callback as ProductDetailListener, when a listener is set.
         if (ProductAdapter.getOnItemClickListener(adapter) != null) {
-            ProductAdapter.getOnItemClickListener(adapter).onProductClick(product);
+            ProductAdapter.getOnItemClickListener(adapter).onProductDelete(product);
         }
     }
 }

@@ -240,11 +240,11 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
-    public void aProductPreviewLoadsTheProductById() {
+    public void aProductTappedInTheCatalogueOpensItsPreview() {
         seedCatalogue();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductPreviewActivity.class);
-        intent.putExtra("intent_data", "pdA");
-        host.start(intent);
+        open(ProductManageActivity.class, null, 0);
+        host.text("专利代理");
+        assertEquals(ProductPreviewActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("专利代理"));
     }
 
@@ -353,14 +353,14 @@ public class B3ScreensTest extends BackendTest {
         }
         open(ProductManageActivity.class, null, 0);
         // the list then shows the first sub-type, where the product now is
-        host.tap("tv_action").tap("tv_group");
+        host.tap("tv_more").tap("tv_group");
         host.text("专利年费");
         host.tap("addButton");
         assertEquals("ptB", product("pdA").get("classifyId").getAsString());
         assertTrue(host.dump().contains("产品分类: 专利年费"));
-        host.tap("tv_action").tap("tv_recommend");
+        host.tap("tv_more").tap("tv_recommend");
         assertTrue(product("pdA").get("recommend").getAsBoolean());
-        host.tap("tv_action").tap("tv_edit");
+        host.tap("tv_more").tap("tv_edit");
         host.type("nameView", "专利代理（加急）").tap("submit");
         assertEquals(ProductManageActivity.class, host.top().getClass());
         assertEquals("专利代理（加急）", product("pdA").get("name").getAsString());
@@ -372,14 +372,13 @@ public class B3ScreensTest extends BackendTest {
         seedCatalogue();
         open(ProductManageActivity.class, null, 0);
         host.tap("tv_all_status").tap("tv_to_be_released");
-        host.tap("tv_action").tap("tv_delete").tap("contentView");
+        host.tap("tv_more").tap("tv_delete").tap("contentView");
         assertEquals(null, product("pdB"));
         assertFalse(host.dump().contains("商标注册"));
         host.tap("tv_all_status").tap("tv_all");
-        host.text("专利代理");
-        host.tap("contentView");
+        host.text("下架").tap("contentView");
         assertEquals("3", product("pdA").get("status").getAsString());
-        host.text("专利代理");
+        host.text("发布");
         assertEquals("2", product("pdA").get("status").getAsString());
     }
     /** The binding of the type row that shows the name. */
@@ -498,6 +497,7 @@ public class B3ScreensTest extends BackendTest {
     public void aPastProgrammeIsDeletedAfterConfirming() {
         seedProgramme();
         open(SolutionsGeneratorActivity.class, "mode", 2);
+        host.findText("深圳市南山云智科技有限公司");
         host.tap("deleteButton").tap("contentView");
         synchronized (server.data) {
             assertEquals(null, server.data.find("solutions", "solutionId", "soT"));

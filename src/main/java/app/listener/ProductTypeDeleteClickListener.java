@@ -6,8 +6,8 @@ import com.ixterel.gdd.adapter.ProductTypeManageAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
 
 /**
- * Delete button handler for a product type row. It hands the type to onItemDelete and does nothing
- * while no listener is set.
+ * Add button handler for a product type row. It hands the type to onItemEdit, which adds a
+ * sub-type under it, and does nothing while no listener is set.
  */
 public class ProductTypeDeleteClickListener implements View.OnClickListener {
     public final ProductTypeManageAdapter adapter;
@@ -21,7 +21,7 @@ public class ProductTypeDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (ProductTypeManageAdapter.getItemClickListener(adapter) != null) {
-            ProductTypeManageAdapter.getItemClickListener(adapter).onItemClick(productType);
+            ProductTypeManageAdapter.getItemClickListener(adapter).onItemEdit(productType);
         }
     }
 }

@@ -37,10 +37,10 @@ public class ProductTypeManageAdapter extends BindingRecyclerViewAdapter<Product
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ProductType item) {
         ItemListProductTypeManageBinding bind = (ItemListProductTypeManageBinding) binding;
         // The first row hides move-up, since nothing lies above it.
-        bind.expandIcon.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-        bind.expandIcon.setOnClickListener(new ProductTypeMoveUpListener(this, item, position));
-        bind.moreIcon.setOnClickListener(new ProductTypeDeleteClickListener(this, item));
-        bind.countText.setOnClickListener(new ProductTypeEditClickListener(this, item));
+        bind.moreIcon.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+        bind.moreIcon.setOnClickListener(new ProductTypeMoveUpListener(this, item, position));
+        bind.countText.setOnClickListener(new ProductTypeDeleteClickListener(this, item));
+        bind.expandIcon.setOnClickListener(new ProductTypeEditClickListener(this, item));
         // A fresh child adapter is made on every bind. Its events go through a forwarder that
         // wraps this adapter.
         ProductTypeChildManageAdapter childAdapter = new ProductTypeChildManageAdapter();

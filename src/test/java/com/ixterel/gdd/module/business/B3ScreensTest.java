@@ -392,7 +392,7 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
-    public void productTypesAreMovedUpRenamedAndDeleted() {
+    public void productTypesAreMovedUpGivenASubTypeRenamedAndDeleted() {
         seedCatalogue();
         synchronized (server.data) {
             JsonObject type = row("id", "ptC", "name", "咨询服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
@@ -400,17 +400,22 @@ public class B3ScreensTest extends BackendTest {
             server.data.list("productTypes").add(type);
         }
         open(ProductTypeManageActivity.class, null, 0);
-        tap(typeRow("咨询服务").expandIcon);
+        tap(typeRow("咨询服务").moreIcon);
         synchronized (server.data) {
             assertEquals(0, server.data.find("productTypes", "id", "ptC").get("sort").getAsInt());
         }
         String screen = host.dump();
         assertTrue(screen.indexOf("咨询服务") < screen.indexOf("知识产权服务"));
-        tap(typeRow("知识产权服务").moreIcon);
+        tap(typeRow("知识产权服务").countText);
+        host.type("editInput", "专利年费").tap("confirmText");
+        synchronized (server.data) {
+            assertEquals("ptA", server.data.find("productTypes", "name", "专利年费").get("parentId").getAsString());
+        }
+        tap(typeRow("知识产权服务").expandIcon);
         host.tap("tv_edit").type("editInput", "知识产权代理").tap("confirmText");
         assertEquals("知识产权代理", product("pdA").get("classifyName").getAsString());
         assertTrue(host.dump().contains("知识产权代理"));
-        tap(typeRow("咨询服务").moreIcon);
+        tap(typeRow("咨询服务").expandIcon);
         host.tap("tv_delete").tap("contentView");
         synchronized (server.data) {
             assertEquals(null, server.data.find("productTypes", "id", "ptC"));

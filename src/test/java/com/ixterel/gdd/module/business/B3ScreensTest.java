@@ -1,5 +1,6 @@
 package com.ixterel.gdd.module.business;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +12,12 @@ import backend.SolutionStore;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.databinding.ItemListProductTypeManageBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
+import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
@@ -26,13 +30,20 @@ import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
+import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.user.entity.Department;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.LoginModel;
 import com.ixterel.gdd.network.model.SessionMode;
 import com.ixterel.gdd.testing.BackendTest;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import host.Host;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,7 +95,7 @@ public class B3ScreensTest extends BackendTest {
             server.data.list("productTypes").add(type);
             for (String[] p : new String[][]{{"pdA", "专利代理", "2"}, {"pdB", "商标注册", "1"}}) {
                 JsonObject product = row("id", p[0], "name", p[1], "status", p[2], "refTerriId", "t1", "classifyId", "ptA",
-                        "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", "", "productType", "",
+                        "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", "https://127.0.0.1/" + p[0] + ".jpg", "productType", "2",
                         "modifyTime", "2026-12-01 10:00:00");
                 product.addProperty("recommend", false);
                 product.add("introduceImgList", new JsonArray());
@@ -229,11 +240,11 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
-    public void aProductPreviewLoadsTheProductById() {
+    public void aProductTappedInTheCatalogueOpensItsPreview() {
         seedCatalogue();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductPreviewActivity.class);
-        intent.putExtra("intent_data", "pdA");
-        host.start(intent);
+        open(ProductManageActivity.class, null, 0);
+        host.text("专利代理");
+        assertEquals(ProductPreviewActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("专利代理"));
     }
 
@@ -259,5 +270,253 @@ public class B3ScreensTest extends BackendTest {
             assertEquals("2", server.data.list("solutions").get(0).getAsJsonObject().get("type").getAsString());
         }
         assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
+    }
+    /** Plays the part of the screen on top (the gallery, another part's picker): it answers OK with data. */
+    void answer(Intent data) {
+        android.app.Activity picker = host.top();
+        picker.setResult(android.app.Activity.RESULT_OK, data);
+        picker.finish();
+        host.idle();
+    }
+
+    static Intent picture(java.io.File file, boolean cut) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setAndroidQToPath(file.getPath());
+        media.setCut(cut);
+        media.setCutPath(file.getPath());
+        return PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+    }
+
+    static java.io.File file(byte... bytes) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("picture", ".jpg");
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    static byte[] fetch(String address) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void aProductAddedWithPicturesAndDepartmentsIsStoredAndListed() throws Exception {
+        open(ProductManageActivity.class, null, 0);
+        host.tap("btn_add_product");
+        host.type("nameView", "知识产权托管").type("priceEditText", "2000");
+        host.tap("tv_choice_type").text("知识产权");
+        host.text("确定");
+        host.tap("ll_price");
+        answer(picture(file((byte) 1, (byte) 2), true));
+        Thread.sleep(850); // the gallery ignores an open within 800 ms of the last one, as a double tap
+        android.view.View addCell = host.find("pic_iv");
+        android.widget.GridView grid = (android.widget.GridView) host.find("viewGroup");
+        grid.performItemClick(addCell, grid.getChildCount() - 1, 0);
+        host.idle();
+        answer(picture(file((byte) 3, (byte) 4), false));
+        host.type("editSecond", "服务内容").type("editFirst", "专利年费托管");
+        // the department picker's answer (request 49), handed in without opening that screen: other
+        // classes' tests leave its RxBus listeners behind
+        Department department = new Department();
+        department.setId("d1");
+        department.setName("销售一部");
+        AddProductActivity form = (AddProductActivity) host.top();
+        form.onActivityResult(49, android.app.Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("result_select_department",
+                new java.util.ArrayList<>(java.util.Collections.singletonList(department))));
+        host.tap("submit");
+        assertEquals(ProductManageActivity.class, host.top().getClass());
+        assertTrue(host.dump().contains("知识产权托管"));
+        synchronized (server.data) {
+            JsonObject product = server.data.find("products", "name", "知识产权托管");
+            assertEquals("2", product.get("productType").getAsString());
+            assertEquals("2000", product.get("price").getAsString());
+            assertArrayEquals(new byte[]{1, 2}, fetch(product.get("coverImg").getAsString()));
+            assertArrayEquals(new byte[]{3, 4}, fetch(product.getAsJsonArray("introduceImgList").get(0).getAsString()));
+            assertEquals("专利年费托管", product.getAsJsonArray("introduceList").get(0).getAsJsonObject().get("content").getAsString());
+            assertEquals("d1", product.getAsJsonArray("productOrgan").get(0).getAsJsonObject().get("orgId").getAsString());
+        }
+    }
+    JsonObject product(String id) {
+        synchronized (server.data) {
+            return server.data.find("products", "id", id);
+        }
+    }
+
+    @Test
+    public void aProductIsRecommendedEditedAndMovedFromItsMoreActions() {
+        seedCatalogue();
+        synchronized (server.data) {
+            JsonObject type = row("id", "ptB", "name", "专利年费", "parentId", "ptA", "parentName", "知识产权服务", "type", "1", "territoryId", "t1");
+            type.addProperty("sort", 1);
+            server.data.list("productTypes").add(type);
+        }
+        open(ProductManageActivity.class, null, 0);
+        // the list then shows the first sub-type, where the product now is
+        host.tap("tv_more").tap("tv_group");
+        host.text("专利年费");
+        host.tap("addButton");
+        assertEquals("ptB", product("pdA").get("classifyId").getAsString());
+        assertTrue(host.dump().contains("产品分类: 专利年费"));
+        host.tap("tv_more").tap("tv_recommend");
+        assertTrue(product("pdA").get("recommend").getAsBoolean());
+        host.tap("tv_more").tap("tv_edit");
+        host.type("nameView", "专利代理（加急）").tap("submit");
+        assertEquals(ProductManageActivity.class, host.top().getClass());
+        assertEquals("专利代理（加急）", product("pdA").get("name").getAsString());
+        assertTrue(host.dump().contains("专利代理（加急）"));
+    }
+
+    @Test
+    public void aProductIsDeletedUnlistedAfterConfirmingAndListedAgain() {
+        seedCatalogue();
+        open(ProductManageActivity.class, null, 0);
+        host.tap("tv_all_status").tap("tv_to_be_released");
+        host.tap("tv_more").tap("tv_delete").tap("contentView");
+        assertEquals(null, product("pdB"));
+        assertFalse(host.dump().contains("商标注册"));
+        host.tap("tv_all_status").tap("tv_all");
+        host.text("下架").tap("contentView");
+        assertEquals("3", product("pdA").get("status").getAsString());
+        host.text("发布");
+        assertEquals("2", product("pdA").get("status").getAsString());
+    }
+    /** The binding of the type row that shows the name. */
+    ItemListProductTypeManageBinding typeRow(String name) {
+        return androidx.databinding.DataBindingUtil.getBinding((android.view.View) host.findText(name).getParent());
+    }
+
+    void tap(android.view.View view) {
+        view.performClick();
+        host.idle();
+    }
+
+    @Test
+    public void productTypesAreMovedUpGivenASubTypeRenamedAndDeleted() {
+        seedCatalogue();
+        synchronized (server.data) {
+            JsonObject type = row("id", "ptC", "name", "咨询服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
+            type.addProperty("sort", 1);
+            server.data.list("productTypes").add(type);
+        }
+        open(ProductTypeManageActivity.class, null, 0);
+        tap(typeRow("咨询服务").moreIcon);
+        synchronized (server.data) {
+            assertEquals(0, server.data.find("productTypes", "id", "ptC").get("sort").getAsInt());
+        }
+        String screen = host.dump();
+        assertTrue(screen.indexOf("咨询服务") < screen.indexOf("知识产权服务"));
+        tap(typeRow("知识产权服务").countText);
+        host.type("editInput", "专利年费").tap("confirmText");
+        synchronized (server.data) {
+            assertEquals("ptA", server.data.find("productTypes", "name", "专利年费").get("parentId").getAsString());
+        }
+        tap(typeRow("知识产权服务").expandIcon);
+        host.tap("tv_edit").type("editInput", "知识产权代理").tap("confirmText");
+        assertEquals("知识产权代理", product("pdA").get("classifyName").getAsString());
+        assertTrue(host.dump().contains("知识产权代理"));
+        tap(typeRow("咨询服务").expandIcon);
+        host.tap("tv_delete").tap("contentView");
+        synchronized (server.data) {
+            assertEquals(null, server.data.find("productTypes", "id", "ptC"));
+        }
+        assertFalse(host.dump().contains("咨询服务"));
+    }
+    @Test
+    public void aGeneralServiceProgrammeIsSavedWithAPickedProduct() {
+        seedCatalogue();
+        server.store(SolutionStore.class).quota = 1;
+        host.start(generateIntent().setClass(RuntimeEnvironment.getApplication(), CommonBusinessProgrammeActivity.class));
+        android.widget.GridView grid = (android.widget.GridView) host.find("grid_view");
+        grid.performItemClick(host.find("layoutAdd"), grid.getChildCount() - 1, 0);
+        host.idle();
+        host.tap("select_root").text("添加产品");
+        host.tap("tv_save");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        synchronized (server.data) {
+            JsonObject programme = server.data.list("solutions").get(0).getAsJsonObject();
+            assertEquals("4", programme.get("type").getAsString());
+            assertEquals("pdA", programme.getAsJsonArray("productList").get(0).getAsString());
+        }
+    }
+
+    @Test
+    public void aSavedIpProgrammeKeepsItsIntroductionAndOpensTheSharePage() {
+        server.store(SolutionStore.class).quota = 1;
+        host.start(generateIntent());
+        host.type("editSecond", "服务内容").type("editFirst", "专利布局与年费托管");
+        host.tap("bt_scene_card_save");
+        String id;
+        synchronized (server.data) {
+            JsonObject programme = server.data.list("solutions").get(0).getAsJsonObject();
+            id = programme.get("solutionId").getAsString();
+            assertEquals("专利布局与年费托管", programme.getAsJsonArray("introduceList").get(0).getAsJsonObject().get("content").getAsString());
+        }
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        JsonObject share = JsonParser.parseString(host.bridge("selectSolutionShareUser", "{}")).getAsJsonObject();
+        assertEquals(id, share.get("solutionId").getAsString());
+        assertEquals("qy001", share.get("companyId").getAsString());
+        assertEquals("2", share.get("type").getAsString());
+    }
+
+    @Test
+    public void aPastProgrammeOpensItsWebPageWhichAsksForItsId() {
+        seedProgramme();
+        open(SolutionsGeneratorActivity.class, "mode", 2);
+        host.text("深圳市南山云智科技有限公司");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        assertEquals("soT", host.bridge("getProgramId", ""));
+    }
+
+    @Test
+    public void thePolicyListOpensTheAddPolicyPageWithItsProgrammeAndScene() {
+        seedProgramme();
+        Intent policies = new Intent(RuntimeEnvironment.getApplication(), BusinessPolicyListActivity.class);
+        policies.putExtra("scene", "2");
+        policies.putExtra("id", "soT");
+        host.start(policies);
+        host.tap("add");
+        assertEquals(WebViewActivity.class, host.top().getClass());
+        JsonObject page = JsonParser.parseString(host.bridge("getSolutionAndScene", "")).getAsJsonObject();
+        assertEquals("soT", page.get("solutionId").getAsString());
+        assertEquals("2", page.get("scene").getAsString());
+    }
+    @Test
+    public void aCompanyWithoutFollowRecordsIsAddedAsATargetFromItsSubsidyReport() {
+        RecommendCompany company = new RecommendCompany();
+        company.setQyId("qy002");
+        company.setQyName("深圳市福田恒信贸易有限公司");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestSubsidyReportActivity.class);
+        intent.putExtra("intent_data", company);
+        intent.putExtra("id", "qy002");
+        host.start(intent);
+        host.tap("tv_act_now").text("贷款贴息");
+        host.text("确定");
+        synchronized (server.data) {
+            JsonObject target = server.data.find("targetCompanies", "qyId", "qy002");
+            assertEquals("3", target.get("businessType").getAsString());
+            assertEquals("u1", target.get("refTerriUserId").getAsString());
+        }
+    }
+    @Test
+    public void aPastProgrammeIsDeletedAfterConfirming() {
+        seedProgramme();
+        open(SolutionsGeneratorActivity.class, "mode", 2);
+        host.findText("深圳市南山云智科技有限公司");
+        host.tap("deleteButton").tap("contentView");
+        synchronized (server.data) {
+            assertEquals(null, server.data.find("solutions", "solutionId", "soT"));
+        }
+        assertFalse(host.dump().contains("深圳市南山云智科技有限公司"));
+    }
+    @Test
+    public void aGeneralServiceProgrammeWithoutANameIsNotSaved() {
+        server.store(SolutionStore.class).quota = 1;
+        host.start(generateIntent().setClass(RuntimeEnvironment.getApplication(), CommonBusinessProgrammeActivity.class));
+        host.type("editTextView", "").type("editFirst", "专利布局").tap("tv_save");
+        assertEquals("方案名称不能为空", ShadowToast.getTextOfLatestToast());
+        synchronized (server.data) {
+            assertEquals(0, server.data.list("solutions").get(0).getAsJsonObject().getAsJsonArray("introduceList").size());
+        }
     }
 }

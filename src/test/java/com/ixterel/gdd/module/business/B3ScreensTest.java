@@ -31,7 +31,6 @@ import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
-import com.ixterel.gdd.module.user.entity.Department;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.LoginModel;
@@ -316,14 +315,7 @@ public class B3ScreensTest extends BackendTest {
         host.idle();
         answer(picture(file((byte) 3, (byte) 4), false));
         host.type("editSecond", "服务内容").type("editFirst", "专利年费托管");
-        // the department picker's answer (request 49), handed in without opening that screen: other
-        // classes' tests leave its RxBus listeners behind
-        Department department = new Department();
-        department.setId("d1");
-        department.setName("销售一部");
-        AddProductActivity form = (AddProductActivity) host.top();
-        form.onActivityResult(49, android.app.Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("result_select_department",
-                new java.util.ArrayList<>(java.util.Collections.singletonList(department))));
+        host.tap("tv_add_department").text("销售一部").text("确定");
         host.tap("submit");
         assertEquals(ProductManageActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("知识产权托管"));

@@ -32,10 +32,6 @@ public class OrganizationPreviewActivity extends CommonActivity {
 
     public final ObservableField<Organization> organization = new ObservableField<>();
 
-    public static ActivityOrganizationPreviewBinding getBinding(OrganizationPreviewActivity activity) {
-        return activity.previewBinding;
-    }
-
     @Override
     public ItemLayoutConfig getBindingConfig() {
         return null;

@@ -14,7 +14,7 @@ public class UserInfoFirstClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes whichever popup avatarPopup.
+        // Closes the avatar popup.
         activity.avatarPopup.dismiss();
     }
 }

@@ -14,7 +14,7 @@ public class UserInfoSecondClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Also only closes the popup avatarPopup.
+        // Also only closes the avatar popup.
         activity.avatarPopup.dismiss();
     }
 }

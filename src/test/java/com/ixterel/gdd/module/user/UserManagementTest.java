@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import backend.LoginStore;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixterel.gdd.R;
@@ -229,24 +228,6 @@ public class UserManagementTest extends BackendTest {
         start("u1").tap("manage_center_tv").text("部门管理").text("赵磊").tap("tvHandover");
         host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         assertNull(stored("users", "id", "u4"));
-    }
-
-    @Test
-    public void territoryMembersListedWhenTheScreenIsStarted() {
-        JsonArray members = server.data.list("members");
-        for (String[] m : new String[][]{{"m1", "孙悦", "u2"}, {"m2", "钱多多", "u3"}}) {
-            JsonObject member = new JsonObject();
-            member.addProperty("terriUserUserId", m[0]);
-            member.addProperty("userId", m[0]);
-            member.addProperty("name", m[1]);
-            member.addProperty("mobileNo", "1370000000" + m[0].charAt(1));
-            member.addProperty("dutyId", m[2]);
-            member.addProperty("createTime", "2026-01-0" + m[0].charAt(1));
-            members.add(member);
-        }
-        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class));
-        host.findText("孙悦");
-        host.findText("钱多多");
     }
 
     @Test

@@ -4,14 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
-
 /**
  * Stand-in backend (not the maker's): what the main screen asks for first: the user's territories
  * (paid or overdue), switching territory, the territory's plan thresholds, its business assistants,
  * the latest dynamic, the user's roles, the groups the user manages and their totals.
- * Business target companies ("targetCompanies", status "0" to follow, "5" dealt) and the
- * territory's registered members ("members") are read from lists other stores fill.
+ * Business target companies ("targetCompanies", status "0" to follow, "5" dealt) are read from
+ * the list another store fills.
  */
 public class HomeStore implements Store {
     private Data data;
@@ -102,20 +100,12 @@ public class HomeStore implements Store {
         return out;
     }
 
-    /** UserStatistics of a group: its members and its users' target companies. */
+    /** UserStatistics of a group: its users' target companies. */
     private Object totals(Server.Call call) {
         String type = call.str("organType");
         String id = call.str("organId");
         JsonArray scope = "4".equals(type) ? null : usersWhere("2".equals(type) ? id : null);
-        String today = LocalDate.now().toString();
-        int members = 0, todayMembers = 0, total = 0, toFollow = 0, dealt = 0;
-        for (JsonElement e : data.list("members")) {
-            JsonObject member = e.getAsJsonObject();
-            if (inScope(member, "terriUserUserId", scope, id)) {
-                members++;
-                todayMembers += member.has("createTime") && member.get("createTime").getAsString().startsWith(today) ? 1 : 0;
-            }
-        }
+        int total = 0, toFollow = 0, dealt = 0;
         for (JsonElement e : data.list("targetCompanies")) {
             JsonObject company = e.getAsJsonObject();
             if (inScope(company, "refTerriUserId", scope, id)) {
@@ -126,8 +116,6 @@ public class HomeStore implements Store {
             }
         }
         JsonObject out = new JsonObject();
-        out.addProperty("totalCount", members);
-        out.addProperty("todayIncreasedCount", todayMembers);
         out.addProperty("targetQyTotalCount", total);
         out.addProperty("targetQyCount", toFollow);
         out.addProperty("targetQyDealCount", dealt);

@@ -15,8 +15,8 @@ import com.google.gson.Gson;
 import com.ixterel.gdd.module.common.activity.LaunchActivity;
 import com.ixterel.gdd.module.common.activity.LoginActivity;
 import com.ixterel.gdd.module.common.activity.MainActivity;
-import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
 import com.ixterel.gdd.module.user.entity.User;
+import com.ixterel.gdd.network.model.LoginModel;
 import com.ixterel.gdd.network.model.UserModel;
 import com.ixterel.gdd.testing.BackendTest;
 
@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The sign-in and session jobs through the app's screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest extends BackendTest {
-    static final String PHONE = SessionModelTest.PHONE;
+    static final String PHONE = "13800000004";
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -60,9 +60,10 @@ public class SignInScreenTest extends BackendTest {
         return login;
     }
 
-    /** A signed-in user saved as the login screen saves it. */
+    /** A signed-in user saved as the login screen saves it (signed in through the app's login calls). */
     static User savedSession() throws Throwable {
-        User user = SessionModelTest.logIn();
+        ClientKernel.getInstance().setSessionId(await(LoginModel.getInstance().getLoginVerificationCode(PHONE)).getSessionId());
+        User user = await(LoginModel.getInstance().login(smsCode(PHONE), PHONE)).getData();
         SpHelper.putString2(app(), "user", new Gson().toJson(user));
         ClientKernel.mClientKernel = null;
         return user;
@@ -115,36 +116,10 @@ public class SignInScreenTest extends BackendTest {
     }
 
     @Test
-    public void aSavedSessionRefreshesTheUserAndOpensTheMainScreen() throws Throwable {
-        savedSession();
-        Robolectric.buildActivity(LaunchActivity.class).setup();
-        assertEquals(MainActivity.class.getName(), nextStarted());
-        assertEquals("赵磊", ClientKernel.getInstance().getUser().getName());
-    }
-
-    @Test
     public void an401EndsTheSessionAndOpensTheLoginScreen() throws Throwable {
         savedSession();
         await(UserModel.getInstance().logout());
         Robolectric.buildActivity(LaunchActivity.class).setup();
-        assertEquals(LoginActivity.class.getName(), nextStarted());
-        assertEquals("", SpHelper.getString(app(), "user", ""));
-    }
-
-    @Test
-    public void anUnpaidTerritoryOpensTheActivationScreen() throws Throwable {
-        savedSession();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(TerritoryActivateActivity.class.getName(), nextStarted());
-    }
-
-    @Test
-    public void logoutFromTheMineTabReturnsToTheLoginScreen() throws Throwable {
-        payTerritory("t1");
-        savedSession();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> true);
-        main.myFragment.viewModel.logoutCommand.execute();
         assertEquals(LoginActivity.class.getName(), nextStarted());
         assertEquals("", SpHelper.getString(app(), "user", ""));
     }

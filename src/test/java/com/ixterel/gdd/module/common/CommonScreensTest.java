@@ -139,6 +139,7 @@ public class CommonScreensTest extends BackendTest {
         host.text("退出登录");
         assertEquals(LoginActivity.class, host.top().getClass());
         assertEquals(null, server.data.userOfToken(user.getToken()));
+        assertEquals("", SpHelper.getString(RuntimeEnvironment.getApplication(), "user", ""));
     }
 
     @Test

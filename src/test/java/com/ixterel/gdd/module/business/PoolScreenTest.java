@@ -102,6 +102,17 @@ public class PoolScreenTest extends BackendTest {
     }
 
     @Test
+    public void aPoolNamedAsAnotherIsRefusedAndItsFormStays() throws Throwable {
+        newPool("南山池");
+        host.text("资源池").tap("action_add");
+        host.type("poolNameInput", "南山池").type("poolDescribeInput", "南山区知识产权企业");
+        host.tap("action_save");
+        assertEquals("资源池名称已存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(BUSINESS + "AddResourcePoolActivity", host.describeTop());
+        assertEquals(1, server.data.list("resourcePools").size());
+    }
+
+    @Test
     public void aPortraitIsBuiltMatchedNamedAndItsCompaniesSentToAPool() throws Throwable {
         newPool("南山池");
         host.text("画像").tap("action_portrait");

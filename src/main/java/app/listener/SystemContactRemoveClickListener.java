@@ -5,8 +5,8 @@ import android.view.View;
 import com.ixterel.gdd.adapter.CompanySystemContactsAdapter;
 
 /**
- * Remove button for a system contact. It reports the string value via onItemRemove and does
- * nothing without a listener.
+ * Tap on a system number's name. It reports the string value via onSms (the call's follow-up
+ * record) and does nothing without a listener.
  */
 public class SystemContactRemoveClickListener implements View.OnClickListener {
     public final CompanySystemContactsAdapter adapter;

@@ -45,7 +45,8 @@ public class ActivityBusinessOpportunityDetailBindingImpl extends ActivityBusine
     @NonNull
     public final android.widget.TextView noResourcePoolText;
     public ActivityBusinessOpportunityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 slots = 16 tagged views (0 to 15) plus the ten id-only views in slots 16 to 25.
+        // 28 slots = 16 tagged views (0 to 15), the ten id-only views in slots 16 to 25, and the
+        // follow and give-up buttons in 26 and 27.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ActivityBusinessOpportunityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

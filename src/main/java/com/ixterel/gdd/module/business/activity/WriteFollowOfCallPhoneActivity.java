@@ -109,7 +109,7 @@ public class WriteFollowOfCallPhoneActivity extends CommonActivity<CallResultFol
     @Override
     public void onDestroy() {
 
-        // Release runs only when the field was set and the k() check holds.
+        // Release runs only when the field was set and the isShowing() check holds.
         if (timePickerView != null && timePickerView.isShowing()) {
 
             timePickerView.dismiss();

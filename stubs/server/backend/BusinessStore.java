@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -20,6 +21,7 @@ import java.util.List;
 public class BusinessStore implements Store {
     static final String[][] STATUSES = {{"0", "待跟进"}, {"1", "验证客户"}, {"2", "需求确认"}, {"3", "方案报价"},
             {"4", "商务谈判"}, {"5", "成交"}, {"6", "已关闭"}};
+    private static final String FIRST_CONTACT = "首要联系人";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     private Data data;
     private int nextId = 1;
@@ -416,7 +418,6 @@ public class BusinessStore implements Store {
             contact.add("qyName", company.get("qyName"));
             contact.add("createUserName", call.user.get("name"));
             contact.addProperty("createTime", now());
-            contact.add("contactUserLabel", new JsonArray());
             data.list("contacts").add(contact);
         }
         contact.addProperty("contactName", call.str("name"));
@@ -430,12 +431,22 @@ public class BusinessStore implements Store {
         contact.addProperty("birthday", call.str("birthday"));
         contact.addProperty("remark", call.str("remark"));
         contact.addProperty("isFirst", "1".equals(call.str("isFirst")) ? "1" : "0");
+        // The labels the contact row shows: 决策人 or 关键人 by role, 首要联系人 for the first contact.
+        JsonArray labels = new JsonArray();
+        if ("1".equals(call.str("role")) || "2".equals(call.str("role"))) {
+            labels.add(contact.get("roleName"));
+        }
+        if ("1".equals(call.str("isFirst"))) {
+            labels.add(FIRST_CONTACT);
+        }
+        contact.add("contactUserLabel", labels);
         contact.addProperty("modifyTime", now());
         if ("1".equals(call.str("isFirst"))) {
             for (JsonElement e : data.list("contacts")) {
                 JsonObject other = e.getAsJsonObject();
                 if (other != contact && other.get("qyId").equals(contact.get("qyId"))) {
                     other.addProperty("isFirst", "0");
+                    other.getAsJsonArray("contactUserLabel").remove(new JsonPrimitive(FIRST_CONTACT));
                 }
             }
         }
@@ -614,7 +625,7 @@ public class BusinessStore implements Store {
             data.root.add("dicts", new JsonObject());
         }
         put("PARAMDICT.business_oppo_source", "1|主动开发", "2|客户转介绍", "3|政策匹配", "4|资源池分配");
-        put("PARAMDICT.contact_role", "1|决策人", "2|负责人", "3|经办人", "4|财务");
+        put("PARAMDICT.contact_role", "1|决策人", "2|关键人", "3|经办人", "4|财务");
         put("PARAMDICT.follow_type", "1|电话拜访", "2|上门拜访", "3|微信沟通", "4|邮件");
         put("PARAMDICT.telephone_result", "1|已接通", "2|未接听", "3|空号", "4|拒接");
         put("PARAMDICT.targetQyIntent", "1|高", "2|中", "3|低");

@@ -337,7 +337,6 @@ public class BusinessStore implements Store {
         f.add("userName", call.user.get("name"));
         f.addProperty("createTime", now());
         data.list("follows").add(f);
-        o.addProperty("lastFollowTime", f.get("followTime").getAsString());
         happened(call, o, "写跟进：" + f.get("followTypeName").getAsString());
         return JsonNull.INSTANCE;
     }

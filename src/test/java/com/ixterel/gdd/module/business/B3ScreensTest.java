@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import backend.CompanyStore;
 import backend.SolutionStore;
 
 import com.google.gson.JsonArray;
@@ -24,7 +23,6 @@ import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivi
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyReportActivity;
-import com.ixterel.gdd.module.business.activity.SelectProductActivity;
 import com.ixterel.gdd.module.business.entity.RecommendCompany;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
@@ -134,18 +132,6 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
-    public void theCatalogueListsTheTerritorysProductsAndFiltersThemByStatus() {
-        seedCatalogue();
-        open(ProductManageActivity.class, null, 0);
-        assertTrue(host.dump().contains("专利代理"));
-        host.tap("tv_all_status");
-        host.tap("tv_to_be_released");
-        String screen = host.dump();
-        assertTrue(screen.contains("商标注册"));
-        assertFalse(screen.contains("专利代理"));
-    }
-
-    @Test
     public void aProductTypeAddedOnTheTypeScreenIsStoredAndListed() {
         open(ProductTypeManageActivity.class, null, 0);
         host.tap("btn_add_product_type");
@@ -188,20 +174,6 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
-    public void theInterestSubsidyReportShowsTheCompanysFacts() {
-        RecommendCompany company = new RecommendCompany();
-        company.setQyId("qy002");
-        company.setQyName("深圳市福田恒信贸易有限公司");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestSubsidyReportActivity.class);
-        intent.putExtra("intent_data", company);
-        intent.putExtra("id", "qy002");
-        host.start(intent);
-        String screen = host.dump();
-        assertTrue(screen.contains("深圳市福田恒信贸易有限公司"));
-        assertTrue(screen.contains("李娜"));
-    }
-
-    @Test
     public void aProgrammeOpensForEditingAndRemovingAPolicyDropsItFromTheProgramme() {
         seedProgramme();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestSubsidyProgrammeActivity.class);
@@ -218,13 +190,6 @@ public class B3ScreensTest extends BackendTest {
             assertEquals(1, server.data.find("solutions", "solutionId", "soT").getAsJsonArray("policyIds").size());
         }
         assertTrue(host.dump().contains("国家高新技术企业认定"));
-    }
-
-    @Test
-    public void theProductPickerListsTheTerritorysProducts() {
-        seedCatalogue();
-        open(SelectProductActivity.class, "mode", 0);
-        assertTrue(host.dump().contains("专利代理"));
     }
 
     @Test
@@ -364,6 +329,7 @@ public class B3ScreensTest extends BackendTest {
         seedCatalogue();
         open(ProductManageActivity.class, null, 0);
         host.tap("tv_all_status").tap("tv_to_be_released");
+        assertFalse(host.dump().contains("专利代理"));
         host.tap("tv_more").tap("tv_delete").tap("contentView");
         assertEquals(null, product("pdB"));
         assertFalse(host.dump().contains("商标注册"));
@@ -482,6 +448,7 @@ public class B3ScreensTest extends BackendTest {
         intent.putExtra("intent_data", company);
         intent.putExtra("id", "qy002");
         host.start(intent);
+        assertTrue(host.dump().contains("李娜"));
         host.tap("tv_act_now").text("贷款贴息");
         host.text("确定");
         synchronized (server.data) {

@@ -16,7 +16,7 @@ public class HistoryProgramCopyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Goes to onCopyClick on the same listener used for open and delete. Without one, the tap
+        // Goes to onFirstActionClick on the same listener used for open and delete. Without one, the tap
         // does nothing.
         if (HistoryProgramAdapter.getItemClickListener(adapter) != null) {
             HistoryProgramAdapter.getItemClickListener(adapter).onFirstActionClick(program);

@@ -16,7 +16,7 @@ public class SlidePolicyRemoveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Reports the policy to onRemoveClick only; the adapter's list is not changed here. No
+        // Reports the policy to onPolicyClicked only; the adapter's list is not changed here. No
         // listener means no action.
         if (adapter.onItemClickListener != null) {
             adapter.onItemClickListener.onPolicyClicked(policy);

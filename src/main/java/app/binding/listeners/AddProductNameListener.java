@@ -10,7 +10,7 @@ import com.ixterel.gdd.databinding.ActivityAddProductBindingImpl;
 import com.ixterel.gdd.module.business.entity.Product;
 
 /**
- * Pushes nameEditText text into the name of the Product held by viewModel.product, on every
+ * Pushes nameView text into the name of the Product held by viewModel.product, on every
  * change.
  */
 public class AddProductNameListener implements InverseBindingListener{

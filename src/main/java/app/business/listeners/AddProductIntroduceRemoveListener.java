@@ -7,7 +7,7 @@ import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 
 /**
- * Same rule as the delete listener, but the container comes from getHeaderBinding. List and
+ * Same rule as the delete listener, on the same container. List and
  * container order must match.
  */
 public class AddProductIntroduceRemoveListener implements View.OnClickListener {

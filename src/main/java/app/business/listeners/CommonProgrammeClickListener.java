@@ -14,7 +14,7 @@ public class CommonProgrammeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // All work happens in invokeAddIntroduce. Nothing is read from the click.
+        // All work happens in addIntroduceItem. Nothing is read from the click.
         activity.addIntroduceItem();
     }
 }

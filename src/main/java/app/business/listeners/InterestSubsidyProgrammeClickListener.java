@@ -13,7 +13,7 @@ public class InterestSubsidyProgrammeClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // Delegates to addIntroduceFromHost on the owning activity; this listener keeps no state
+        // Delegates to addIntroduceItem on the owning activity; this listener keeps no state
         // of its own.
         activity.addIntroduceItem();
     }

@@ -14,7 +14,7 @@ public class IpReportDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Delegates entirely to openDetail. The clicked view is not used.
+        // Delegates entirely to showContactInfoPopup. The clicked view is not used.
         activity.showContactInfoPopup();
     }
 }

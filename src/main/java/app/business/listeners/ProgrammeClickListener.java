@@ -13,7 +13,7 @@ public class ProgrammeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // This only forwards the click to the activity's static startProgramme.
+        // This only forwards the click to the activity's addIntroduce.
         activity.addIntroduce();
     }
 }

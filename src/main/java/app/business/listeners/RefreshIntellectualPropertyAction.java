@@ -13,7 +13,7 @@ public class RefreshIntellectualPropertyAction implements Action0 {
 
     @Override
     public void call() {
-        // Takes no arguments; all reload behaviour lives in the view model's refresh.
+        // Despite the class name, this calls deleteProgramme on the view model, not a refresh.
         activity.viewModel.deleteProgramme();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 
 /**
- * On click, delegates to SolutionsGeneratorActivity.refreshAreaPicker for the held activity.
+ * On click, delegates to SolutionsGeneratorActivity.showAreaPicker for the held activity.
  */
 public class SolutionsGeneratorInfoListener implements View.OnClickListener {
 

@@ -16,7 +16,7 @@ public class SolutionsGeneratorPickerListener implements OnOptionsSelectListener
     @Override
     public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // Only the first picker column is read, so options1 must be a valid index into
-        // pickerOptions.
+        // areas.
         activity.viewModel.area.set(activity.viewModel.areas.get(options1));
     }
 }

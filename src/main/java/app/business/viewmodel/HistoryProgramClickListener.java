@@ -61,7 +61,7 @@ public class HistoryProgramClickListener implements HistoryProgramAdapter.Histor
             return;
         }
         // Opens the native screen for the mode. Here the id goes under "intent_data", not
-        // "program_id", and the screen starts through openActivity rather than launchActivity.
+        // "program_id", and the screen starts through the same startIntent.
         Class<?> clazz = null;
         switch (viewModel.mode) {
             case 2:

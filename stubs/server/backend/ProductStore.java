@@ -106,9 +106,6 @@ public class ProductStore implements Store {
     }
 
     private Object saveType(Server.Call call) throws Server.Fail {
-        if (!call.str("id").isEmpty()) {
-            return renameType(call);
-        }
         String parentId = call.str("parentId");
         if (!parentId.isEmpty() && !type(call.user, parentId).get("parentId").getAsString().isEmpty()) {
             throw new Server.Fail(500, "分类最多两级");

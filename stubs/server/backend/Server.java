@@ -65,18 +65,16 @@ public class Server {
     }
 
     /**
-     * One request: its path, JSON body (an empty body is {}; a multipart body's text parts become its
+     * One request: its JSON body (an empty body is {}; a multipart body's text parts become its
      * string values), its file parts, and the signed-in user if any.
      */
     public static class Call {
-        public final String path;
         public final JsonObject body;
         public final List<Upload> files;
         public final String token;
         public final JsonObject user;
 
-        Call(String path, JsonObject body, List<Upload> files, String token, JsonObject user) {
-            this.path = path;
+        Call(JsonObject body, List<Upload> files, String token, JsonObject user) {
             this.body = body;
             this.files = files;
             this.token = token;
@@ -159,12 +157,6 @@ public class Server {
         return base + path;
     }
 
-    public void stop() {
-        if (http != null) {
-            http.stop(0);
-        }
-    }
-
     /** Pages are 1-based (0 counts as 1); the answer echoes the page and has at least one page. */
     public static JsonObject page(List<? extends JsonElement> rows, int pageNo, int pageSize) {
         pageNo = Math.max(pageNo, 1);
@@ -220,7 +212,7 @@ public class Server {
                     throw new Fail(504, "所在租户已到期，请续费后使用");
                 }
                 List<Upload> files = new ArrayList<>();
-                Object result = handler.handle(new Call(path, parse(exchange, files), files, token, user));
+                Object result = handler.handle(new Call(parse(exchange, files), files, token, user));
                 envelope.addProperty("code", "200");
                 envelope.addProperty("message", "ok");
                 envelope.add("data", result == null ? JsonNull.INSTANCE : gson.toJsonTree(result));

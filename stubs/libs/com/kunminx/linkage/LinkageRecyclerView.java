@@ -43,7 +43,6 @@ public class LinkageRecyclerView<T extends BaseGroupedItem.ItemInfo> extends Lin
     private int titleHeight;
     private int firstVisiblePosition;
     private String lastGroupName;
-    private boolean primaryClicked;
 
     public LinkageRecyclerView(Context context) {
         this(context, null);
@@ -66,13 +65,13 @@ public class LinkageRecyclerView<T extends BaseGroupedItem.ItemInfo> extends Lin
         addView(secondaryFrame, new LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
     }
 
-    /** Shows these rows: each header starts a group on the left, the rows after it are its items. */
     /** Sets the width of the group column, in dp. */
     public void setPrimaryWidget(int widthDp) {
         primaryRecyclerView.getLayoutParams().width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, widthDp, getResources().getDisplayMetrics());
         primaryRecyclerView.requestLayout();
     }
 
+    /** Shows these rows: each header starts a group on the left, the rows after it are its items. */
     public void init(List<BaseGroupedItem<T>> linkageItems, ILinkagePrimaryAdapterConfig primaryConfig,
             ILinkageSecondaryAdapterConfig<T> secondaryConfig) {
         List<String> groupNames = new ArrayList<>();
@@ -169,8 +168,7 @@ public class LinkageRecyclerView<T extends BaseGroupedItem.ItemInfo> extends Lin
         this.lastGroupName = lastGroupName;
     }
 
-    /** Marks the time a click on a group scrolls the items. */
+    /** Marks the time a click on a group scrolls the items; nothing in this stand-in reads it. */
     public void setPrimaryClicked(boolean primaryClicked) {
-        this.primaryClicked = primaryClicked;
     }
 }

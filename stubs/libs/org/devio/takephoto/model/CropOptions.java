@@ -1,6 +1,6 @@
 // Stand-in for org.devio.takephoto.model.CropOptions (TakePhoto, not served): the size of the
 // cropped picture. The stand-in always crops with the crop screen it brings (uCrop, served inside
-// pictureselector), so withOwnCrop is only recorded.
+// pictureselector), so withOwnCrop changes nothing.
 package org.devio.takephoto.model;
 
 import java.io.Serializable;
@@ -8,7 +8,6 @@ import java.io.Serializable;
 public class CropOptions implements Serializable {
     private int outputX;
     private int outputY;
-    private boolean withOwnCrop;
 
     public int getOutputX() {
         return outputX;
@@ -16,10 +15,6 @@ public class CropOptions implements Serializable {
 
     public int getOutputY() {
         return outputY;
-    }
-
-    public boolean isWithOwnCrop() {
-        return withOwnCrop;
     }
 
     public static class Builder {
@@ -36,7 +31,6 @@ public class CropOptions implements Serializable {
         }
 
         public Builder setWithOwnCrop(boolean withOwnCrop) {
-            options.withOwnCrop = withOwnCrop;
             return this;
         }
 

@@ -30,7 +30,6 @@ import com.ixterel.gdd.module.company.entity.TargetCompany;
 import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 
 import app.popup.BusinessTypePopup;
-import app.util.SpHelper;
 import com.ixterel.gdd.testing.BackendTest;
 import host.Host;
 
@@ -53,10 +52,9 @@ public class CompanyJobsTest extends BackendTest {
     Host host;
 
     @Before
-    public void payAndForget() {
+    public void pay() {
         // Tests begin behind the territory's expiry check: only the tests mark it paid.
         payTerritory("t1");
-        SpHelper.preferences = null;
     }
 
     /** Signs u1 in through the saved session, starts the app, then opens the screen. */

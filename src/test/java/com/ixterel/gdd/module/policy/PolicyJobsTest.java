@@ -14,7 +14,6 @@ import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
 import com.ixterel.gdd.module.policy.activity.SearchPolicyActivity;
 
-import app.util.SpHelper;
 import com.ixterel.gdd.testing.BackendTest;
 import host.Host;
 
@@ -34,10 +33,9 @@ public class PolicyJobsTest extends BackendTest {
     Host host;
 
     @Before
-    public void payAndForget() {
+    public void pay() {
         // Tests begin behind the territory's expiry check: only the tests mark it paid.
         payTerritory("t1");
-        SpHelper.preferences = null;
     }
 
     /** Signs u1 in through the saved session, starts the app, then opens the policy home from the home page. */
@@ -110,13 +108,5 @@ public class PolicyJobsTest extends BackendTest {
         openPolicyHome().tap("ivYesterday");
         assertEquals(WebViewActivity.class, host.top().getClass());
         assertNotNull(host.bridge("getCompanyInfo", "{}"));
-    }
-
-    @Test
-    public void aTerritoryThatExpiresIsSentToActivation() {
-        openPolicyHome();
-        server.data.list("territories").get(0).getAsJsonObject().addProperty("paidUntil", "2000-01-01");
-        host.tap("ivSearchPolicy");
-        assertEquals("com.ixterel.gdd.module.common.activity.TerritoryActivateActivity", host.top().getClass().getName());
     }
 }

@@ -13,6 +13,10 @@ import app.util.SpHelper;
 import com.ixterel.gdd.IpessApplication;
 import com.ixterel.gdd.network.ClientKernel;
 
+import com.google.gson.JsonObject;
+
+import host.Host;
+
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
@@ -23,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test harness: starts the stand-in backend (stubs/server) on a free port of 127.0.0.1 before the
@@ -86,6 +91,15 @@ public abstract class BackendTest {
     /** The picture code the stand-in last showed for the phone. */
     public static String pictureCode(String phone) {
         return server.store(LoginStore.class).shownPicture(phone);
+    }
+
+    /** Saves the user's session as a sign-in would, and starts the app on a new host. */
+    public static Host startSignedIn(String userId) {
+        JsonObject user = server.data.appUser(server.data.user(userId));
+        user.addProperty("token", server.data.openSession(userId));
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("user", user.toString()).commit();
+        return new Host().launch();
     }
 
     /** Marks a territory paid for a year. Only tests may do this: they begin behind the expiry check. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
@@ -59,11 +58,7 @@ public class CompanyJobsTest extends BackendTest {
 
     /** Signs u1 in through the saved session, starts the app, then opens the screen. */
     Host open(Intent intent) {
-        JsonObject user = server.data.appUser(server.data.user("u1"));
-        user.addProperty("token", server.data.openSession("u1"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
-                .putString("user", user.toString()).commit();
-        host = new Host().launch();
+        host = startSignedIn("u1");
         return host.start(intent);
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.MatchedCompanyActivity;
 import com.ixterel.gdd.module.company.activity.SearchCompanyByNameActivity;
@@ -40,11 +39,7 @@ public class PolicyJobsTest extends BackendTest {
 
     /** Signs u1 in through the saved session, starts the app, then opens the policy home from the home page. */
     Host openPolicyHome() {
-        JsonObject user = server.data.appUser(server.data.user("u1"));
-        user.addProperty("token", server.data.openSession("u1"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
-                .putString("user", user.toString()).commit();
-        host = new Host().launch();
+        host = startSignedIn("u1");
         // The home page's policy assistant (code "0") opens the policy home.
         host.text("政策助手");
         assertEquals(PolicyActivity.class, host.top().getClass());

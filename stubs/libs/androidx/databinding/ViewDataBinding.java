@@ -89,12 +89,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
-    }
-
     static ViewDataBinding getBinding(View view) {
         synchronized (ROOTS) {
             WeakReference<ViewDataBinding> ref = ROOTS.get(view);

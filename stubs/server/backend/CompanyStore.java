@@ -180,7 +180,8 @@ public class CompanyStore implements Store {
         return o;
     }
 
-    private static List<String> strings(JsonElement e) {
+    /** The strings of a JSON array (of an object, its paramCode); none for a missing value. */
+    static List<String> strings(JsonElement e) {
         List<String> out = new ArrayList<>();
         if (e != null && e.isJsonArray()) {
             for (JsonElement s : e.getAsJsonArray()) {

@@ -72,13 +72,7 @@ public class PolicyStore implements Store {
      */
     private Object search(Server.Call call) {
         String area = call.str("areaCode").isEmpty() ? call.str("region") : call.str("areaCode");
-        List<String> industries = new ArrayList<>();
-        JsonElement codes = call.body.get("industryCode");
-        if (codes != null && codes.isJsonArray()) {
-            for (JsonElement c : codes.getAsJsonArray()) {
-                industries.add(c.getAsString());
-            }
-        }
+        List<String> industries = CompanyStore.strings(call.body.get("industryCode"));
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : data.list("policies")) {
             JsonObject p = e.getAsJsonObject();

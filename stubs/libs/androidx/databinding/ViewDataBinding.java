@@ -212,8 +212,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** The layouts a binding includes. The app's bindings include none, so it only names the type. */
     public static class IncludedLayouts {
-        public IncludedLayouts(int bindingCount) {
-        }
     }
 
     /** Forwards the changes of one registered observable to its binding while that binding lives. */

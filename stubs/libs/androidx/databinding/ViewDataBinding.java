@@ -89,12 +89,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
-    }
-
     static ViewDataBinding getBinding(View view) {
         synchronized (ROOTS) {
             WeakReference<ViewDataBinding> ref = ROOTS.get(view);
@@ -218,8 +212,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** The layouts a binding includes. The app's bindings include none, so it only names the type. */
     public static class IncludedLayouts {
-        public IncludedLayouts(int bindingCount) {
-        }
     }
 
     /** Forwards the changes of one registered observable to its binding while that binding lives. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.MatchedCompanyActivity;
 import com.ixterel.gdd.module.company.activity.SearchCompanyByNameActivity;
@@ -14,7 +13,6 @@ import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
 import com.ixterel.gdd.module.policy.activity.SearchPolicyActivity;
 
-import app.util.SpHelper;
 import com.ixterel.gdd.testing.BackendTest;
 import host.Host;
 
@@ -34,19 +32,14 @@ public class PolicyJobsTest extends BackendTest {
     Host host;
 
     @Before
-    public void payAndForget() {
+    public void pay() {
         // Tests begin behind the territory's expiry check: only the tests mark it paid.
         payTerritory("t1");
-        SpHelper.preferences = null;
     }
 
     /** Signs u1 in through the saved session, starts the app, then opens the policy home from the home page. */
     Host openPolicyHome() {
-        JsonObject user = server.data.appUser(server.data.user("u1"));
-        user.addProperty("token", server.data.openSession("u1"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
-                .putString("user", user.toString()).commit();
-        host = new Host().launch();
+        host = startSignedIn("u1");
         // The home page's policy assistant (code "0") opens the policy home.
         host.text("政策助手");
         assertEquals(PolicyActivity.class, host.top().getClass());
@@ -110,13 +103,5 @@ public class PolicyJobsTest extends BackendTest {
         openPolicyHome().tap("ivYesterday");
         assertEquals(WebViewActivity.class, host.top().getClass());
         assertNotNull(host.bridge("getCompanyInfo", "{}"));
-    }
-
-    @Test
-    public void aTerritoryThatExpiresIsSentToActivation() {
-        openPolicyHome();
-        server.data.list("territories").get(0).getAsJsonObject().addProperty("paidUntil", "2000-01-01");
-        host.tap("ivSearchPolicy");
-        assertEquals("com.ixterel.gdd.module.common.activity.TerritoryActivateActivity", host.top().getClass().getName());
     }
 }

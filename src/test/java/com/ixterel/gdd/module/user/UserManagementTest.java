@@ -89,11 +89,7 @@ public class UserManagementTest extends BackendTest {
 
     /** The app starts with the user's saved session and shows the main screen. */
     Host start(String userId) {
-        JsonObject user = server.data.appUser(server.data.user(userId));
-        user.addProperty("token", server.data.openSession(userId));
-        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
-                .putString("user", user.toString()).commit();
-        host = new Host().launch();
+        host = startSignedIn(userId);
         return host;
     }
 

@@ -89,10 +89,6 @@ public class PoolStore implements Store {
         return o.get("id").getAsString();
     }
 
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
     private static JsonObject brief(JsonObject user) {
         JsonObject o = new JsonObject();
         o.add("id", user.get("id"));
@@ -102,7 +98,7 @@ public class PoolStore implements Store {
 
     private static boolean hasId(JsonArray list, String id) {
         for (JsonElement e : list) {
-            if (str(e.getAsJsonObject(), "id").equals(id)) {
+            if (BusinessStore.str(e.getAsJsonObject(), "id").equals(id)) {
                 return true;
             }
         }
@@ -112,7 +108,7 @@ public class PoolStore implements Store {
     private List<JsonObject> rows(String list, String key, String value) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data.list(list)) {
-            if (str(e.getAsJsonObject(), key).equals(value)) {
+            if (BusinessStore.str(e.getAsJsonObject(), key).equals(value)) {
                 out.add(e.getAsJsonObject());
             }
         }
@@ -139,9 +135,9 @@ public class PoolStore implements Store {
         int imported = 0;
         int today = 0;
         for (JsonObject pool : rows("resourcePools", "territoryId", territory(user))) {
-            for (JsonObject entry : rows("poolCompanies", "resourcePoolId", str(pool, "resourcePoolId"))) {
+            for (JsonObject entry : rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"))) {
                 imported++;
-                if (LocalDate.now().toString().equals(str(entry, "importDate"))) {
+                if (LocalDate.now().toString().equals(BusinessStore.str(entry, "importDate"))) {
                     today++;
                 }
             }
@@ -156,14 +152,14 @@ public class PoolStore implements Store {
 
     private JsonObject pool(Server.Call call) throws Server.Fail {
         JsonObject pool = data.find("resourcePools", "resourcePoolId", call.str("resourcePoolId"));
-        if (pool == null || !str(pool, "territoryId").equals(territory(call.user))) {
+        if (pool == null || !BusinessStore.str(pool, "territoryId").equals(territory(call.user))) {
             throw new Server.Fail(500, "资源池不存在");
         }
         return pool;
     }
 
     private boolean isManager(JsonObject pool, JsonObject user) {
-        return str(pool, "createUserId").equals(id(user)) || hasId(pool.getAsJsonArray("manageUserList"), id(user));
+        return BusinessStore.str(pool, "createUserId").equals(id(user)) || hasId(pool.getAsJsonArray("manageUserList"), id(user));
     }
 
     /** Members: its users, and the users of its departments. */
@@ -182,12 +178,12 @@ public class PoolStore implements Store {
     /** The pool as the app reads it, with its counts and the caller's role. */
     private JsonObject view(JsonObject pool, JsonObject user) {
         JsonObject out = pool.deepCopy();
-        List<JsonObject> entries = rows("poolCompanies", "resourcePoolId", str(pool, "resourcePoolId"));
+        List<JsonObject> entries = rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"));
         int today = 0;
         int unassigned = 0;
         for (JsonObject entry : entries) {
-            today += LocalDate.now().toString().equals(str(entry, "importDate")) ? 1 : 0;
-            unassigned += str(entry, "receiveUserId").isEmpty() ? 1 : 0;
+            today += LocalDate.now().toString().equals(BusinessStore.str(entry, "importDate")) ? 1 : 0;
+            unassigned += BusinessStore.str(entry, "receiveUserId").isEmpty() ? 1 : 0;
         }
         out.addProperty("isResourcePoolManager", isManager(pool, user));
         out.addProperty("portraitCount", pool.getAsJsonArray("portraitIds").size());
@@ -203,7 +199,7 @@ public class PoolStore implements Store {
     private static String names(JsonArray list) {
         StringBuilder sb = new StringBuilder();
         for (JsonElement e : list) {
-            sb.append(sb.length() == 0 ? "" : "、").append(str(e.getAsJsonObject(), "name"));
+            sb.append(sb.length() == 0 ? "" : "、").append(BusinessStore.str(e.getAsJsonObject(), "name"));
         }
         return sb.toString();
     }
@@ -219,7 +215,7 @@ public class PoolStore implements Store {
     private Object poolDicts(Server.Call call) {
         JsonArray out = new JsonArray();
         for (JsonObject pool : rows("resourcePools", "territoryId", territory(call.user))) {
-            out.add(DictStore.node("resourcePool", "", str(pool, "resourcePoolId"), str(pool, "resourcePoolName")));
+            out.add(DictStore.node("resourcePool", "", BusinessStore.str(pool, "resourcePoolId"), BusinessStore.str(pool, "resourcePoolName")));
         }
         return out;
     }
@@ -229,8 +225,8 @@ public class PoolStore implements Store {
         JsonObject dicts = data.root.getAsJsonObject("dicts");
         if (dicts.has("PARAMDICT.businessType")) {
             for (JsonElement e : dicts.getAsJsonArray("PARAMDICT.businessType")) {
-                if (str(e.getAsJsonObject(), "paramCode").equals(code)) {
-                    return str(e.getAsJsonObject(), "showName");
+                if (BusinessStore.str(e.getAsJsonObject(), "paramCode").equals(code)) {
+                    return BusinessStore.str(e.getAsJsonObject(), "showName");
                 }
             }
         }
@@ -240,10 +236,10 @@ public class PoolStore implements Store {
     private Object detail(Server.Call call) throws Server.Fail {
         JsonObject pool = pool(call);
         JsonObject out = view(pool, call.user);
-        List<JsonObject> entries = rows("poolCompanies", "resourcePoolId", str(pool, "resourcePoolId"));
+        List<JsonObject> entries = rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"));
         Map<String, Integer> byStatus = new LinkedHashMap<>();
         for (JsonObject entry : entries) {
-            byStatus.merge(statusName(str(entry, "qyFollowStatus")), 1, Integer::sum);
+            byStatus.merge(statusName(BusinessStore.str(entry, "qyFollowStatus")), 1, Integer::sum);
         }
         JsonArray statuses = new JsonArray();
         for (Map.Entry<String, Integer> e : byStatus.entrySet()) {
@@ -272,7 +268,7 @@ public class PoolStore implements Store {
         JsonArray members = new JsonArray();
         for (JsonElement e : data.list("users")) {
             JsonObject user = e.getAsJsonObject();
-            if (str(user, "territoryId").equals(str(pool, "territoryId")) && (isMember(pool, user) || isManager(pool, user))) {
+            if (BusinessStore.str(user, "territoryId").equals(BusinessStore.str(pool, "territoryId")) && (isMember(pool, user) || isManager(pool, user))) {
                 members.add(brief(user));
             }
         }
@@ -298,8 +294,8 @@ public class PoolStore implements Store {
 
     private List<JsonObject> imported(JsonObject pool, String portraitId) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject entry : rows("poolCompanies", "resourcePoolId", str(pool, "resourcePoolId"))) {
-            if (portraitId.isEmpty() || str(entry, "portraitId").equals(portraitId)) {
+        for (JsonObject entry : rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"))) {
+            if (portraitId.isEmpty() || BusinessStore.str(entry, "portraitId").equals(portraitId)) {
                 out.add(entry);
             }
         }
@@ -308,7 +304,7 @@ public class PoolStore implements Store {
 
     private Object records(Server.Call call) throws Server.Fail {
         JsonObject pool = pool(call);
-        List<JsonObject> list = rows("poolRecords", "resourcePoolId", str(pool, "resourcePoolId"));
+        List<JsonObject> list = rows("poolRecords", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"));
         java.util.Collections.reverse(list);
         return Server.page(list, call.integer("pageNo", 1), call.integer("pageSize", 10));
     }
@@ -339,14 +335,14 @@ public class PoolStore implements Store {
             }
         }
         for (JsonObject other : rows("resourcePools", "territoryId", territory(call.user))) {
-            if (other != pool && str(other, "resourcePoolName").equals(name)) {
+            if (other != pool && BusinessStore.str(other, "resourcePoolName").equals(name)) {
                 throw new Server.Fail(500, "资源池名称已存在");
             }
         }
         boolean created = !pool.has("resourcePoolName");
         pool.addProperty("resourcePoolName", name);
         pool.addProperty("resourcePoolDescribe", call.str("resourcePoolDescribe"));
-        pool.addProperty("businessTypeName", businessTypeName(str(pool, "businessType")));
+        pool.addProperty("businessTypeName", businessTypeName(BusinessStore.str(pool, "businessType")));
         pool.addProperty("refluxDays", call.integer("refluxDays", 0));
         pool.addProperty("personUpperLimit", call.integer("personUpperLimit", 0));
         pool.addProperty("isAllowSelfReceive", "1".equals(call.str("isAllowSelfReceive")) ? "1" : "0");
@@ -354,8 +350,8 @@ public class PoolStore implements Store {
             JsonArray people = new JsonArray();
             for (JsonElement e : array(call, list)) {
                 JsonObject o = new JsonObject();
-                o.addProperty("id", str(e.getAsJsonObject(), "id"));
-                o.addProperty("name", str(e.getAsJsonObject(), "name"));
+                o.addProperty("id", BusinessStore.str(e.getAsJsonObject(), "id"));
+                o.addProperty("name", BusinessStore.str(e.getAsJsonObject(), "name"));
                 people.add(o);
             }
             pool.add(list, people);
@@ -373,7 +369,7 @@ public class PoolStore implements Store {
 
     /** How many companies the caller can receive: none beyond the pool's per-person limit. */
     private int receivable(JsonObject pool, JsonObject user, int unassigned) {
-        if (!"1".equals(str(pool, "isAllowSelfReceive")) || !(isMember(pool, user) || isManager(pool, user))) {
+        if (!"1".equals(BusinessStore.str(pool, "isAllowSelfReceive")) || !(isMember(pool, user) || isManager(pool, user))) {
             return 0;
         }
         int limit = pool.get("personUpperLimit").getAsInt();
@@ -381,8 +377,8 @@ public class PoolStore implements Store {
             return unassigned;
         }
         int mine = 0;
-        for (JsonObject entry : rows("poolCompanies", "resourcePoolId", str(pool, "resourcePoolId"))) {
-            mine += str(entry, "receiveUserId").equals(id(user)) ? 1 : 0;
+        for (JsonObject entry : rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"))) {
+            mine += BusinessStore.str(entry, "receiveUserId").equals(id(user)) ? 1 : 0;
         }
         return Math.max(0, Math.min(unassigned, limit - mine));
     }
@@ -390,7 +386,7 @@ public class PoolStore implements Store {
     private List<JsonObject> unassigned(JsonObject pool, String portraitId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject entry : imported(pool, portraitId)) {
-            if (str(entry, "receiveUserId").isEmpty() && !"5".equals(str(entry, "qyFollowStatus"))) {
+            if (BusinessStore.str(entry, "receiveUserId").isEmpty() && !"5".equals(BusinessStore.str(entry, "qyFollowStatus"))) {
                 out.add(entry);
             }
         }
@@ -424,16 +420,16 @@ public class PoolStore implements Store {
 
     /** The company of an entry as PortraitCompany, as the caller sees it. */
     private JsonObject company(JsonObject entry, JsonObject pool, JsonObject user) {
-        JsonObject out = portraitCompany(data.find("companies", "qyId", str(entry, "qyId")));
-        String status = str(entry, "qyFollowStatus");
-        boolean free = str(entry, "receiveUserId").isEmpty() && !"5".equals(status);
+        JsonObject out = portraitCompany(data.find("companies", "qyId", BusinessStore.str(entry, "qyId")));
+        String status = BusinessStore.str(entry, "qyFollowStatus");
+        boolean free = BusinessStore.str(entry, "receiveUserId").isEmpty() && !"5".equals(status);
         out.addProperty("qyFollowStatus", status);
         out.addProperty("qyFollowStatusName", statusName(status));
-        out.addProperty("qyFollowStatusReason", str(entry, "reason"));
-        out.addProperty("qyFollowRemark", str(entry, "receiveUserName"));
+        out.addProperty("qyFollowStatusReason", BusinessStore.str(entry, "reason"));
+        out.addProperty("qyFollowRemark", BusinessStore.str(entry, "receiveUserName"));
         out.addProperty("isMayReceived", free);
         out.addProperty("isMayCancel", !"5".equals(status)
-                && (isManager(pool, user) || str(entry, "receiveUserId").equals(id(user))));
+                && (isManager(pool, user) || BusinessStore.str(entry, "receiveUserId").equals(id(user))));
         return out;
     }
 
@@ -464,7 +460,7 @@ public class PoolStore implements Store {
         out.add("regionName", c.get("regionName"));
         out.addProperty("regStatus", "1");
         out.add("regStatusName", c.get("regStatusName"));
-        out.addProperty("estabYears", String.valueOf(LocalDate.now().getYear() - Integer.parseInt(str(c, "estabDate").substring(0, 4))));
+        out.addProperty("estabYears", String.valueOf(LocalDate.now().getYear() - Integer.parseInt(BusinessStore.str(c, "estabDate").substring(0, 4))));
         out.add("labelList", c.get("labelNames"));
         out.addProperty("numPatent", String.valueOf(count(c, "patents")));
         out.addProperty("numBrand", String.valueOf(count(c, "trademarks")));
@@ -495,10 +491,10 @@ public class PoolStore implements Store {
         JsonArray members = array(call, "memberIdList");
         for (JsonObject entry : imported(pool, call.str("portraitId"))) {
             JsonObject c = company(entry, pool, call.user);
-            int value = "4".equals(str(pool, "businessType")) ? c.get("loanMatchingStrength").getAsInt() : c.get("intensityIntelProp").getAsInt();
+            int value = "4".equals(BusinessStore.str(pool, "businessType")) ? c.get("loanMatchingStrength").getAsInt() : c.get("intensityIntelProp").getAsInt();
             boolean keep = !"2".equals(call.str("isAll")) || c.get("isMayReceived").getAsBoolean();
-            keep &= call.str("qyFollowStatus").isEmpty() || call.str("qyFollowStatus").equals(str(c, "qyFollowStatus"));
-            keep &= call.str("operation").isEmpty() || call.str("operation").equals(str(c, "qyBusinessSituation"));
+            keep &= call.str("qyFollowStatus").isEmpty() || call.str("qyFollowStatus").equals(BusinessStore.str(c, "qyFollowStatus"));
+            keep &= call.str("operation").isEmpty() || call.str("operation").equals(BusinessStore.str(c, "qyBusinessSituation"));
             keep &= call.str("matchingStrength").isEmpty() || call.str("matchingStrength").equals(strength(value));
             keep &= members.size() == 0 || members.contains(entry.get("receiveUserId"));
             if (keep) {
@@ -537,7 +533,7 @@ public class PoolStore implements Store {
             for (JsonElement qyId : array(call, "qyIdList")) {
                 JsonObject entry = null;
                 for (JsonObject f : free) {
-                    entry = str(f, "qyId").equals(qyId.getAsString()) ? f : entry;
+                    entry = BusinessStore.str(f, "qyId").equals(qyId.getAsString()) ? f : entry;
                 }
                 if (entry == null) {
                     fail++;
@@ -561,7 +557,7 @@ public class PoolStore implements Store {
             entry.add("receiveUserName", receiver.get("name"));
             entry.addProperty("qyFollowStatus", "1");
         }
-        log(pool, call.user, (assign ? "分配企业" : "领取企业") + targets.size() + "家", str(receiver, "name"));
+        log(pool, call.user, (assign ? "分配企业" : "领取企业") + targets.size() + "家", BusinessStore.str(receiver, "name"));
         JsonObject out = new JsonObject();
         out.addProperty("successCount", targets.size());
         out.addProperty("failCount", fail);
@@ -571,8 +567,8 @@ public class PoolStore implements Store {
     /** Type "1" voids a company of the pool, any other type restores a voided one. */
     private Object cancel(Server.Call call) throws Server.Fail {
         JsonObject pool = pool(call);
-        for (JsonObject entry : rows("poolCompanies", "resourcePoolId", str(pool, "resourcePoolId"))) {
-            if (str(entry, "qyId").equals(call.str("qyId"))) {
+        for (JsonObject entry : rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"))) {
+            if (BusinessStore.str(entry, "qyId").equals(call.str("qyId"))) {
                 if ("1".equals(call.str("type"))) {
                     if (!company(entry, pool, call.user).get("isMayCancel").getAsBoolean()) {
                         throw new Server.Fail(500, "无权作废该企业");
@@ -580,10 +576,10 @@ public class PoolStore implements Store {
                     entry.addProperty("qyFollowStatus", "5");
                     entry.addProperty("reason", "作废");
                 } else {
-                    entry.addProperty("qyFollowStatus", str(entry, "receiveUserId").isEmpty() ? "0" : "1");
+                    entry.addProperty("qyFollowStatus", BusinessStore.str(entry, "receiveUserId").isEmpty() ? "0" : "1");
                     entry.addProperty("reason", "");
                 }
-                log(pool, call.user, "1".equals(call.str("type")) ? "作废企业" : "取消作废", str(entry, "qyId"));
+                log(pool, call.user, "1".equals(call.str("type")) ? "作废企业" : "取消作废", BusinessStore.str(entry, "qyId"));
                 return JsonNull.INSTANCE;
             }
         }
@@ -594,7 +590,7 @@ public class PoolStore implements Store {
 
     private JsonObject portrait(String portraitId, JsonObject user) throws Server.Fail {
         JsonObject portrait = data.find("portraits", "portraitId", portraitId);
-        if (portrait == null || !str(portrait, "territoryId").equals(territory(user))) {
+        if (portrait == null || !BusinessStore.str(portrait, "territoryId").equals(territory(user))) {
             throw new Server.Fail(500, "画像不存在");
         }
         return portrait;
@@ -605,8 +601,8 @@ public class PoolStore implements Store {
         List<String> out = new ArrayList<>();
         for (JsonElement qyId : portrait.getAsJsonArray("qyIds")) {
             boolean inPool = false;
-            for (JsonObject entry : rows("poolCompanies", "resourcePoolId", str(pool, "resourcePoolId"))) {
-                inPool |= str(entry, "qyId").equals(qyId.getAsString());
+            for (JsonObject entry : rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"))) {
+                inPool |= BusinessStore.str(entry, "qyId").equals(qyId.getAsString());
             }
             if (!inPool) {
                 out.add(qyId.getAsString());
@@ -625,7 +621,7 @@ public class PoolStore implements Store {
         out.add("resourcePoolName", pool.get("resourcePoolName"));
         out.add("businessType", pool.get("businessType"));
         out.add("resourcePoolTypeName", pool.get("businessTypeName"));
-        out.addProperty("importNum", imported(pool, str(portrait, "portraitId")).size());
+        out.addProperty("importNum", imported(pool, BusinessStore.str(portrait, "portraitId")).size());
         out.addProperty("maxNumber", Math.min(left, remain));
         out.addProperty("surplusQyNumber", left);
         return out;
@@ -676,7 +672,7 @@ public class PoolStore implements Store {
             data.list("poolCompanies").add(entry);
         }
         link(pool, portrait);
-        log(pool, call.user, "导入企业" + n + "家", str(portrait, "portraitName"));
+        log(pool, call.user, "导入企业" + n + "家", BusinessStore.str(portrait, "portraitName"));
         return n;
     }
 
@@ -744,7 +740,7 @@ public class PoolStore implements Store {
     private Object match(Server.Call call) {
         List<String> industries = new ArrayList<>();
         for (JsonElement e : array(call, "industryList")) {
-            industries.add(str(e.getAsJsonObject(), "industryId"));
+            industries.add(BusinessStore.str(e.getAsJsonObject(), "industryId"));
         }
         JsonArray regions = array(call, "reginList");
         JsonArray screen = new JsonArray();
@@ -767,7 +763,7 @@ public class PoolStore implements Store {
             boolean keep = regions.size() == 0 || regions.contains(c.get("region"));
             boolean industryMatch = industries.isEmpty();
             for (String code : industries) {
-                industryMatch |= !code.isEmpty() && str(c, "industry").startsWith(code);
+                industryMatch |= !code.isEmpty() && BusinessStore.str(c, "industry").startsWith(code);
             }
             keep &= industryMatch;
             for (String feature : features) {
@@ -805,7 +801,7 @@ public class PoolStore implements Store {
             throw new Server.Fail(500, "请填写画像维度");
         }
         for (JsonElement e : rows) {
-            if (str(e.getAsJsonObject(), "dimension").trim().isEmpty() || str(e.getAsJsonObject(), "matchRule").trim().isEmpty()) {
+            if (BusinessStore.str(e.getAsJsonObject(), "dimension").trim().isEmpty() || BusinessStore.str(e.getAsJsonObject(), "matchRule").trim().isEmpty()) {
                 throw new Server.Fail(500, "请填写完整的维度和匹配规则");
             }
         }
@@ -820,7 +816,7 @@ public class PoolStore implements Store {
     private Object creators(Server.Call call) {
         JsonArray out = new JsonArray();
         for (JsonObject portrait : rows("portraits", "territoryId", territory(call.user))) {
-            JsonObject user = data.user(str(portrait, "createUserId"));
+            JsonObject user = data.user(BusinessStore.str(portrait, "createUserId"));
             if (user != null && !hasId(out, id(user))) {
                 out.add(brief(user));
             }
@@ -861,7 +857,7 @@ public class PoolStore implements Store {
             return out;
         }
         for (JsonObject portrait : rows("portraits", "territoryId", territory(call.user))) {
-            if (call.str("userId").isEmpty() || call.str("userId").equals(str(portrait, "createUserId"))) {
+            if (call.str("userId").isEmpty() || call.str("userId").equals(BusinessStore.str(portrait, "createUserId"))) {
                 out.add(portraitView(portrait, call.user));
             }
         }

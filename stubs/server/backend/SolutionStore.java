@@ -181,7 +181,7 @@ public class SolutionStore implements Store {
                     && (call.str("type").isEmpty() || call.str("type").equals(s.get("type").getAsString()))) {
                 JsonObject o = CompanyStore.row("id", s.get("solutionId").getAsString(), "qyId", s.get("qyId").getAsString(),
                         "qyName", s.get("qyName").getAsString(), "region", s.get("regionName").getAsString(),
-                        "industry", String.join(",", strings(s.getAsJsonArray("industryNameList"))),
+                        "industry", String.join(",", CompanyStore.strings(s.get("industryNameList"))),
                         "status", s.get("status").getAsString(), "statusName", "3".equals(s.get("status").getAsString()) ? "已分享" : "已生成",
                         "type", s.get("type").getAsString(), "createTime", s.get("createTime").getAsString(),
                         "modifyTime", s.get("modifyTime").getAsString(), "publishTime", "");
@@ -189,14 +189,6 @@ public class SolutionStore implements Store {
             }
         }
         return Server.page(rows, call.integer("pageNo", 1), call.integer("pageSize", 10));
-    }
-
-    private static List<String> strings(JsonArray array) {
-        List<String> out = new ArrayList<>();
-        for (JsonElement e : array) {
-            out.add(e.getAsString());
-        }
-        return out;
     }
 
     /** Generates a programme for a company (metered), with the policies of its region attached. */
@@ -313,7 +305,7 @@ public class SolutionStore implements Store {
         JsonObject s = solution(call);
         JsonObject o = CompanyStore.row("id", s.get("solutionId").getAsString(), "qyId", s.get("qyId").getAsString(),
                 "qyName", s.get("qyName").getAsString(), "region", s.get("regionName").getAsString(),
-                "industry", String.join(",", strings(s.getAsJsonArray("industryNameList"))), "status", s.get("status").getAsString(),
+                "industry", String.join(",", CompanyStore.strings(s.get("industryNameList"))), "status", s.get("status").getAsString(),
                 "type", s.get("type").getAsString(), "createTime", s.get("createTime").getAsString(),
                 "modifyTime", s.get("modifyTime").getAsString(), "publishTime", "");
         o.add("introduceList", s.get("introduceList").deepCopy());

@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowToast;
 
 public class Host {
     /** Virtual time that one step may move the main looper's clock forward (delayed messages, splash screens). */
@@ -51,6 +53,8 @@ public class Host {
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     final List<Integer> requestCodes = new ArrayList<>();
     final ThreadPoolExecutor io = new ThreadPoolExecutor(4, 16, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+    /** How many toasts the last dump had seen. */
+    int toastsSeen;
 
     public Host() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
@@ -252,9 +256,19 @@ public class Host {
         return this;
     }
 
+    /** A touch goes to the first clickable view from v up; an item of an AdapterView that isn't clickable is its item click. */
     void click(View v) {
         View target = v;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+            target = (View) target.getParent();
+        }
         if (!target.isClickable()) target = v;
         target.performClick();
         idle();
@@ -314,9 +328,13 @@ public class Host {
         return top == null ? "(no activity)" : top.getClass().getName();
     }
 
-    /** The top activity's class, then each shown view of the top window that has an id, a binding tag or a text. */
+    /** The top activity's class, the toast shown since the last dump if any, then each shown view of the top window that has an id, a binding tag or a text. */
     public String dump() {
         StringBuilder sb = new StringBuilder(describeTop()).append('\n');
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            sb.append("  toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         dump(window(), sb, "  ");
         return sb.toString();
     }

@@ -263,11 +263,6 @@ public class UserManagementTest extends BackendTest {
 
     @Test
     public void userManagementListedWhenTheScreenIsStarted() {
-        JsonObject member = new JsonObject();
-        member.addProperty("terriUserUserId", "m1");
-        member.addProperty("name", "孙悦");
-        member.addProperty("dutyId", "u2");
-        server.data.list("members").add(member);
         start("u1").start(new Intent(RuntimeEnvironment.getApplication(), UserManageActivity.class));
         host.findText("孙悦");
     }
@@ -378,12 +373,6 @@ public class UserManagementTest extends BackendTest {
 
     @Test
     public void theUserProfileAndInvitationPagesGetTheUserInfo() {
-        JsonObject member = new JsonObject();
-        member.addProperty("terriUserUserId", "m1");
-        member.addProperty("userId", "c1");
-        member.addProperty("name", "孙悦");
-        member.addProperty("dutyId", "u2");
-        server.data.list("members").add(member);
         start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("孙悦");
         assertEquals(WebViewActivity.class, host.top().getClass());
         JsonObject info = userInfo();
@@ -421,11 +410,8 @@ public class UserManagementTest extends BackendTest {
 
     @Test
     public void changeAUsersPrincipal() {
-        JsonObject member = new JsonObject();
-        member.addProperty("terriUserUserId", "m1");
-        member.addProperty("name", "孙悦");
-        member.addProperty("dutyId", "u2");
-        server.data.list("members").add(member);
+        // The newest registered member, 吴婷, is listed first.
+        JsonObject member = stored("members", "name", "吴婷");
         start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("编辑");
         host.text("王芳").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         assertEquals("u3", member.get("dutyId").getAsString());

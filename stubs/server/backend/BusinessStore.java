@@ -629,7 +629,7 @@ public class BusinessStore implements Store {
         put("PARAMDICT.telephone_result", "1|已接通", "2|未接听", "3|空号", "4|拒接");
         put("PARAMDICT.targetQyIntent", "1|高", "2|中", "3|低");
         put("PARAMDICT.opportunityRejectReason", "1|无需求", "2|已有服务商", "3|联系不上", "4|资质不符", "5|其他");
-        put("PARAMDICT.businessType", "1|政策申报", "2|知识产权", "3|贷款贴息");
+        put("PARAMDICT.businessType", "1|政策申报", "3|知识产权", "4|贷款贴息", "13|企业服务");
     }
 
     private void put(String category, String... codeNames) {

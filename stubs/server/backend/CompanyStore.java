@@ -9,10 +9,10 @@ import java.util.List;
 
 /**
  * Stand-in backend (not the maker's): company search and company insight. Companies ("companies":
- * name, region, registration data, trademarks, patents, copyrights, subsidies, funded projects and
- * registered platform users) are searched by name or address, filtered by feature, industry and
- * area, and paged; each user's viewed companies are kept per user and can be cleared. Seeded here
- * when the seed file has none.
+ * name, region, registration data, trademarks, patents, copyrights, subsidies and funded projects
+ * (amounts in 万元) and registered platform users) are searched by name or address, filtered by
+ * feature, industry and area, and paged; each user's viewed companies are kept per user and can be
+ * cleared. Seeded here when the seed file has none.
  */
 public class CompanyStore implements Store {
     private Data data;
@@ -347,16 +347,16 @@ public class CompanyStore implements Store {
         yun.getAsJsonArray("trademarks").add(row("name", "云智", "type", "第9类", "regNo", "30000001", "applyDate", "2019-07-01", "imgUrl", ""));
         yun.getAsJsonArray("copyrights").add(row("name", "云智宣传册", "type", "美术作品", "regNo", "国作登字-2020-F-0001", "regDate", "2020-02-01", "completeDate", "2019-12-01", "publishDate", "2020-01-15"));
         yun.getAsJsonArray("softwareCopyrights").add(row("name", "云智数据平台V1.0", "type", "原创", "regNo", "2019SR000001", "regDate", "2019-09-09"));
-        yun.getAsJsonArray("subsidies").add(subsidy("p001", "深圳市南山区科技创新补贴", "南山区科技创新局", "2", 500000, "2025-11-20"));
-        yun.getAsJsonArray("projects").add(subsidy("p002", "国家高新技术企业认定", "深圳市科技创新委员会", "1", 300000, "2024-06-30"));
+        yun.getAsJsonArray("subsidies").add(subsidy("p001", "深圳市南山区科技创新补贴", "南山区科技创新局", "2", 50, "2025-11-20"));
+        yun.getAsJsonArray("projects").add(subsidy("p002", "国家高新技术企业认定", "深圳市科技创新委员会", "1", 30, "2024-06-30"));
         yun.getAsJsonArray("users").add(row("userId", "cu001", "name", "赵敏", "mobileNo", "13800000001", "position", "财务经理", "createTime", "2025-01-10", "lastAccessTime", "2026-12-01"));
         yun.getAsJsonArray("users").add(row("userId", "cu002", "name", "孙磊", "mobileNo", "13800000002", "position", "总经理", "createTime", "2025-03-05", "lastAccessTime", "2026-11-20"));
         JsonObject xinghe = companies.get(2).getAsJsonObject();
         xinghe.getAsJsonArray("patents").add(row("name", "一种抗体纯化工艺", "type", "发明专利", "applicatePublicNo", "CN110000003A", "publicDate", "2022-08-18"));
         xinghe.getAsJsonArray("trademarks").add(row("name", "星河", "type", "第5类", "regNo", "30000002", "applyDate", "2020-04-04", "imgUrl", ""));
-        xinghe.getAsJsonArray("subsidies").add(subsidy("p003", "生物医药产业发展专项资金", "深圳市发展和改革委员会", "1", 1200000, "2026-09-01"));
+        xinghe.getAsJsonArray("subsidies").add(subsidy("p003", "生物医药产业发展专项资金", "深圳市发展和改革委员会", "1", 120, "2026-09-01"));
         JsonObject hengxin = companies.get(1).getAsJsonObject();
-        hengxin.getAsJsonArray("subsidies").add(subsidy("p004", "中小企业贷款贴息", "深圳市中小企业服务局", "2", 80000, "2026-03-15"));
+        hengxin.getAsJsonArray("subsidies").add(subsidy("p004", "中小企业贷款贴息", "深圳市中小企业服务局", "2", 8, "2026-03-15"));
         JsonArray hot = data.list("hotSearches");
         hot.add(row("qStr", "E", "keyword", "南山", "refId", "qy001"));
         hot.add(row("qStr", "E", "keyword", "生物医药", "refId", "qy003"));

@@ -90,7 +90,7 @@ public class DictStore implements Store {
         String t = "BASE.POLICY_XTYPE";
         put(t, node(t, "", "1", "资金补贴"), node(t, "", "2", "资质认定"), node(t, "", "3", "贷款贴息"));
         String b = "PARAMDICT.businessType";
-        put(b, node(b, "", "1", "政策申报"), node(b, "", "2", "知识产权"), node(b, "", "3", "贷款贴息"));
+        put(b, node(b, "", "1", "政策申报"), node(b, "", "3", "知识产权"), node(b, "", "4", "贷款贴息"), node(b, "", "13", "企业服务"));
         String ip = "PARAMDICT.intel_qy_feature";
         put(ip, node(ip, "", "ip_patent", "有专利"), node(ip, "", "ip_trademark", "有商标"));
         String loan = "PARAMDICT.loan_feature";

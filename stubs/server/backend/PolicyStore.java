@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Stand-in backend (not the maker's): policies, their search and recommendation, the companies a
  * policy matches, and the user's past policy matches. Policies ("policies") carry a region, a type
- * code, industry codes and an application window; their state (1 opening soon, 2 open, 3 closed)
+ * code, industry codes, a limit (in 万元) and an application window; their state (1 opening soon, 2 open, 3 closed)
  * and remaining days follow today's date. A company matches a policy in its region (the policy's
  * region code is a prefix of the company's). Seeded here when the seed file has none.
  */
@@ -152,13 +152,13 @@ public class PolicyStore implements Store {
     private void seed() {
         JsonArray policies = data.list("policies");
         policies.add(seedPolicy("p001", "深圳市南山区科技创新补贴", "南山区科技创新局", "440305", "南山区", "1", "2026-11-01",
-                "2026-11-15", "2027-01-31", 500000, new String[]{"I65", "C27"}, "补贴", "科技"));
+                "2026-11-15", "2027-01-31", 50, new String[]{"I65", "C27"}, "补贴", "科技"));
         policies.add(seedPolicy("p002", "国家高新技术企业认定", "深圳市科技创新委员会", "440300", "深圳市", "2", "2026-10-10",
-                "2026-10-20", "2027-03-31", 300000, new String[]{"I65"}, "认定"));
+                "2026-10-20", "2027-03-31", 30, new String[]{"I65"}, "认定"));
         policies.add(seedPolicy("p003", "生物医药产业发展专项资金", "深圳市发展和改革委员会", "440300", "深圳市", "1", "2026-12-01",
-                "2027-02-01", "2027-04-30", 2000000, new String[]{"C27"}, "补贴", "生物医药"));
+                "2027-02-01", "2027-04-30", 200, new String[]{"C27"}, "补贴", "生物医药"));
         policies.add(seedPolicy("p004", "中小企业贷款贴息", "深圳市中小企业服务局", "440300", "深圳市", "3", "2026-01-05",
-                "2026-02-01", "2026-06-30", 100000, new String[]{"F51", "I65"}, "贴息"));
+                "2026-02-01", "2026-06-30", 10, new String[]{"F51", "I65"}, "贴息"));
         JsonObject match = CompanyStore.row("id", "m001", "userId", "u1", "qyId", "qy001", "qyName", "深圳市南山云智科技有限公司",
                 "region", "440305", "industry", "I65", "createTime", "2026-12-01 10:00:00");
         JsonArray industries = new JsonArray();

@@ -236,6 +236,12 @@ public class PoolStore implements Store {
     private Object detail(Server.Call call) throws Server.Fail {
         JsonObject pool = pool(call);
         JsonObject out = view(pool, call.user);
+        out.add("resourcePoolTotalVo", totals(pool, out, call.user));
+        return out;
+    }
+
+    /** ResourcePoolResource of the pool's view: its companies, those left to assign, its share of the capacity, by status. */
+    private JsonObject totals(JsonObject pool, JsonObject view, JsonObject user) {
         List<JsonObject> entries = rows("poolCompanies", "resourcePoolId", BusinessStore.str(pool, "resourcePoolId"));
         Map<String, Integer> byStatus = new LinkedHashMap<>();
         for (JsonObject entry : entries) {
@@ -248,16 +254,15 @@ public class PoolStore implements Store {
             s.addProperty("totalCount", e.getValue());
             statuses.add(s);
         }
-        int total = capacity(call.user).get("terriTotalCount").getAsInt();
+        int total = capacity(user).get("terriTotalCount").getAsInt();
         JsonObject vo = new JsonObject();
-        vo.add("portraitCount", out.get("portraitCount"));
+        vo.add("portraitCount", view.get("portraitCount"));
         vo.addProperty("qyCount", entries.size());
-        vo.add("remainDistributeCount", out.get("remainDistributeCount"));
-        vo.add("updateTime", out.get("updateTime"));
+        vo.add("remainDistributeCount", view.get("remainDistributeCount"));
+        vo.add("updateTime", view.get("updateTime"));
         vo.addProperty("volumeRate", entries.size() * 100 / total + "%");
         vo.add("qyStatusCountList", statuses);
-        out.add("resourcePoolTotalVo", vo);
-        return out;
+        return vo;
     }
 
     private Object portraitList(Server.Call call) throws Server.Fail {
@@ -273,6 +278,7 @@ public class PoolStore implements Store {
             }
         }
         out.add("resourcePoolMemberList", members);
+        out.add("resourcePoolTotalVo", totals(pool, out, call.user));
         return out;
     }
 

@@ -69,6 +69,18 @@ public class SolutionStore implements Store {
         return c.getAsJsonArray(list).size();
     }
 
+    /** The company's patents, trademarks and copyrights (works and software) by the kinds the app opens. */
+    private static JsonArray intelProps(JsonObject c) {
+        JsonArray out = new JsonArray();
+        String[][] kinds = {{"patent", "专利"}, {"trademark", "商标"}, {"right", "著作权"}};
+        int[] counts = {size(c, "patents"), size(c, "trademarks"), size(c, "copyrights") + size(c, "softwareCopyrights")};
+        for (int i = 0; i < kinds.length; i++) {
+            out.add(CompanyStore.row("qyId", c.get("qyId").getAsString(), "kind", kinds[i][0], "name", kinds[i][1],
+                    "value", String.valueOf(counts[i]), "scene", "2"));
+        }
+        return out;
+    }
+
     /** The companies with IP features (scene "1") or loan features (any other scene), as business RecommendCompany. */
     private Object recommended(Server.Call call) {
         String kind = "1".equals(call.str("scene")) ? "ip" : "loan";
@@ -129,13 +141,8 @@ public class SolutionStore implements Store {
             r.addProperty("patentAuthRate", size(c, "patents") == 0 ? "0%" : "100%");
             r.addProperty("rdinvestment", "-");
             r.addProperty("inforInvestment", "-");
-            JsonArray kinds = new JsonArray();
-            for (String[] k : new String[][]{{"patents", "专利"}, {"trademarks", "商标"}, {"copyrights", "作品著作权"}, {"softwareCopyrights", "软件著作权"}}) {
-                kinds.add(CompanyStore.row("qyId", c.get("qyId").getAsString(), "kind", k[0], "name", k[1],
-                        "value", String.valueOf(size(c, k[0])), "scene", "2"));
-            }
-            r.add("demandCharacterList", kinds);
-            r.add("intelPropList", kinds.deepCopy());
+            r.add("demandCharacterList", intelProps(c));
+            r.add("intelPropList", intelProps(c));
             r.add("labelList", c.get("labelNames").deepCopy());
             r.add("qyFeaturesList", c.get("labelNames").deepCopy());
             r.add("qyFinanceHisList", new JsonArray());
@@ -283,11 +290,7 @@ public class SolutionStore implements Store {
             scheme.add("industryNameList", s.get("industryNameList").deepCopy());
             scheme.add("productList", new JsonArray());
             scheme.add("qyFeaturesList", c.get("labelNames").deepCopy());
-            JsonArray props = new JsonArray();
-            for (String[] k : new String[][]{{"patents", "专利"}, {"trademarks", "商标"}, {"copyrights", "作品著作权"}, {"softwareCopyrights", "软件著作权"}}) {
-                props.add(CompanyStore.row("name", k[1], "kind", k[0], "qyId", c.get("qyId").getAsString(), "scene", "2", "value", String.valueOf(size(c, k[0]))));
-            }
-            scheme.add("intelPropList", props);
+            scheme.add("intelPropList", intelProps(c));
             JsonObject fund = new JsonObject();
             fund.addProperty("fundCount", size(c, "subsidies"));
             fund.addProperty("totalFundAmount", CompanyStore.subsidyTotal(c));

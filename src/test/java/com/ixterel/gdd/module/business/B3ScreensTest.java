@@ -29,6 +29,7 @@ import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
+import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.LoginModel;
@@ -110,6 +111,8 @@ public class B3ScreensTest extends BackendTest {
         host.text("深圳市南山云智科技有限公司");
         assertEquals(IntellectualPropertyReportActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
+        host.tap("rootLayout"); // the first cell of the IP grid: 专利
+        assertEquals(CompanyPatentActivity.class, host.top().getClass());
     }
 
     @Test
@@ -286,7 +289,7 @@ public class B3ScreensTest extends BackendTest {
         assertTrue(host.dump().contains("知识产权托管"));
         synchronized (server.data) {
             JsonObject product = server.data.find("products", "name", "知识产权托管");
-            assertEquals("2", product.get("productType").getAsString());
+            assertEquals("3", product.get("productType").getAsString());
             assertEquals("2000", product.get("price").getAsString());
             assertArrayEquals(new byte[]{1, 2}, fetch(product.get("coverImg").getAsString()));
             assertArrayEquals(new byte[]{3, 4}, fetch(product.getAsJsonArray("introduceImgList").get(0).getAsString()));
@@ -453,7 +456,7 @@ public class B3ScreensTest extends BackendTest {
         host.text("确定");
         synchronized (server.data) {
             JsonObject target = server.data.find("targetCompanies", "qyId", "qy002");
-            assertEquals("3", target.get("businessType").getAsString());
+            assertEquals("4", target.get("businessType").getAsString());
             assertEquals("u1", target.get("refTerriUserId").getAsString());
         }
     }

@@ -20,6 +20,8 @@ import com.ixterel.gdd.module.business.activity.AddContactActivity;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailActivity;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailWebViewActivity;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
+import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
+import com.ixterel.gdd.module.business.activity.InterestSubsidyReportActivity;
 import com.ixterel.gdd.module.business.activity.CallCompanyContactActivity;
 import com.ixterel.gdd.module.business.activity.SelectCompanyContactActivity;
 import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
@@ -225,6 +227,16 @@ public class ContactJobsTest extends OpportunityScreens {
         assertEquals("6", closed.get("status").getAsString());
         assertEquals("3", closed.get("rejectReason").getAsString());
         assertEquals(null, host.top());
+    }
+
+    @Test
+    public void theNativeDetailsReportsOpenTheIpAndTheLoanReport() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), BusinessOpportunityDetailActivity.class).putExtra("id", id));
+        host.tap("tv_analysis_report").text("知识产权分析报告");
+        assertEquals(IntellectualPropertyReportActivity.class, host.top().getClass());
+        host.back().tap("tv_analysis_report").text("贷款贴息分析报告");
+        assertEquals(InterestSubsidyReportActivity.class, host.top().getClass());
     }
 
     @Test

@@ -92,6 +92,13 @@ public class PoolScreenTest extends BackendTest {
     }
 
     @Test
+    public void aPoolWithoutItsNameIsNotSaved() throws Throwable {
+        host.text("资源池").tap("action_add").tap("action_save");
+        assertEquals("请输入资源池名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(BUSINESS + "AddResourcePoolActivity", host.describeTop());
+    }
+
+    @Test
     public void aPoolWithoutItsDescriptionIsNotSaved() throws Throwable {
         host.text("资源池").tap("action_add");
         host.type("poolNameInput", "新池");
@@ -142,6 +149,7 @@ public class PoolScreenTest extends BackendTest {
         String screen = host.dump();
         assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolInfoActivity"));
         assertTrue(screen, screen.contains("深圳市南山星河生物医药有限公司") && screen.contains("未分配"));
+        host.findText("企业共2家，待分配2家");
     }
 
     @Test

@@ -325,7 +325,7 @@ public class UserManagementTest extends BackendTest {
         File photo = pick("photo");
         host.tap("fb_complete");
         JsonObject brief = server.data.organisation().getAsJsonObject("brief");
-        assertEquals("[\"2\"]", brief.get("typeList").toString());
+        assertEquals("[\"3\"]", brief.get("typeList").toString());
         assertEquals("[\"高新企业\"]", brief.get("labelList").toString());
         assertEquals("专注企业服务十年", brief.get("describer").getAsString());
         assertServed(logo, brief.get("logo").getAsString());

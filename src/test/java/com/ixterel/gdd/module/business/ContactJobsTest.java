@@ -35,7 +35,6 @@ import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.bean.NewContact;
 import com.ixterel.gdd.network.model.BusinessModel;
 
-import app.business.listeners.CallCompanyContactAction;
 import app.business.listeners.ItemSelectListener;
 import app.business.viewmodel.ProductTypeSelectAction;
 
@@ -131,12 +130,14 @@ public class ContactJobsTest extends OpportunityScreens {
     public void callsAContactLogsTheCallAndRecordsItsOutcome() throws Throwable {
         String id = openOpportunity("qy001", COMPANY);
         addContact("qy001", "周敏", "13912345678");
-        CallCompanyContactActivity calls = start(CallCompanyContactActivity.class,
-                new Intent().putExtra("id", id).putExtra("company_id", "qy001"));
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), CallCompanyContactActivity.class)
+                .putExtra("id", id).putExtra("company_id", "qy001"));
+        CallCompanyContactActivity calls = (CallCompanyContactActivity) host.top();
         waitFor(() -> calls.viewModel.contacts.size() == 1 && calls.viewModel.phones.size() == 2);
 
+        // The number's row asks first; 确定 on the confirm popup dials and logs the call.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        new CallCompanyContactAction(calls, "13912345678").call();
+        host.text("13912345678").findText("确定").performClick();
         assertEquals("tel:13912345678", shadowOf(calls).getNextStartedActivity().getDataString());
         waitFor(() -> server.data.list("callRecords").size() == 1);
         assertEquals(id, server.data.list("callRecords").get(0).getAsJsonObject().get("businessOppoId").getAsString());

@@ -216,7 +216,7 @@ public class CommonScreensTest extends BackendTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         Host host = main();
-        host.tap("yes");
+        host.text("下载");
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(MyIntentService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(MyIntentService.class, service).create().startCommand(0, 1);

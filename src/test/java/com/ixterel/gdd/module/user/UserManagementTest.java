@@ -426,7 +426,7 @@ public class UserManagementTest extends BackendTest {
         member.addProperty("name", "孙悦");
         member.addProperty("dutyId", "u2");
         server.data.list("members").add(member);
-        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("编辑");
+        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("更换负责人");
         host.text("王芳").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         assertEquals("u3", member.get("dutyId").getAsString());
     }

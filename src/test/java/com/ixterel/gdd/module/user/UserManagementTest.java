@@ -412,7 +412,7 @@ public class UserManagementTest extends BackendTest {
     public void changeAUsersPrincipal() {
         // The newest registered member, 吴婷, is listed first.
         JsonObject member = stored("members", "name", "吴婷");
-        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("编辑");
+        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).text("更换负责人");
         host.text("王芳").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         assertEquals("u3", member.get("dutyId").getAsString());
     }

@@ -33,7 +33,7 @@ public class SolutionsGeneratorBridgeHandler implements BridgeHandler {
             case "1":
                 Intent policyReportIntent = new Intent(activity, WebViewActivity.class);
                 Bundle policyReportBundle = new Bundle();
-                policyReportBundle.putString("url", "https://report.example:8089/policyFirst");
+                policyReportBundle.putString("url", "https://portal.example:8089/policyFirst");
                 policyReportBundle.putString("company_id", companyId);
                 policyReportBundle.putString("company_name", companyName);
                 policyReportBundle.putString("area", region);

@@ -27,7 +27,7 @@ public class IpReportWebClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(activity, WebViewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("url", "https://ipreport.example:8089/Report");
+        bundle.putString("url", "https://portal.example:8089/Report");
         // The company id travels under "company_id". The target must read that same key.
         bundle.putString("company_id", activity.viewModel.company.getQyId());
         intent.putExtras(bundle);

@@ -31,7 +31,7 @@ public class SolutionsDispatchAction implements Action1<CommonDict> {
                 Bundle bundle = new Bundle();
                 // The web page gets company id, name and region as separate string extras rather
                 // than a parcel.
-                bundle.putString("url", "https://policy.example:8089/policyFirst");
+                bundle.putString("url", "https://portal.example:8089/policyFirst");
                 bundle.putString("company_id", activity.viewModel.opportunity.get().getQyId());
                 bundle.putString("company_name", activity.viewModel.opportunity.get().getQyName());
                 bundle.putString("area", activity.viewModel.opportunity.get().getRegion());

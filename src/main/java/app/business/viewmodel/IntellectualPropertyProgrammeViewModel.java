@@ -290,7 +290,7 @@ public class IntellectualPropertyProgrammeViewModel extends BasePresenter {
     public final void openPolicyDetail(String policyId) {
         Intent intent = new Intent(viewRef.get().getContext(), WebViewActivity.class);
         Bundle args = new Bundle();
-        args.putString("url", "https://policy-portal.example:8089/policyDetails");
+        args.putString("url", "https://portal.example:8089/policyDetails");
         args.putString("policy_id", policyId);
         intent.putExtras(args);
         startIntent(intent);

@@ -30,7 +30,7 @@ public class PolicyItemClickListener implements SlidePolicyAdapter.SlidePolicyLi
         // annual branch id as "policy_id".
         Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("url", "https://policy.example:8089/policyDetails");
+        bundle.putString("url", "https://portal.example:8089/policyDetails");
         bundle.putString("policy_id", policy.getPolicyAnnualBranchId());
         PolicyListViewModel.startIntentFor(viewModel, intent, bundle);
     }

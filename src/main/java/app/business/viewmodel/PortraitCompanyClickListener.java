@@ -21,7 +21,7 @@ public class PortraitCompanyClickListener implements PortraitCompanyAdapter.Comp
         // forwardIntentAlt.
         Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("url", "https://report.example:8089/Report");
+        bundle.putString("url", "https://portal.example:8089/Report");
         bundle.putString("company_id", company.getQyId());
         intent.putExtras(bundle);
         viewModel.startIntent(intent);

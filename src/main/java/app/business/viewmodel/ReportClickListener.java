@@ -24,7 +24,7 @@ public class ReportClickListener implements PortraitCompanyAdapter.CompanyClickL
     public void onCompanyClick(PortraitCompany company) {
         Intent intent = new Intent(host.viewRef.get().getContext(), WebViewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("url", "https://report.example:8089/Report");
+        bundle.putString("url", "https://portal.example:8089/Report");
         bundle.putString("company_id", company.getQyId());
         intent.putExtras(bundle);
 

@@ -38,7 +38,7 @@ public class ReportItemClickAction implements Action2<RecyclerView.ViewHolder, I
             // Mode 1 opens a web page and passes only the company id with the page address.
             case 1:
                 bundle = new Bundle();
-                bundle.putString("url", "https://report.example:8089/Report");
+                bundle.putString("url", "https://portal.example:8089/Report");
                 bundle.putString("company_id", this.viewModel.companies.get(position).getQyId());
                 final Intent mIntent = new Intent(this.viewModel.viewRef.get().getContext(), WebViewActivity.class);
                 mIntent.putExtras(bundle);

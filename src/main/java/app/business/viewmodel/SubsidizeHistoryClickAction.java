@@ -29,7 +29,7 @@ public class SubsidizeHistoryClickAction implements Action2<RecyclerView.ViewHol
         SubsidizeHistory subsidizeHisItem = owner.subsidizeSelectedList.get(item);
         Intent intent = new Intent(owner.viewRef.get().getContext(), WebViewActivity.class);
         Bundle args = new Bundle();
-        args.putString("url", "https://policy-portal.example:8089/policyDetails");
+        args.putString("url", "https://portal.example:8089/policyDetails");
         args.putString("policy_id", subsidizeHisItem.getPolicyId());
         intent.putExtras(args);
         IntellectualPropertyDetailViewModel.forwardIntent(owner, intent);

@@ -28,7 +28,7 @@ public class HotSearchItemClickAction implements Action2<RecyclerView.ViewHolder
             SearchCompanyInfo sci = viewModel.subsidies.get(integer);
             Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("url", "https://report.example:8089/Report");
+            bundle.putString("url", "https://portal.example:8089/Report");
             // The report page identifies the tapped company by this id.
             bundle.putString("company_id", sci.getId());
             intent.putExtras(bundle);

@@ -160,7 +160,7 @@ public class PolicyMatchViewModel extends BasePresenter {
         if (v.getId() == R.id.more) {
             Intent intent = new Intent(viewRef.get().getContext(), WebViewActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("url", "https://insight.example:8089/policyDetails");
+            bundle.putString("url", "https://portal.example:8089/policyDetails");
             bundle.putString("policy_id", policy.get().getPolicyAnnualBranchId());
             intent.putExtras(bundle);
             startIntent(intent);

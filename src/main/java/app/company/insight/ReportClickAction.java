@@ -28,7 +28,7 @@ class ReportClickAction implements Action2<RecyclerView.ViewHolder, Integer> {
         Company company = viewModel.historyItems.get(position);
         Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("url", "https://insight.example:8089/Report");
+        bundle.putString("url", "https://portal.example:8089/Report");
         bundle.putString("company_id", company.getId());
         intent.putExtras(bundle);
         viewModel.startIntent(intent);

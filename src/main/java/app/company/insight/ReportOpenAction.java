@@ -44,7 +44,7 @@ public class ReportOpenAction implements Action2<RecyclerView.ViewHolder, Intege
             // Any other type does nothing.
             case 4:
                 Bundle b3 = new Bundle();
-                b3.putString("url", "https://reports.example:8089/Report");
+                b3.putString("url", "https://portal.example:8089/Report");
                 b3.putString("company_id", viewModel.companies.get(integer).getQyId());
                 Intent intent3 = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
                 viewModel.startIntent(intent3, b3);

@@ -71,9 +71,12 @@ public abstract class BaseMVVMFragment<T extends BasePresenter, D extends ViewDa
         super.onDestroyView();
     }
 
-    /** Messages from the view model; each fragment handles its own. */
+    /** Messages from the view model; one the fragment doesn't handle goes on to its activity. */
     @Override
     public void showToastWithArg(String tag, Object obj) {
+        if (getActivity() instanceof ActivityView) {
+            ((ActivityView) getActivity()).showToastWithArg(tag, obj);
+        }
     }
 
     @Override

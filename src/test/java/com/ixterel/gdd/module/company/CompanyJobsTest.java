@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
@@ -79,6 +80,15 @@ public class CompanyJobsTest extends BackendTest {
         assertEquals("qy001", server.data.user("u1").getAsJsonArray("viewHistory").get(0).getAsString());
         host.back().tap("searchButton");
         assertEquals(0, server.data.user("u1").getAsJsonArray("viewHistory").size());
+    }
+
+    @Test
+    public void aCompanyReportOpenedFromTheHomeSearchKnowsItsCompany() {
+        host = startSignedIn("u1").tap("tv_search_company");
+        host.type("searchInput", "南山");
+        host.enter("searchInput");
+        host.text("深圳市南山云智科技有限公司");
+        assertEquals("qy001", JsonParser.parseString(host.bridge("getCompanyID", "{}")).getAsJsonObject().get("companyId").getAsString());
     }
 
     @Test
@@ -168,6 +178,18 @@ public class CompanyJobsTest extends BackendTest {
         assertEquals(CommonSearchCompanyResultActivity.class, host.top().getClass());
         host.type("searchInput", "南山");
         host.enter("searchInput");
+        assertNotNull(host.findText("深圳市南山云智科技有限公司"));
+        assertTrue(host.dump().indexOf("深圳市福田恒信贸易有限公司") < 0);
+    }
+
+    @Test
+    public void theCommonSearchHandsItsKeywordToTheResultScreen() {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        open(CommonSearchCompanyActivity.class, extras);
+        host.type("et_search_content", "南山");
+        host.enter("et_search_content");
+        assertEquals(CommonSearchCompanyResultActivity.class, host.top().getClass());
         assertNotNull(host.findText("深圳市南山云智科技有限公司"));
         assertTrue(host.dump().indexOf("深圳市福田恒信贸易有限公司") < 0);
     }

@@ -31,6 +31,7 @@ import com.ixterel.gdd.module.user.activity.UpdatePhoneActivity;
 import com.ixterel.gdd.module.user.activity.UserInfoActivity;
 import com.ixterel.gdd.module.user.fragment.ManagerCenterFragment;
 import com.ixterel.gdd.module.user.fragment.NonManagerCenterFragment;
+import com.ixterel.gdd.module.user.fragment.SelectStaffFragment;
 
 import com.ixterel.gdd.testing.BackendTest;
 
@@ -48,6 +49,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -233,6 +235,27 @@ public class UserManagementTest extends BackendTest {
         host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         host.type("etDepartmentNameInput", "华南组").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         assertEquals("d1", stored("departments", "name", "华南组").get("parentId").getAsString());
+    }
+
+    @Test
+    public void pickASubDepartmentForAMember() {
+        String confirm = RuntimeEnvironment.getApplication().getString(R.string.confirm);
+        start("u1").tap("manage_center_tv").text("部门管理").text("王芳").tap("etDepartmentName");
+        // The first arrow opens 销售一部, whose level lists 大客户组.
+        host.tap("right_icon").text("大客户组").text(confirm);
+        host.text(confirm);
+        assertEquals("[\"d2\",\"d3\"]", stored("users", "id", "u3").get("orgIds").toString());
+    }
+
+    @Test
+    public void pickTheHeadOfANewDepartmentInASubDepartment() {
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加部门").tap("tvDefaultLeaderHint");
+        host.text("销售一部").text("大客户组");
+        List<Fragment> levels = ((AppCompatActivity) host.top()).getSupportFragmentManager().getFragments();
+        SelectStaffFragment group = (SelectStaffFragment) levels.get(levels.size() - 1);
+        assertTrue(group.viewModel.staffList.stream().anyMatch(u -> "赵磊".equals(u.getName())));
+        host.text("赵磊").text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        assertEquals("赵磊", ((TextView) host.find("tvDefaultLeaderHint")).getText().toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import backend.LoginStore;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixterel.gdd.R;
@@ -51,7 +52,6 @@ import java.util.Collections;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -268,12 +268,21 @@ public class UserManagementTest extends BackendTest {
     }
 
     @Test
+    public void anEmptyMemberListStillShowsItsFiltersAndSaysSo() {
+        server.data.root.add("members", new JsonArray());
+        String none = RuntimeEnvironment.getApplication().getString(R.string.u_no_member);
+        start("u1").start(new Intent(RuntimeEnvironment.getApplication(), UserManageActivity.class));
+        host.findText(none);
+        host.text("注册时间").findText("访问时间");
+        host.start(new Intent(RuntimeEnvironment.getApplication(), NewUserActivity.class)).findText(none);
+        assertNotNull(host.find("selected_department_tv"));
+    }
+
+    @Test
     public void searchStaffByName() {
         start("u1").tap("manage_center_tv").text("部门管理").text("添加部门").tap("tvDefaultLeaderHint").tap("llSearch");
         assertEquals(SearchMemberActivity.class, host.top().getClass());
-        host.type("keywordEdit", "李");
-        ((TextView) host.find("keywordEdit")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        host.idle();
+        host.type("keywordEdit", "李").enter("keywordEdit");
         host.findText("李明");
         try {
             host.findText("王芳");

@@ -201,7 +201,7 @@ public class UserManagementTest extends BackendTest {
 
     @Test
     public void addAMember() {
-        start("u1").tap("manage_center_tv").text("部门管理").text("添加子部门");
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加成员");
         assertEquals(AddMemberActivity.class, host.top().getClass());
         host.type("etMemberName", "周婷").type("etMemberPhone", "13800000009");
         host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
@@ -214,7 +214,7 @@ public class UserManagementTest extends BackendTest {
 
     @Test
     public void aPhoneThatHasAnAccountAddsNoMember() {
-        start("u1").tap("manage_center_tv").text("部门管理").text("添加子部门");
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加成员");
         host.type("etMemberName", "周婷").type("etMemberPhone", "13800000004");
         host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         assertEquals(AddMemberActivity.class, host.top().getClass());
@@ -371,7 +371,7 @@ public class UserManagementTest extends BackendTest {
     @Test
     public void reviewThePickedDepartmentsAndRemoveOne() {
         String confirm = RuntimeEnvironment.getApplication().getString(R.string.confirm);
-        start("u1").tap("manage_center_tv").text("部门管理").text("添加子部门");
+        start("u1").tap("manage_center_tv").text("部门管理").text("添加成员");
         host.type("etMemberName", "周婷").type("etMemberPhone", "13800000009").tap("etDepartmentName");
         host.text("销售一部").text("销售二部").text("已选择2人");
         assertEquals(SelectedDepartmentActivity.class, host.top().getClass());

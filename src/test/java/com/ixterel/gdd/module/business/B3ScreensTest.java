@@ -193,6 +193,21 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
+    public void aLoanProgrammeIsSavedFromItsSaveButton() {
+        seedProgramme();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestSubsidyProgrammeActivity.class);
+        intent.putExtra("intent_data", "soT");
+        host.start(intent);
+        host.type("editSecond", "服务内容").type("editFirst", "贴息申报代办");
+        host.text("保存");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        synchronized (server.data) {
+            JsonObject programme = server.data.find("solutions", "solutionId", "soT");
+            assertEquals("贴息申报代办", programme.getAsJsonArray("introduceList").get(0).getAsJsonObject().get("content").getAsString());
+        }
+    }
+
+    @Test
     public void aNewProductWithoutANameIsNotSubmitted() {
         open(AddProductActivity.class, "mode", 1);
         host.tap("submit");
@@ -267,9 +282,9 @@ public class B3ScreensTest extends BackendTest {
     @Test
     public void aProductAddedWithPicturesAndDepartmentsIsStoredAndListed() throws Exception {
         open(ProductManageActivity.class, null, 0);
-        host.tap("btn_add_product");
+        host.text("添加产品");
         host.type("nameView", "知识产权托管").type("priceEditText", "2000");
-        host.tap("tv_choice_type").text("知识产权");
+        host.text("请选择").text("知识产权");
         host.text("确定");
         host.tap("ll_price");
         answer(picture(file((byte) 1, (byte) 2), true));
@@ -280,8 +295,8 @@ public class B3ScreensTest extends BackendTest {
         host.idle();
         answer(picture(file((byte) 3, (byte) 4), false));
         host.type("editSecond", "服务内容").type("editFirst", "专利年费托管");
-        host.tap("tv_add_department").text("销售一部").text("确定");
-        host.tap("submit");
+        host.text("请选择").text("销售一部").text("确定");
+        host.text("确定");
         assertEquals(ProductManageActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("知识产权托管"));
         synchronized (server.data) {
@@ -322,6 +337,23 @@ public class B3ScreensTest extends BackendTest {
         assertEquals(ProductManageActivity.class, host.top().getClass());
         assertEquals("专利代理（加急）", product("pdA").get("name").getAsString());
         assertTrue(host.dump().contains("专利代理（加急）"));
+    }
+
+    @Test
+    public void checkedProductsAreMovedToTheTypePickedInBatchMode() {
+        seedCatalogue();
+        synchronized (server.data) {
+            JsonObject type = row("id", "ptC", "name", "咨询服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
+            type.addProperty("sort", 1);
+            server.data.list("productTypes").add(type);
+            server.data.find("products", "id", "pdA").addProperty("classifyId", "ptC");
+        }
+        open(ProductManageActivity.class, null, 0);
+        host.text("分类管理").text("批量操作");
+        host.tap("select_root");
+        host.text("批量修改分类");
+        host.text("选择").text("确定");
+        assertEquals("ptA", product("pdA").get("classifyId").getAsString());
     }
 
     @Test

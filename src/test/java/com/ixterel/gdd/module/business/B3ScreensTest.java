@@ -332,6 +332,10 @@ public class B3ScreensTest extends BackendTest {
         assertTrue(host.dump().contains("产品分类: 专利年费"));
         host.tap("tv_more").tap("tv_recommend");
         assertTrue(product("pdA").get("recommend").getAsBoolean());
+        host.tap("tv_more");
+        assertFalse(host.dump().contains("#tv_recommend"));
+        host.text("取消推荐");
+        assertFalse(product("pdA").get("recommend").getAsBoolean());
         host.tap("tv_more").tap("tv_edit");
         host.type("nameView", "专利代理（加急）").tap("submit");
         assertEquals(ProductManageActivity.class, host.top().getClass());

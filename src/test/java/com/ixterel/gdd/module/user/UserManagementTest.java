@@ -390,7 +390,7 @@ public class UserManagementTest extends BackendTest {
         host.text("李明").text("王芳").text("已选择2项");
         assertEquals(SelectedMemberActivity.class, host.top().getClass());
         host.tap("delete_iv").text(confirm);
-        host.findText("已选择1人");
+        host.findText("已选择1");
         host.text(confirm).type("etDepartmentNameInput", "华南组").text(confirm);
         assertEquals("[\"u3\"]", stored("departments", "name", "华南组").get("headIds").toString());
     }

@@ -36,6 +36,7 @@ import com.ixterel.gdd.module.company.entity.TargetCompany;
 import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
 import com.ixterel.gdd.module.user.activity.SelectStaffActivity;
 import com.ixterel.gdd.module.company.activity.SearchCompanyByNameActivity;
+import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.company.entity.Reason;
 import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
 import com.ixterel.gdd.module.user.entity.User;
@@ -110,6 +111,34 @@ public class OpportunityJobsTest extends OpportunityScreens {
         waitFor(records::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(records).getResultCode());
         assertEquals(2, opportunities("qy002").size());
+    }
+
+    @Test
+    public void theListsDepartmentFilterShowsTheChosenColleaguesOpportunities() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy003", "深圳市南山星河生物医药有限公司")));
+        await(BusinessModel.getInstance().updateBusinessOpportunityInfo(opportunities("qy003").get(0).get("id").getAsString(), "u2"));
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), TargetCompanyManageActivity.class));
+        TargetCompanyManageActivity list = (TargetCompanyManageActivity) host.top();
+        waitFor(() -> list.viewModel.companies.size() == 2);
+        host.tap("filter_department").text("李明");
+        waitFor(() -> list.viewModel.companies.size() == 1);
+        assertEquals("深圳市南山星河生物医药有限公司", list.viewModel.companies.get(0).getQyName());
+        assertEquals("李明", list.binding.departmentFilterView.getText().toString());
+    }
+
+    @Test
+    public void theListsSearchKeyLooksUpTheTypedName() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy003", "深圳市南山星河生物医药有限公司")));
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), TargetCompanyManageActivity.class));
+        TargetCompanyManageActivity list = (TargetCompanyManageActivity) host.top();
+        waitFor(() -> list.viewModel.companies.size() == 2);
+        host.type("searchEditText", "星河").enter("searchEditText");
+        waitFor(() -> list.viewModel.companies.size() == 1);
+        assertEquals("深圳市南山星河生物医药有限公司", list.viewModel.companies.get(0).getQyName());
+        host.tap("close");
+        assertEquals("", list.binding.searchEditText.getText().toString());
     }
 
     @Test

@@ -563,9 +563,16 @@ public class BusinessStore implements Store {
         return out;
     }
 
+    /** A single-choice condition (inputType 0) whose first option, 不限, is the one the popup's reset picks. */
     private JsonObject condition(String type, String title, String category) {
         JsonArray items = new JsonArray();
-        for (JsonElement e : dict(category)) {
+        JsonObject any = new JsonObject();
+        any.addProperty("paramCode", "");
+        any.addProperty("showName", "不限");
+        JsonArray options = new JsonArray();
+        options.add(any);
+        options.addAll(dict(category));
+        for (JsonElement e : options) {
             JsonObject node = e.getAsJsonObject();
             JsonObject item = new JsonObject();
             item.add("id", node.get("paramCode"));
@@ -580,7 +587,7 @@ public class BusinessStore implements Store {
         JsonObject c = new JsonObject();
         c.addProperty("type", type);
         c.addProperty("remark", title);
-        c.addProperty("inputType", 1);
+        c.addProperty("inputType", 0);
         c.add("paramList", items);
         c.add("selectedConditions", new JsonArray());
         return c;

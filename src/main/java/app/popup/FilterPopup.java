@@ -139,8 +139,9 @@ public class FilterPopup {
         builder.setDismissListener(new FilterDismissListener(this));
         window = builder.build();
         //设置事件
-        binding.resetButton.setOnClickListener(new FilterResetClickListener(this));
-        binding.confirmButton.setOnClickListener(new FilterConfirmClickListener(this));
+        // The binding titles resetButton 确定 with the complete icon, and confirmButton 重置 with the reset icon.
+        binding.resetButton.setOnClickListener(new FilterConfirmClickListener(this));
+        binding.confirmButton.setOnClickListener(new FilterResetClickListener(this));
         binding.titleText.setOnClickListener(new FilterDismissClickListener(this));
     }
 

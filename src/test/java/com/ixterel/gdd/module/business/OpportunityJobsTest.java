@@ -128,6 +128,18 @@ public class OpportunityJobsTest extends OpportunityScreens {
     }
 
     @Test
+    public void theListsMoreFilterFiltersByBusinessTypeAndItsResetShowsAllAgain() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), TargetCompanyManageActivity.class));
+        TargetCompanyManageActivity list = (TargetCompanyManageActivity) host.top();
+        waitFor(() -> list.viewModel.companies.size() == 1);
+        host.tap("filter_more").text("贷款贴息").text("确定");
+        waitFor(() -> list.viewModel.companies.isEmpty());
+        host.tap("filter_more").text("重置").text("确定");
+        waitFor(() -> list.viewModel.companies.size() == 1);
+    }
+
+    @Test
     public void theListsSearchKeyLooksUpTheTypedName() throws Throwable {
         await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
         await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy003", "深圳市南山星河生物医药有限公司")));

@@ -92,6 +92,16 @@ public class PoolScreenTest extends BackendTest {
     }
 
     @Test
+    public void aPoolGetsItsMembersFromItsForm() throws Throwable {
+        host.text("资源池").tap("action_add");
+        host.type("poolNameInput", "新池").type("poolDescribeInput", "南山区知识产权企业");
+        host.tap("allowSelfReceiveSwitch").tap("re_pool_edit_users").text("陈静").text("确定");
+        host.tap("action_save");
+        JsonObject pool = server.data.list("resourcePools").get(0).getAsJsonObject();
+        assertEquals("陈静", pool.getAsJsonArray("userList").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
     public void aPoolWithoutItsDescriptionIsNotSaved() throws Throwable {
         host.text("资源池").tap("action_add");
         host.type("poolNameInput", "新池");

@@ -2,7 +2,7 @@
  * Stand-in for the device: the console host (not the product's code). `main` starts the stand-in server (stubs/server)
  * on 127.0.0.1 and runs one Robolectric session that boots the app from its launcher and reads commands from standard
  * input, one a line, printing the screen after each:
- *   tap ID | text TEXT | type ID TEXT | enter ID | back | dump | shot FILE.png | bridge NAME JSON | quit
+ *   tap ID [TEXT] | text TEXT | type ID TEXT | enter ID | back | dump | shot FILE.png | bridge NAME JSON | quit
  */
 package host;
 
@@ -47,7 +47,8 @@ public class ConsoleHost {
                     case "quit":
                         return;
                     case "tap":
-                        host.tap(w[1]);
+                        if (w.length > 2) host.tap(w[1], w[2]);
+                        else host.tap(w[1]);
                         break;
                     case "text":
                         host.text(line.substring(5));

@@ -251,6 +251,14 @@ public class Host {
         return this;
     }
 
+    /** Taps the view showing that text inside the shown view with that id, such as one cell of a grid. */
+    public Host tap(String idName, String text) {
+        View v = findText(find(idName), text);
+        if (v == null) throw new IllegalArgumentException("no view showing \"" + text + "\" in " + idName);
+        click(v);
+        return this;
+    }
+
     public Host text(String text) {
         click(findText(text));
         return this;

@@ -93,7 +93,7 @@ public class PoolScreenTest extends BackendTest {
 
     @Test
     public void aPoolWithoutItsNameIsNotSaved() throws Throwable {
-        host.text("资源池").tap("action_add").tap("action_save");
+        host.tap("shortcut_group", "资源池").tap("action_add").tap("action_save"); // the home grid's cell
         assertEquals("请输入资源池名称", ShadowToast.getTextOfLatestToast());
         assertEquals(BUSINESS + "AddResourcePoolActivity", host.describeTop());
     }

@@ -20,7 +20,7 @@ public class MatchedCompanyClickHandler implements MatchedCompanyAdapter.Matched
     }
 
     @Override
-    public void onAddClick(RecommendCompany company) {
+    public void onDetailClick(RecommendCompany company) {
         Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("url", "https://portal.example:8089/policyFirst");
@@ -32,7 +32,7 @@ public class MatchedCompanyClickHandler implements MatchedCompanyAdapter.Matched
     }
 
     @Override
-    public void onDetailClick(RecommendCompany company) {
+    public void onAddClick(RecommendCompany company) {
         viewModel.loadFollowRecords(company);
     }
 

@@ -147,8 +147,8 @@ public class CompanyJobsTest extends BackendTest {
         // The type popup is shared for the process; each test starts without one.
         BusinessTypePopup.instance = null;
         open(PolicyActivity.class, new Bundle()).text("国家高新技术企业认定");
-        // The first row's detail button: with no follow records yet, the business type popup opens.
-        host.tap("reasonText");
+        // The first row's 加入商机: with no follow records yet, the business type popup opens.
+        host.text("加入商机");
         host.text("政策申报").tap("functionButton");
         assertNotNull(server.data.find("targetCompanies", "qyId", "qy001"));
     }

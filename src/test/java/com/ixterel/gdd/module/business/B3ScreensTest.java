@@ -85,12 +85,17 @@ public class B3ScreensTest extends BackendTest {
         return o;
     }
 
+    /** Adds a product type of the territory (callers hold server.data). */
+    void addType(String id, String name, String parentId, String parentName, int sort) {
+        JsonObject type = row("id", id, "name", name, "parentId", parentId, "parentName", parentName, "type", "1", "territoryId", "t1");
+        type.addProperty("sort", sort);
+        server.data.list("productTypes").add(type);
+    }
+
     /** Test data: a product type and two products of the territory, one published. */
     void seedCatalogue() {
         synchronized (server.data) {
-            JsonObject type = row("id", "ptA", "name", "知识产权服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
-            type.addProperty("sort", 0);
-            server.data.list("productTypes").add(type);
+            addType("ptA", "知识产权服务", "", "", 0);
             for (String[] p : new String[][]{{"pdA", "专利代理", "2"}, {"pdB", "商标注册", "1"}}) {
                 JsonObject product = row("id", p[0], "name", p[1], "status", p[2], "refTerriId", "t1", "classifyId", "ptA",
                         "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", "https://127.0.0.1/" + p[0] + ".jpg", "productType", "2",
@@ -322,9 +327,7 @@ public class B3ScreensTest extends BackendTest {
     public void aProductIsRecommendedEditedAndMovedFromItsMoreActions() {
         seedCatalogue();
         synchronized (server.data) {
-            JsonObject type = row("id", "ptB", "name", "专利年费", "parentId", "ptA", "parentName", "知识产权服务", "type", "1", "territoryId", "t1");
-            type.addProperty("sort", 1);
-            server.data.list("productTypes").add(type);
+            addType("ptB", "专利年费", "ptA", "知识产权服务", 1);
         }
         open(ProductManageActivity.class, null, 0);
         // the list then shows the first sub-type, where the product now is
@@ -350,9 +353,7 @@ public class B3ScreensTest extends BackendTest {
     public void checkedProductsAreMovedToTheTypePickedInBatchMode() {
         seedCatalogue();
         synchronized (server.data) {
-            JsonObject type = row("id", "ptC", "name", "咨询服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
-            type.addProperty("sort", 1);
-            server.data.list("productTypes").add(type);
+            addType("ptC", "咨询服务", "", "", 1);
             server.data.find("products", "id", "pdA").addProperty("classifyId", "ptC");
         }
         open(ProductManageActivity.class, null, 0);
@@ -392,9 +393,7 @@ public class B3ScreensTest extends BackendTest {
     public void productTypesAreMovedUpGivenASubTypeRenamedAndDeleted() {
         seedCatalogue();
         synchronized (server.data) {
-            JsonObject type = row("id", "ptC", "name", "咨询服务", "parentId", "", "parentName", "", "type", "1", "territoryId", "t1");
-            type.addProperty("sort", 1);
-            server.data.list("productTypes").add(type);
+            addType("ptC", "咨询服务", "", "", 1);
         }
         open(ProductTypeManageActivity.class, null, 0);
         tap(typeRow("咨询服务").moreIcon);

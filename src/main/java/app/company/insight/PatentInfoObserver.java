@@ -24,6 +24,6 @@ public class PatentInfoObserver extends BaseHttpObserver<CompanyPatentInfo> {
             viewModel.copyrights.addAll(companyPatentInfo.getQyCopyrightList());
         }
         viewModel.viewRef.get().setBackEnabled(true);
-        viewModel.isEmpty.set(viewModel.copyrights.size() != 0 || viewModel.softwareCopyrights.size() != 0);
+        viewModel.isEmpty.set(viewModel.copyrights.size() == 0 && viewModel.softwareCopyrights.size() == 0);
     }
 }

@@ -22,6 +22,6 @@ public class PatentListObserver extends BaseHttpObserver<CompanyPatentInfo> {
         // Rows are appended without clearing. onInit makes a single request, so the list is filled
         // once.
         viewModel.patents.addAll(data.getQyPatentList());
-        viewModel.isEmpty.set(viewModel.patents.size() != 0);
+        viewModel.isEmpty.set(viewModel.patents.size() == 0);
     }
 }

@@ -202,12 +202,14 @@ public class CompanyJobsTest extends BackendTest {
         assertNotNull(host.findText("云智"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyPatentActivity.class).putExtras(extras));
         assertNotNull(host.findText("一种数据同步方法"));
+        assertFalse(host.dump().contains("暂无专利"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanySubsidizeActivity.class).putExtras(extras));
         assertNotNull(host.findText("深圳市南山区科技创新补贴"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyProjectActivity.class).putExtras(extras));
         assertNotNull(host.findText("国家高新技术企业认定"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyCopyrightActivity.class).putExtras(extras));
         assertNotNull(host.findText("云智数据平台V1.0"));
+        assertFalse(host.dump().contains("暂无著作权"));
         TargetCompany company = new Gson().fromJson("{\"qyId\":\"qy001\",\"qyName\":\"深圳市南山云智科技有限公司\"}", TargetCompany.class);
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyRegisterUserActivity.class).putExtra("intent_data", company));
         assertNotNull(host.findText("赵敏"));

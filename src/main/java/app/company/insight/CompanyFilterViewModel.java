@@ -77,8 +77,10 @@ public class CompanyFilterViewModel extends BasePresenter {
     public void onInit(Bundle savedState) {
         // Placeholder label shown until an industry is picked.
         selectedIndustry.set(new Industry("业务标签", ""));
-        // The common company search hands over its keyword and search type; other callers only the type.
+        // The common company search hands over its keyword or its tapped label (a feature, taken as
+        // the selected category) and search type; other callers only the type.
         keyword.set(savedState.getString("search_keyword"));
+        selectedCategory.set(savedState.getParcelable("search_label"));
         sortOrder = savedState.getString("search_type", sortOrder);
         viewRef.get().showToastWithArg("update_type", null);
         // savedState must be non-null here. The type chooses the feature list, the adapter mode
@@ -200,8 +202,8 @@ public class CompanyFilterViewModel extends BasePresenter {
                 .flatMap(new AreaIndustryFlatMap(this))
                 .flatMap(new IndustryFilterFunction(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                // A keyword handed over by the common search is searched once the filters are ready.
-                .doOnComplete(() -> { if (keyword.get() != null) refreshSearch(); })
+                // A keyword or label handed over by the common search is searched once the filters are ready.
+                .doOnComplete(() -> { if (keyword.get() != null || selectedCategory.get() != null) refreshSearch(); })
                 .subscribe(new FilterConditionSubscriber(this, viewRef.get().getContext(), filtered));
     }
 }

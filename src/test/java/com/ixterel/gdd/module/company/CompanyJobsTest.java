@@ -176,10 +176,9 @@ public class CompanyJobsTest extends BackendTest {
         open(CommonSearchCompanyActivity.class, extras);
         host.text("有专利");
         assertEquals(CommonSearchCompanyResultActivity.class, host.top().getClass());
-        host.type("searchInput", "南山");
-        host.enter("searchInput");
+        // The tapped label is searched at once, as the result screen's selected category.
         assertNotNull(host.findText("深圳市南山云智科技有限公司"));
-        assertTrue(host.dump().indexOf("深圳市福田恒信贸易有限公司") < 0);
+        assertTrue(host.dump().indexOf("广州市天河数据服务有限公司") < 0);
     }
 
     @Test

@@ -121,8 +121,9 @@ public class CompanyStore implements Store {
 
     /**
      * CompanyPageData: companies of the screen's kind (type 1 intellectual property, 2 interest
-     * subsidy) that hold every chosen feature label, lie in the chosen area and industries, and
-     * whose name or address holds the keyword.
+     * subsidy) that hold every chosen feature label, lie in the chosen area and industries, are as
+     * old as the chosen founding years and hold the registration capital (万元) between the chosen
+     * bounds, and whose name or address holds the keyword.
      */
     private Object byFeature(Server.Call call) {
         String scene = call.str("scene").isEmpty() ? call.str("type") : call.str("scene");
@@ -131,12 +132,16 @@ public class CompanyStore implements Store {
             labels.add(call.str("label"));
         }
         List<String> industries = strings(call.body.get("industryList"));
+        String[] years = (call.str("estabYears") + "-").split("-", -1);
         List<JsonElement> rows = new ArrayList<>();
         for (JsonObject c : matching(call.str("keyword"), call.str("searchType"))) {
             List<String> features = strings(c.get("features"));
+            double capital = Double.parseDouble(c.get("registCapitalVar").getAsString().replaceAll("[^0-9.]", ""));
             boolean ok = features.containsAll(labels)
                     && (call.str("region").isEmpty() || c.get("region").getAsString().startsWith(PolicyStore.prefix(call.str("region"))))
-                    && (industries.isEmpty() || industries.contains(c.get("industry").getAsString()));
+                    && (industries.isEmpty() || industries.contains(c.get("industry").getAsString()))
+                    && within(estabYears(c), years[0], years[1])
+                    && within(capital, call.str("registerCapitalLower"), call.str("registerCapitalUpper"));
             if (ok && (scene.isEmpty() || "4".equals(scene) || hasKind(features, scene))) {
                 rows.add(recommendRow(c));
             }
@@ -167,7 +172,7 @@ public class CompanyStore implements Store {
         o.add("region", c.get("region"));
         o.addProperty("regStatus", "1");
         o.add("regStatusName", c.get("regStatusName"));
-        o.addProperty("estabYears", String.valueOf(2026 - Integer.parseInt(c.get("estabDate").getAsString().substring(0, 4))));
+        o.addProperty("estabYears", String.valueOf(estabYears(c)));
         o.add("employeesLastYear", c.get("employees"));
         o.addProperty("historyDiscount", subsidyTotal(c));
         int ip = c.getAsJsonArray("patents").size() + c.getAsJsonArray("trademarks").size();
@@ -191,31 +196,37 @@ public class CompanyStore implements Store {
         return out;
     }
 
-    /** FilterCondition list of the feature search: registration capital range and founding year. */
+    /**
+     * FilterCondition list of the feature search: the founding years, a choice whose option codes
+     * are "MIN-MAX" years (either end open). The app adds its own range row (registration capital
+     * or rental area) and sends each condition's chosen code under the condition's type.
+     */
     private Object conditions(Server.Call call) {
         JsonArray out = new JsonArray();
-        out.add(condition("registCapital", "注册资本", 2, "万元", new String[][]{{"", "最小"}, {"", "最大"}}));
-        out.add(condition("estabYears", "成立年限", 0, "", new String[][]{{"", "不限"}, {"0-3", "3年内"}, {"3-10", "3-10年"}, {"10-", "10年以上"}}));
+        out.add(condition("estabYears", "成立年限", new String[][]{{"", "不限"}, {"0-2", "3年内"}, {"3-10", "3-10年"}, {"11-", "10年以上"}}));
         return out;
     }
 
-    private static JsonObject condition(String type, String remark, int inputType, String unit, String[][] items) {
+    private static JsonObject condition(String type, String remark, String[][] items) {
         JsonObject o = new JsonObject();
         o.addProperty("type", type);
         o.addProperty("remark", remark);
-        o.addProperty("inputType", inputType);
-        o.addProperty("unit", unit);
+        o.addProperty("inputType", 0);
         JsonArray list = new JsonArray();
         for (String[] item : items) {
-            JsonObject i = new JsonObject();
-            i.addProperty("paramCode", item[0]);
-            i.addProperty("paramValue", item[0]);
-            i.addProperty("showName", item[1]);
-            i.addProperty("name", item[1]);
-            list.add(i);
+            list.add(row("code", item[0], "showName", item[1]));
         }
         o.add("paramList", list);
         return o;
+    }
+
+    /** Whether the value lies from low to high, both included; an empty end is open. */
+    private static boolean within(double value, String low, String high) {
+        return (low.isEmpty() || value >= Double.parseDouble(low)) && (high.isEmpty() || value <= Double.parseDouble(high));
+    }
+
+    private static int estabYears(JsonObject c) {
+        return 2026 - Integer.parseInt(c.get("estabDate").getAsString().substring(0, 4));
     }
 
     /** Companies with a subsidy, the newest notice first. */

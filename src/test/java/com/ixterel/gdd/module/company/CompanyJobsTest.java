@@ -182,6 +182,20 @@ public class CompanyJobsTest extends BackendTest {
     }
 
     @Test
+    public void theFeatureSearchFilterNarrowsByFoundingYears() {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        open(CommonSearchCompanyResultActivity.class, extras);
+        host.enter("searchInput");
+        host.tap("filter").text("3-10年");
+        String popup = host.dump();
+        assertEquals(popup.indexOf("注册资本"), popup.lastIndexOf("注册资本"));
+        host.tap("resetButton"); // titled 确定
+        assertNotNull(host.findText("深圳市南山星河生物医药有限公司"));
+        assertTrue(host.dump().indexOf("深圳市南山云智科技有限公司") < 0);
+    }
+
+    @Test
     public void theCommonSearchHandsItsKeywordToTheResultScreen() {
         Bundle extras = new Bundle();
         extras.putInt("type", 1);

@@ -190,7 +190,7 @@ public class CompanyJobsTest extends BackendTest {
         host.tap("filter").text("3-10年");
         String popup = host.dump();
         assertEquals(popup.indexOf("注册资本"), popup.lastIndexOf("注册资本"));
-        host.tap("resetButton"); // titled 确定
+        host.text(CONFIRM);
         assertNotNull(host.findText("深圳市南山星河生物医药有限公司"));
         assertTrue(host.dump().indexOf("深圳市南山云智科技有限公司") < 0);
     }

@@ -176,10 +176,23 @@ public class CompanyJobsTest extends BackendTest {
         open(CommonSearchCompanyActivity.class, extras);
         host.text("有专利");
         assertEquals(CommonSearchCompanyResultActivity.class, host.top().getClass());
-        host.type("searchInput", "南山");
-        host.enter("searchInput");
+        // The tapped label is searched at once, as the result screen's selected category.
         assertNotNull(host.findText("深圳市南山云智科技有限公司"));
-        assertTrue(host.dump().indexOf("深圳市福田恒信贸易有限公司") < 0);
+        assertTrue(host.dump().indexOf("广州市天河数据服务有限公司") < 0);
+    }
+
+    @Test
+    public void theFeatureSearchFilterNarrowsByFoundingYears() {
+        Bundle extras = new Bundle();
+        extras.putInt("type", 1);
+        open(CommonSearchCompanyResultActivity.class, extras);
+        host.enter("searchInput");
+        host.tap("filter").text("3-10年");
+        String popup = host.dump();
+        assertEquals(popup.indexOf("注册资本"), popup.lastIndexOf("注册资本"));
+        host.text(CONFIRM);
+        assertNotNull(host.findText("深圳市南山星河生物医药有限公司"));
+        assertTrue(host.dump().indexOf("深圳市南山云智科技有限公司") < 0);
     }
 
     @Test
@@ -202,12 +215,14 @@ public class CompanyJobsTest extends BackendTest {
         assertNotNull(host.findText("云智"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyPatentActivity.class).putExtras(extras));
         assertNotNull(host.findText("一种数据同步方法"));
+        assertFalse(host.dump().contains("暂无专利"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanySubsidizeActivity.class).putExtras(extras));
         assertNotNull(host.findText("深圳市南山区科技创新补贴"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyProjectActivity.class).putExtras(extras));
         assertNotNull(host.findText("国家高新技术企业认定"));
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyCopyrightActivity.class).putExtras(extras));
         assertNotNull(host.findText("云智数据平台V1.0"));
+        assertFalse(host.dump().contains("暂无著作权"));
         TargetCompany company = new Gson().fromJson("{\"qyId\":\"qy001\",\"qyName\":\"深圳市南山云智科技有限公司\"}", TargetCompany.class);
         host.start(new Intent(RuntimeEnvironment.getApplication(), CompanyRegisterUserActivity.class).putExtra("intent_data", company));
         assertNotNull(host.findText("赵敏"));

@@ -265,7 +265,9 @@ public class UserManagementTest extends BackendTest {
         company.addProperty("refTerriUserId", "u4");
         server.data.list("targetCompanies").add(company);
         start("u1").tap("manage_center_tv").text("部门管理").text("赵磊").tap("tvHandover");
-        host.tap("tv_second");
+        // The bucket without items needs no receiver; the one with the customers asks for one.
+        host.findText(RuntimeEnvironment.getApplication().getString(R.string.handover_select));
+        host.text(RuntimeEnvironment.getApplication().getString(R.string.handover_selected));
         host.text("李明");
         host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));
         host.text(RuntimeEnvironment.getApplication().getString(R.string.confirm));

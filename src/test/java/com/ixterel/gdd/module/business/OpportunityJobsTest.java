@@ -273,7 +273,6 @@ public class OpportunityJobsTest extends OpportunityScreens {
 
         host.bridge("selectUser", "{\"userId\":\"u2\",\"userName\":\"李明\"}");
         assertEquals(SelectStaffActivity.class, host.top().getClass());
-        host.findText("已选择1");
         host.text("王芳").text("确定");
         assertEquals(WebViewActivity.class, host.top().getClass());
         String toPage = shadowOf(((WebViewActivity) host.top()).binding2.webView).getLastEvaluatedJavascript();

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import com.ixterel.gdd.module.business.entity.Region;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.common.entity.CommonDict;
+import com.ixterel.gdd.module.company.activity.CompanyRegisterUserActivity;
 import com.ixterel.gdd.module.company.activity.CompanyTrademarkActivity;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
@@ -238,6 +240,15 @@ public class ContactJobsTest extends OpportunityScreens {
         assertEquals(IntellectualPropertyReportActivity.class, host.top().getClass());
         host.back().tap("tv_analysis_report").text("贷款贴息分析报告");
         assertEquals(InterestSubsidyReportActivity.class, host.top().getClass());
+    }
+
+    @Test
+    public void theNativeDetailsRegisteredUsersRowShowsTheirCountAndOpensThem() throws Throwable {
+        String id = openOpportunity("qy001", COMPANY);
+        Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), BusinessOpportunityDetailActivity.class).putExtra("id", id));
+        assertEquals("2", ((TextView) host.find("registerUserCountText")).getText().toString());
+        host.text("企业注册用户");
+        assertEquals(CompanyRegisterUserActivity.class, host.top().getClass());
     }
 
     @Test

@@ -165,7 +165,7 @@ public class PoolScreenTest extends BackendTest {
     @Test
     public void aPoolsDetailsAndOperationLogAreShown() throws Throwable {
         importNanshan(newPool("南山池"));
-        host.text("资源池").text("南山池").tap("re_pool_detail_edit");
+        host.text("资源池").text("南山池").text("资源池详情与操作记录"); // the edit entry's word
         String screen = host.dump();
         assertTrue(screen, screen.startsWith(BUSINESS + "ResourcePoolDetailActivity"));
         assertTrue(screen, screen.contains("内容：导入企业2家") && screen.contains("内容：创建资源池"));
@@ -195,6 +195,13 @@ public class PoolScreenTest extends BackendTest {
         assertEquals("维度和规则不能为空", ShadowToast.getTextOfLatestToast());
         host.type("phoneInput", "员工50人以上").tap("action_save");
         assertEquals(1, server.data.list("customPortraits").size());
+    }
+
+    @Test
+    public void aPoolsCompaniesAreFilteredByTheMemberPickedFromTheFilterWord() throws Throwable {
+        importNanshan(newPool("南山池"));
+        host.text("资源池").text("南山池").text("资源池成员").text("张总");
+        assertEquals("张总", String.valueOf(((android.widget.TextView) host.find("textUserName")).getText()));
     }
 
     @Test

@@ -198,7 +198,7 @@ public class PoolScreenTest extends BackendTest {
     }
 
     @Test
-    public void aPoolsCompaniesAreFilteredByTheMemberPickedFromTheFilterWord() throws Throwable {
+    public void theMemberFilterOpensFromItsWordAndShowsThePickedMember() throws Throwable {
         importNanshan(newPool("南山池"));
         host.text("资源池").text("南山池").text("资源池成员").text("张总");
         assertEquals("张总", String.valueOf(((android.widget.TextView) host.find("textUserName")).getText()));

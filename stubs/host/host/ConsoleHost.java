@@ -13,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -31,6 +32,12 @@ public class ConsoleHost {
         Result result = new JUnitCore().run(ConsoleHost.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Before the app boots: its clients trust the stand-in's https certificate (also when another main starts the server). */
+    @BeforeClass
+    public static void trustTheStandIn() throws IOException {
+        Server.trust();
     }
 
     @Test

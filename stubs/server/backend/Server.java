@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,12 +17,23 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import org.conscrypt.Conscrypt;
 
 /**
  * Stand-in for the maker's backend, which cannot be had: a small working replacement on the JDK's
@@ -28,6 +41,10 @@ import java.util.function.Supplier;
  * Every answer is the app's envelope {code, message, data} with HTTP 200; code "200" is success.
  * Calls other than the open ones must carry a known token in Authorization (else code 401), and
  * calls of the territory's business also need the territory paid (else code 504).
+ * It answers on two ports of 127.0.0.1: plain http (the API), and https with the key and
+ * self-signed certificate kept in stubs/server/tls.p12, where the addresses it hands out for its
+ * kept files point, as the maker's do. Only its clients in the tests and the host trust that
+ * certificate ({@link #trust()}).
  */
 public class Server {
     /** The stores of every part: each registers its endpoints. */
@@ -100,7 +117,8 @@ public class Server {
     private final List<Store> stores = new ArrayList<>();
     private final Map<String, byte[]> kept = new HashMap<>();
     private HttpServer http;
-    /** http://127.0.0.1:port once started. */
+    private HttpsServer https;
+    /** https://127.0.0.1:port of the kept files once started. */
     public String base = "";
 
     public Server(Data data) {
@@ -136,17 +154,69 @@ public class Server {
         return this;
     }
 
-    /** Starts on 127.0.0.1 at port (0 = a free one) and returns the port. */
+    /** The key and self-signed certificate (for 127.0.0.1) of the https port; password standin. */
+    static final String TLS_KEYS = "stubs/server/tls.p12";
+
+    /**
+     * A TLS context of the stand-in's key store: with its key to serve, or trusting its certificate
+     * alone. Conscrypt where it runs: under Robolectric it is the first provider, and the JDK's own
+     * TLS then fails to start.
+     */
+    static SSLContext tls(boolean serve) throws IOException {
+        try (InputStream in = Files.newInputStream(Paths.get(TLS_KEYS))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, "standin".toCharArray());
+            Provider provider = Conscrypt.isAvailable() ? Conscrypt.newProviderBuilder().provideTrustManager(true).build() : Security.getProvider("SunJSSE");
+            SSLContext tls = SSLContext.getInstance("TLS", provider);
+            if (serve) {
+                KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                keyManagers.init(keys, "standin".toCharArray());
+                tls.init(keyManagers.getKeyManagers(), null, null);
+            } else {
+                TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX", provider);
+                trustManagers.init(keys);
+                tls.init(null, trustManagers.getTrustManagers(), null);
+            }
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * Makes this JVM's TLS clients trust the stand-in's certificate (and nothing else); the host and
+     * the tests call it before the app starts. HttpsURLConnection (Glide, the tests) takes the
+     * default context; OkHttp builds its trust manager from the trust store of these properties.
+     */
+    public static void trust() throws IOException {
+        System.setProperty("javax.net.ssl.trustStore", TLS_KEYS);
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        SSLContext tls = tls(false);
+        SSLContext.setDefault(tls);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+    }
+
+    /**
+     * Starts the API on 127.0.0.1 at port (0 = a free one) and the https port of its files on a free
+     * one, and returns the API's port.
+     */
     public int start(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
+        java.util.concurrent.ExecutorService threads = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.setExecutor(threads);
         http.start();
-        base = "http://127.0.0.1:" + http.getAddress().getPort();
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls(true)));
+        https.createContext("/", this::serve);
+        https.setExecutor(threads);
+        https.start();
+        base = "https://127.0.0.1:" + https.getAddress().getPort();
         return http.getAddress().getPort();
     }
 
@@ -288,7 +358,8 @@ public class Server {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         Data data = args.length > 1 ? Data.load(java.nio.file.Paths.get(args[1])) : Data.seed();
-        port = new Server(data).start(port);
-        System.out.println("[backend] listening on http://127.0.0.1:" + port + "/");
+        Server server = new Server(data);
+        port = server.start(port);
+        System.out.println("[backend] listening on http://127.0.0.1:" + port + "/ (files on " + server.base + "/files/)");
     }
 }

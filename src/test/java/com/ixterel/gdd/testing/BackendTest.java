@@ -38,9 +38,13 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class BackendTest {
     public static Server server;
 
-    /** Runs before Robolectric creates the application, so initHttp reads the stand-in's address. */
+    /**
+     * Runs before Robolectric creates the application, so initHttp reads the stand-in's address
+     * and the app's clients trust its https certificate.
+     */
     @BeforeClass
     public static void startBackend() throws IOException {
+        Server.trust();
         if (server == null) {
             server = new Server(Data.seed());
             System.setProperty(IpessApplication.BASE_URL_SETTING, "http://127.0.0.1:" + server.start(0) + "/");

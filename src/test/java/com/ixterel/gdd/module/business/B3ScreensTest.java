@@ -98,7 +98,7 @@ public class B3ScreensTest extends BackendTest {
             addType("ptA", "知识产权服务", "", "", 0);
             for (String[] p : new String[][]{{"pdA", "专利代理", "2"}, {"pdB", "商标注册", "1"}}) {
                 JsonObject product = row("id", p[0], "name", p[1], "status", p[2], "refTerriId", "t1", "classifyId", "ptA",
-                        "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", "https://127.0.0.1/" + p[0] + ".jpg", "productType", "2",
+                        "classifyName", "知识产权服务", "price", "1000", "discountPrice", "", "coverImg", server.keep(p[0] + ".jpg", new byte[]{1}), "productType", "2",
                         "modifyTime", "2026-12-01 10:00:00");
                 product.addProperty("recommend", false);
                 product.add("introduceImgList", new JsonArray());

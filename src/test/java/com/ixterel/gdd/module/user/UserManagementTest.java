@@ -369,6 +369,18 @@ public class UserManagementTest extends BackendTest {
     }
 
     @Test
+    public void theProfileIsSavedAgainWithThePicturesItKeeps() {
+        String logo = server.keep("logo.jpg", new byte[]{1}), photo = server.keep("photo.jpg", new byte[]{2});
+        server.data.organisation().add("brief", JsonParser.parseString("{\"logo\":\"" + logo + "\",\"describer\":\"专注企业服务\",\"typeList\":[\"3\"],"
+                + "\"typeNameList\":[\"知识产权\"],\"labelList\":[],\"terriImgList\":[\"" + photo + "\"]}"));
+        start("u1").tap("manage_center_tv").text("组织信息").type("describerEdit", "专注企业服务十年").tap("fb_complete");
+        JsonObject brief = server.data.organisation().getAsJsonObject("brief");
+        assertEquals("专注企业服务十年", brief.get("describer").getAsString());
+        assertEquals(logo, brief.get("logo").getAsString());
+        assertEquals(photo, brief.getAsJsonArray("terriImgList").get(0).getAsString());
+    }
+
+    @Test
     public void reviewThePickedDepartmentsAndRemoveOne() {
         String confirm = RuntimeEnvironment.getApplication().getString(R.string.confirm);
         start("u1").tap("manage_center_tv").text("部门管理").text("添加成员");

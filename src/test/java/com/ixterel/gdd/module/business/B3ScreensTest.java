@@ -227,6 +227,17 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
+    public void leavingTheProductFormAsksFirstAndLeavesOnConfirm() {
+        open(ProductManageActivity.class, null, 0);
+        host.text("添加产品").back();
+        assertTrue(host.dump().contains("退出提醒"));
+        host.text("取消");
+        assertEquals(AddProductActivity.class, host.top().getClass());
+        host.back().text("确定");
+        assertEquals(ProductManageActivity.class, host.top().getClass());
+    }
+
+    @Test
     public void aProductTappedInTheCatalogueOpensItsPreview() {
         seedCatalogue();
         open(ProductManageActivity.class, null, 0);

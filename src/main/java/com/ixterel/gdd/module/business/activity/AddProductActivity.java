@@ -242,11 +242,11 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
         builder.setHeight(-1);
         builder.setActivityDim(this, 0.3F);
         CustomPopup popupWindow = builder.build();
-        confirmBinding.confirmButton.setOnClickListener(new DismissAndFinishClick(this, popupWindow));
-        confirmBinding.cancelButton.setOnClickListener(new DismissDialogClick(this, popupWindow));
+        confirmBinding.contentView.setOnClickListener(new DismissAndFinishClick(this, popupWindow));
+        confirmBinding.titleView.setOnClickListener(new DismissDialogClick(this, popupWindow));
         confirmBinding.getRoot().setOnClickListener(new AddProductCommandClickListener(this, popupWindow));
-        confirmBinding.contentView.setText("退出编辑不会保存信息，是否仍要退出");
-        confirmBinding.titleView.setText("退出提醒");
+        confirmBinding.confirmButton.setText("退出编辑不会保存信息，是否仍要退出");
+        confirmBinding.cancelButton.setText("退出提醒");
         popupWindow.showAtLocationOrdered(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 

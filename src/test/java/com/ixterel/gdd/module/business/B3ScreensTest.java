@@ -116,7 +116,7 @@ public class B3ScreensTest extends BackendTest {
         host.text("深圳市南山云智科技有限公司");
         assertEquals(IntellectualPropertyReportActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
-        host.text("专利"); // the first cell of the IP grid
+        host.tap("tvTmTitle", "专利"); // the first cell of the IP grid
         assertEquals(CompanyPatentActivity.class, host.top().getClass());
     }
 

@@ -30,6 +30,7 @@ import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.CompanyPatentActivity;
+import com.ixterel.gdd.module.company.activity.CompanySubsidizeActivity;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.model.LoginModel;
@@ -135,8 +136,31 @@ public class B3ScreensTest extends BackendTest {
         assertEquals(SolutionsGeneratorActivity.class, host.top().getClass());
         assertTrue(host.dump().contains("企业知识产权方案生成器"));
         assertEquals(0, server.store(SolutionStore.class).quota);
-        // isRunOut keeps the generate button hidden while no programme may be generated
+        // isRunOut keeps the generate button hidden while no programme may be generated, and says so
         assertFalse(host.dump().contains("#tv_generate_solution"));
+        assertTrue(host.dump().contains("方案生成次数已用完"));
+    }
+
+    @Test
+    public void aProgrammeIsGeneratedFromTheGeneratorsFormWithinTheQuota() {
+        server.store(SolutionStore.class).quota = 1;
+        open(IntellectualPropertyActivity.class, null, 0);
+        host.tap("tv_use").tap("tv_title_company_name").type("keywordEdit", "云智").enter("keywordEdit");
+        host.text("深圳市南山云智科技有限公司");
+        host.tap("tv_title_industry").text("软件和信息技术服务业");
+        host.tap("mboundView6").tap("tv_generate_solution");
+        assertEquals(IntellectualPropertyProgrammeActivity.class, host.top().getClass());
+        synchronized (server.data) {
+            assertEquals("qy001", server.data.list("solutions").get(0).getAsJsonObject().get("qyId").getAsString());
+        }
+    }
+
+    @Test
+    public void theIpReportOpensTheCompanysSubsidyHistory() {
+        open(IntellectualPropertyActivity.class, null, 0);
+        host.text("深圳市南山云智科技有限公司");
+        host.text("历史资助");
+        assertEquals(CompanySubsidizeActivity.class, host.top().getClass());
     }
 
     @Test

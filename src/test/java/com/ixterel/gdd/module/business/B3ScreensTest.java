@@ -262,6 +262,15 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
+    public void theProductFormsIntroductionClearsItsTitleAndIsRemoved() {
+        open(ProductManageActivity.class, null, 0);
+        host.text("添加产品").type("editSecond", "服务内容").tap("imageFirst");
+        assertEquals("", String.valueOf(((android.widget.TextView) host.find("editSecond")).getText()));
+        host.tap("iv_remove");
+        assertEquals(0, ((AddProductActivity) host.top()).binding.introduceContainer.getChildCount());
+    }
+
+    @Test
     public void aProductTappedInTheCatalogueOpensItsPreview() {
         seedCatalogue();
         open(ProductManageActivity.class, null, 0);

@@ -109,20 +109,20 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
         for (int i = 0; i < viewModel.introduceList.size(); i++) {
             ProductIntroduce introduce = viewModel.introduceList.get(i);
             ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
-            introduceBinding.imageSecond.setOnClickListener(new ProductIntroduceClearClickListener(this, introduceBinding));
-            introduceBinding.textView.setOnClickListener(new AddProductIntroduceDeleteListener(this, introduce));
+            introduceBinding.imageFirst.setOnClickListener(new ProductIntroduceClearClickListener(this, introduceBinding));
+            introduceBinding.imageSecond.setOnClickListener(new AddProductIntroduceDeleteListener(this, introduce));
             introduceBinding.setProduct(introduce);
             binding.introduceContainer.addView(introduceBinding.getRoot());
         }
     }
 
     public final void addIntroduceItem() {
-        // New rows get no image click listener and use the remove listener for new entries, unlike
+        // New rows get no clear listener and use the remove listener for new entries, unlike
         // rows from showIntroduces.
         ProductIntroduce introduce = new ProductIntroduce();
         viewModel.introduceList.add(introduce);
         ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
-        introduceBinding.textView.setOnClickListener(new AddProductIntroduceRemoveListener(this, introduce));
+        introduceBinding.imageSecond.setOnClickListener(new AddProductIntroduceRemoveListener(this, introduce));
         introduceBinding.setProduct(introduce);
         binding.introduceContainer.addView(introduceBinding.getRoot());
     }

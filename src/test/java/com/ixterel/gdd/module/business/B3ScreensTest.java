@@ -119,6 +119,8 @@ public class B3ScreensTest extends BackendTest {
         assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
         host.tap("tvTmTitle", "专利"); // the first cell of the IP grid
         assertEquals(CompanyPatentActivity.class, host.top().getClass());
+        host.back().text("历史资助"); // the report's subsidy history
+        assertEquals(CompanySubsidizeActivity.class, host.top().getClass());
     }
 
     @Test
@@ -153,14 +155,6 @@ public class B3ScreensTest extends BackendTest {
         synchronized (server.data) {
             assertEquals("qy001", server.data.list("solutions").get(0).getAsJsonObject().get("qyId").getAsString());
         }
-    }
-
-    @Test
-    public void theIpReportOpensTheCompanysSubsidyHistory() {
-        open(IntellectualPropertyActivity.class, null, 0);
-        host.text("深圳市南山云智科技有限公司");
-        host.text("历史资助");
-        assertEquals(CompanySubsidizeActivity.class, host.top().getClass());
     }
 
     @Test

@@ -133,6 +133,7 @@ public class PoolScreenTest extends BackendTest {
     public void aPortraitIsBuiltMatchedNamedAndItsCompaniesSentToAPool() throws Throwable {
         newPool("南山池");
         host.text("画像").tap("action_portrait");
+        assertTrue(host.find("tv_content").getWidth() > 0 && host.find("btn_custom").getWidth() > 0);
         host.text("有专利").tap("action_confirm");
         String screen = host.dump();
         assertTrue(screen, screen.startsWith(BUSINESS + "PortraitMatchResultActivity"));

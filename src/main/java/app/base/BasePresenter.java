@@ -49,12 +49,13 @@ public abstract class BasePresenter  {
      * intent unchanged.
      */
     public void startIntent(Intent intent, Bundle bundle) {
-        if (this.viewRef.get().getContext() != null) {
+        ActivityView view = this.viewRef.get();
+        if (view != null && view.getContext() != null) {
             if (bundle != null) {
                 intent.putExtras(bundle);
-                this.viewRef.get().getContext().startActivity(intent);
+                view.getContext().startActivity(intent);
             } else {
-                this.viewRef.get().getContext().startActivity(intent);
+                view.getContext().startActivity(intent);
             }
         }
     }
@@ -81,10 +82,14 @@ public abstract class BasePresenter  {
     public void startActivityForResult2(Intent intent, int requestCode) {
         // Needs an Activity context, because only an Activity can start another Activity for a
         // result. Any other context throws.
-        if(!(viewRef.get().getContext() instanceof Activity)){
+        ActivityView view = viewRef.get();
+        if (view == null) {
+            return;
+        }
+        if(!(view.getContext() instanceof Activity)){
             throw new RuntimeException("context must instanceof activity");
         }
-        Activity activity = ((Activity)viewRef.get().getContext());
+        Activity activity = ((Activity)view.getContext());
         activity.startActivityForResult(intent, requestCode);
     }
 

@@ -20,7 +20,10 @@ public class IpReportSubsidizeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Assumes viewModel.company is non-null at click time.
+        // Ignores the click while viewModel.company is not available.
+        if (activity.viewModel.company == null) {
+            return;
+        }
         Intent intent = new Intent(activity, CompanySubsidizeActivity.class);
         Bundle bundle = new Bundle();
         // Extras travel under string keys, and type is the string "1", not an int. The reading

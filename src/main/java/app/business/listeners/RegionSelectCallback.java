@@ -54,7 +54,7 @@ public class RegionSelectCallback extends Observable.OnPropertyChangedCallback {
                         builder.append(parentCondition.getReginList().get(i).getId()).append(",");
                     }
                 }
-                portraitFilterCondition.setLinkageParam(builder.substring(0, builder.length() - 1));
+                portraitFilterCondition.setLinkageParam(builder.length() > 0 ? builder.substring(0, builder.length() - 1) : "");
             } else {
                 portraitFilterCondition.setMutexParam(parentCondition.getReginList().get(0).getId());
             }

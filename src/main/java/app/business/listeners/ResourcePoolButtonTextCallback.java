@@ -16,9 +16,11 @@ public class ResourcePoolButtonTextCallback extends Observable.OnPropertyChanged
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
 
-        // Only the edit-mode text is set here. Otherwise the button keeps whatever text it had.
+        // As in ResourcePoolStateCallback: the edit-mode text, else the receive-mode text.
         if (activity.viewModel.canEdit.get()) {
             activity.binding.selectStaffButton.setText("确认并选择人员");
+        } else if (activity.viewModel.loading.get()) {
+            activity.binding.selectStaffButton.setText("加入商机");
         }
         // Runs on every change, so the options menu is rebuilt regardless of mode.
         activity.invalidateOptionsMenu();

@@ -68,6 +68,10 @@ public class CallResultFollowViewModel extends BasePresenter {
         businessFollow.setTelephone(phone.get());
         // nextFollowTime is only sent when the next follow flag is on.
         if (needNextFollow.get()) {
+            if (TextUtils.equals("请选择", nextFollowTime.get())) {
+                ToastUtils.showShort(viewRef.get().getContext(), "请选择下次跟进时间");
+                return;
+            }
             businessFollow.setNextFollowTime(nextFollowTime.get());
         }
         BusinessModel.getInstance().addBusinessOppoFollow(businessFollow)

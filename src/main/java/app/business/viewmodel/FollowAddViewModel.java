@@ -121,7 +121,8 @@ public class FollowAddViewModel extends BasePresenter {
             ToastUtils.showShort(viewRef.get().getContext(), "请选择跟进类型");
             return;
         }
-        if (TextUtils.equals("", selectedFollowType.get().getParamCode()) && TextUtils.equals("", selectedFollowResult.get().getParamCode())) {
+        // A phone follow-up (type "1") needs its call result.
+        if (TextUtils.equals("1", selectedFollowType.get().getParamCode()) && TextUtils.equals("", selectedFollowResult.get().getParamCode())) {
             ToastUtils.showShort(viewRef.get().getContext(), "请选择拨打结果");
             return;
         }

@@ -21,9 +21,9 @@ public class HistoryProgramPageObserver2 extends BaseHttpObserver<PageData<Histo
 
     @Override
     public void onNext(PageData<HistoryProgram> programPageData) {
-        // Page 3 of 3 is the last page and re-enables back. Any other page, including page 1 of 0,
+        // Page 3 of 3 is the last page and re-enables back, as does page 1 of 0. Any earlier page
         // starts load-more.
-        if (programPageData.getPageNo() == programPageData.getTotalPages()) {
+        if (programPageData.getPageNo() >= programPageData.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             //启动加载更多

@@ -27,7 +27,7 @@ public class HistoryProgramPageObserver3 extends BaseHttpObserver<PageData<Histo
         viewModel.programs.addAll(pageData.getData());
         // The last page enables back and returns early. Any other page calls setLoading(true) for
         // the next page.
-        if (pageData.getPageNo() == pageData.getTotalPages()) {
+        if (pageData.getPageNo() >= pageData.getTotalPages()) {
             this.viewModel.viewRef.get().setBackEnabled(true);
             return;
         }

@@ -391,7 +391,7 @@ public class HistoryProgramViewModel extends BasePresenter {
                 // 企业名称
                 companyName.set(companyInfo.getTitle());
                 // If the region matches no loaded area, the previous area stays. If the region is
-                // empty, a blank Area is set, which is non-null and so passes the area check.
+                // empty, the area is cleared, which then fails the area check.
                 if (!TextUtils.isEmpty(companyInfo.getRegion())) {
                     for (Area area : areas) {
                         if (TextUtils.equals(companyInfo.getRegion(), area.getParamCode())) {
@@ -400,7 +400,7 @@ public class HistoryProgramViewModel extends BasePresenter {
                         }
                     }
                 } else {
-                    this.area.set(new Area());
+                    this.area.set(null);
                 }
             }
         }

@@ -142,6 +142,7 @@ public class IntellectualPropertyDetailViewModel extends BasePresenter {
                 viewRef.get().showToastWithArg("show_contact_info_popup", null);
                 break;
             case R.id.follow:
+                if (company == null) return;
                 loadFollowRecords();
                 break;
             case 2131231762:

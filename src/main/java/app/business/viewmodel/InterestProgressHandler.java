@@ -37,12 +37,13 @@ public class InterestProgressHandler implements Handler.Callback {
                 viewModel.loadProgrammeFor();
             } else {
                 // obj is the remaining distance and stays fixed. Each 10 ms step adds a hundredth
-                // of it; for example, 400 left gives +4 per step and reaches 1000 after 100 steps.
+                // of it, but at least one; for example, 400 left gives +4 per step and reaches
+                // 1000 after 100 steps.
                 int total = (int) msg.obj;
                 Message drivenByQueryMsg = viewModel.handler.obtainMessage();
                 drivenByQueryMsg.what = 2;
                 drivenByQueryMsg.obj = total;
-                viewModel.progress.set(viewModel.progress.get() + total / 100);
+                viewModel.progress.set(viewModel.progress.get() + Math.max(1, total / 100));
                 viewModel.handler.sendMessageDelayed(drivenByQueryMsg, 10);
             }
         }

@@ -22,9 +22,10 @@ public class PortraitClickHandler implements PortraitAdapter.PortraitClickListen
 
     @Override
     public void onAvatarClick(Portrait portrait) {
-        // Stops all navigation once no import slots remain. poolCapacity must already be loaded,
-        // or this dereference fails.
-        if (viewModel.poolCapacity.get().getRemainImportCount() == 0) {
+        // Stops all navigation once no import slots remain. While poolCapacity is not yet loaded,
+        // navigation proceeds.
+        if (viewModel.poolCapacity.get() != null
+                && viewModel.poolCapacity.get().getRemainImportCount() == 0) {
             viewModel.viewRef.get().showToast("show_out_of_popup");
             return;
         }

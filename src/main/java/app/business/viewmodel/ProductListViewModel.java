@@ -231,7 +231,11 @@ public class ProductListViewModel extends BasePresenter {
     @Override
     public void onStop() {
         // Requests the next page using the same page calculation as refreshProducts.
-        // ProductMorePageObserver appends the result.
+        // ProductMorePageObserver appends the result. Before the filters are set, load-more ends.
+        if (selectedType.get() == null || selectedCategory.get() == null) {
+            viewRef.get().setLoading(false);
+            return;
+        }
         BusinessModel.getInstance().queryProductList(selectedType.get().getId(),
                 selectedCategory.get().getParamCode(),
                 selectedType.get().getType(),

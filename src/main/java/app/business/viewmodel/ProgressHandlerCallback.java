@@ -36,13 +36,13 @@ public class ProgressHandlerCallback implements Handler.Callback {
                 viewModel.title.set("编辑方案");
                 IntellectualPropertyProgrammeViewModel.loadProgrammeFor(viewModel);
             } else {
-                // Message 2 adds a hundredth of the remaining gap every 10 ms. For example, from
+                // Message 2 adds a hundredth of the remaining gap (at least 1) every 10 ms. For example, from
                 // 400 each step is 6. Edit mode starts at 1000.
                 int secondStep = (int) message.obj;
                 Message newMsg = viewModel.handler.obtainMessage();
                 newMsg.what = 2;
                 newMsg.obj = secondStep;
-                viewModel.statusCode.set(viewModel.statusCode.get() + secondStep / 100);
+                viewModel.statusCode.set(viewModel.statusCode.get() + Math.max(1, secondStep / 100));
                 viewModel.handler.sendMessageDelayed(newMsg, 10);
             }
         }

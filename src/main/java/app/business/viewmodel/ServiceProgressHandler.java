@@ -38,7 +38,7 @@ public class ServiceProgressHandler implements Handler.Callback {
                 Message drivenByQueryMsg = viewModel.handler.obtainMessage();
                 drivenByQueryMsg.what = 2;
                 drivenByQueryMsg.obj = total;
-                viewModel.progress.set(viewModel.progress.get() + total / 100);
+                viewModel.progress.set(viewModel.progress.get() + Math.max(1, total / 100));
                 viewModel.handler.sendMessageDelayed(drivenByQueryMsg, 10);
             }
         }

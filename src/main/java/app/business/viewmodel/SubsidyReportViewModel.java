@@ -92,6 +92,9 @@ public class SubsidyReportViewModel extends BasePresenter {
     public void onViewClick(View v) {
         switch (v.getId()) {
             case R.id.tv_act_now:
+                if (recommendCompany == null) {
+                    return;
+                }
                 loadFollowRecords();
                 break;
             case R.id.tv_check_contact:

@@ -158,10 +158,9 @@ public class CompanyFilterViewModel extends BasePresenter {
     @Override
     public void onStop() {
         // Requests the next page from the rows already held. With 25 rows, 25 / 10 + 1 = 3. The
-        // type is sent as "1" for type 1 and "2" for every other type, while searchWithParams
-        // sends the type as it is.
+        // type is sent as it is, as searchWithParams does.
         BusinessModel.getInstance()
-                .searchCompany(companies.size() / 10 + 1, 10, keyword.get(), selectedArea.get().getParamCode(), sortOrder, type == 1 ? "1" : "2",
+                .searchCompany(companies.size() / 10 + 1, 10, keyword.get(), selectedArea.get().getParamCode(), sortOrder, type + "",
                         selectedCategory.get() == null ? "" : selectedCategory.get().getParamCode(), selectedIndustries,
                         queryParams)
                 .compose(SchedulerTransformers.ioMainTransformer())

@@ -22,7 +22,7 @@ public class HotSearchObserver extends BaseHttpObserver<PageData<SearchCompanyIn
     @Override
     public void onNext(PageData<SearchCompanyInfo> searchCompanyInfoPageData) {
         // On the last page the footer stops loading, before the rows are appended.
-        if (searchCompanyInfoPageData.getTotalPages() == searchCompanyInfoPageData.getPageNo()) {
+        if (searchCompanyInfoPageData.getPageNo() >= searchCompanyInfoPageData.getTotalPages()) {
             viewModel.subsidyFooter.switchLoading(false);
         }
         viewModel.subsidies.addAll(searchCompanyInfoPageData.getData());

@@ -23,6 +23,7 @@ public class DialogHandler extends Handler {
     public String message;
     public Task callback;
     public DismissCallback dismissListener;
+    private Dialog ownDialog;
 
     public DialogHandler(Context context, Task task, Dialog dialog, boolean cancelable) {
         // this.message is still null here, so setup always falls back to defaultMessage.
@@ -59,6 +60,7 @@ public class DialogHandler extends Handler {
             dialog1.setMessage(this.message);
             dialog1.setCanceledOnTouchOutside(cancelable);
             dialog1.setOnCancelListener(new DialogCancelListener(this));
+            this.ownDialog = dialog1;
             dialog = dialog1;
         }
 

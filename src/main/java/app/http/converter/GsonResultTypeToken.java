@@ -2,11 +2,12 @@ package app.http.converter;
 
 import com.google.gson.reflect.TypeToken;
 import com.ixterel.common.http.GsonResultFunc;
+import com.ixterel.common.http.HttpResultModel;
 
 /**
- * Raw TypeToken that carries a GsonResultFunc along with it.
+ * TypeToken of the answer envelope that carries a GsonResultFunc along with it.
  */
-public class GsonResultTypeToken extends TypeToken {
+public class GsonResultTypeToken extends TypeToken<HttpResultModel<Object>> {
 
     public final GsonResultFunc resultFunc;
 

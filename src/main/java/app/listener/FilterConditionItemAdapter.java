@@ -13,7 +13,9 @@ import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemFilterSelectBinding;
 import com.ixterel.gdd.module.common.entity.FilterConditionItem;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 过滤项列表的适配器
@@ -21,6 +23,7 @@ import java.util.List;
 public class FilterConditionItemAdapter extends BaseAdapter {
     private Context context;
     private List<FilterConditionItem> items;
+    private final Map<FilterConditionItem, FilterItemSelectCallback> callbacks = new IdentityHashMap<>();
 
     /**
      * The list is held by reference, so changes to it show on the next getView. Positions double
@@ -76,7 +79,13 @@ public class FilterConditionItemAdapter extends BaseAdapter {
             binding.checkIcon.setVisibility(View.INVISIBLE);
         }
         // 监听选择事件
-        item.select.addOnPropertyChangedCallback(new FilterItemSelectCallback(this, item, binding));
+        FilterItemSelectCallback oldCallback = callbacks.remove(item);
+        if (oldCallback != null) {
+            item.select.removeOnPropertyChangedCallback(oldCallback);
+        }
+        FilterItemSelectCallback callback = new FilterItemSelectCallback(this, item, binding);
+        callbacks.put(item, callback);
+        item.select.addOnPropertyChangedCallback(callback);
         return view;
     }
 }

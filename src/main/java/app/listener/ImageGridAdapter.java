@@ -68,7 +68,7 @@ public class ImageGridAdapter extends BaseAdapter {
         layoutParams.width = (widthPixels - DensityUtil.dp2px(context, 32.0f) - DensityUtil.dp2px(context, 6.0f)) / 3;
         layoutParams.height = (widthPixels - DensityUtil.dp2px(context, 32.0f) - DensityUtil.dp2px(context, 6.0f)) / 3;
         imageView.setLayoutParams(layoutParams);
-        if (position < images.size()) {
+        if (images != null && position < images.size()) {
             String url = images.get(position);
             Glide.with(context).load(url).into(imageView);
             view.findViewById(R.id.tv_remove_product).setOnClickListener(new ImageRemoveItemListener(this, url, position));

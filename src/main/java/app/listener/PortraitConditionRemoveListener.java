@@ -53,9 +53,9 @@ public class PortraitConditionRemoveListener implements View.OnClickListener {
         groupBinding.container.removeView(childBinding.getRoot());
         condition.setItemView(null);
         // 该组条件已全部移除时，移除整组
+        // The adapter follows its observable list, so the removal notifies it at the current index.
         if (groupBinding.container.getChildCount() == 0) {
             adapter.getItems().remove(parentCondition);
-            adapter.notifyItemRemoved(position);
         }
     }
 }

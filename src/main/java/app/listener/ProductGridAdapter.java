@@ -69,7 +69,7 @@ public class ProductGridAdapter extends BaseAdapter {
                 2131427520, parent, false);
         View view = binding.getRoot();
         // Positions past the product list render the add cell.
-        if (position < products.size()) {
+        if (products != null && position < products.size()) {
             Product product = products.get(position);
             // Discount price wins over the regular price. "面议" is shown only when both are empty.
             if (TextUtils.isEmpty(product.getDiscountPrice())) {

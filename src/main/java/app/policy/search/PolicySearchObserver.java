@@ -48,6 +48,7 @@ public class PolicySearchObserver extends BaseHttpObserver<PageData<Policy>> {
         if (!viewModel.refreshing.get() && viewModel.policies.size() >= 200) {
             viewModel.footer.switchLoading(false, 2, "查看更多相关企业，可拨打客服电话400-555-0199");
         }
+        viewModel.refreshing.set(false);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
 public class AreaPopup {
 
     /**
-     * Shared for the whole process. Its window stays tied to the first activity passed to
+     * Shared for the whole process. Its window stays tied to the activity most recently passed to
      * getInstance.
      */
     public static AreaPopup instance;
@@ -51,10 +51,10 @@ public class AreaPopup {
     }
 
     /**
-     * Lazy creation without synchronization. The activity is used only on the first call.
+     * Lazy creation without synchronization. A new popup is created when the activity changes.
      */
     public static AreaPopup getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             instance = new AreaPopup(activity);
         }
         return instance;

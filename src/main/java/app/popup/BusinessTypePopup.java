@@ -29,7 +29,7 @@ import java.util.List;
 public class BusinessTypePopup {
 
     /**
-     * Shared for the whole process. It keeps the first activity passed to getInstance.
+     * Shared for the whole process. It keeps the latest activity passed to getInstance.
      */
     public static BusinessTypePopup instance;
 
@@ -69,10 +69,10 @@ public class BusinessTypePopup {
     }
 
     /**
-     * Synchronized lazy creation. Later activities are ignored.
+     * Synchronized lazy creation. A different activity gets a newly built popup.
      */
     public static synchronized BusinessTypePopup getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             instance = new BusinessTypePopup(activity);
         }
         return instance;

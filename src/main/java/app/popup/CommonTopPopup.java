@@ -111,7 +111,7 @@ public class CommonTopPopup<T> {
     public CommonTopPopup setItems(List<T> items) {
         this.items.clear();
         this.items.addAll(items);
-        return instance;
+        return this;
     }
 
     public void setItemBinding(ItemBinding<T> itemBinding) {

@@ -82,11 +82,11 @@ public class ContactPopup {
     }
 
     /**
-     * Not synchronized. The first activity passed is kept, and later callers receive a popup tied
-     * to that activity.
+     * Not synchronized. The popup is rebuilt when a different activity is passed, so callers
+     * receive a popup tied to their own activity.
      */
     public static ContactPopup getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             instance = new ContactPopup(activity);
         }
         return instance;

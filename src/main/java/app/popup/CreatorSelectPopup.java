@@ -31,7 +31,7 @@ import java.util.List;
 public class CreatorSelectPopup {
 
   /**
-   * Shared popup held by getInstance. It keeps the activity it was first created with.
+   * Shared popup held by getInstance. It keeps the activity it was last created with.
    */
   public static CreatorSelectPopup instance;
   public final ObservableList<User> users = new ObservableArrayList<>();
@@ -62,11 +62,11 @@ public class CreatorSelectPopup {
   }
 
   /**
-   * Only the first call builds the popup. Later calls return it even when passed a different
-   * activity.
+   * The popup is built on the first call and again whenever a different activity is passed.
+   * Later calls with the same activity return it.
    */
   public static synchronized CreatorSelectPopup getInstance(Activity activity) {
-    if (instance == null) {
+    if (instance == null || instance.activity != activity) {
       instance = new CreatorSelectPopup(activity);
     }
     return instance;

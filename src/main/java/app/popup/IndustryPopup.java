@@ -107,6 +107,7 @@ public class IndustryPopup {
         // Always selects the first industry and its first child; an earlier selection is not
         // carried over. An empty list leaves the selection fields as they were.
         industries.clear();
+        childIndustries.clear();
         industries.addAll(data);
         if (!industries.isEmpty()) {
             //默认选中第一个

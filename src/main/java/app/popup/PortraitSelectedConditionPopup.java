@@ -22,7 +22,7 @@ import java.util.List;
 
 public class PortraitSelectedConditionPopup {
     /**
-     * Shared for the whole process. The first activity passed to getInstance owns the window.
+     * Shared for the whole process. The activity that created the current instance owns the window.
      */
     public static PortraitSelectedConditionPopup instance;
 
@@ -80,10 +80,11 @@ public class PortraitSelectedConditionPopup {
     }
 
     /**
-     * Later calls ignore the context and return the first instance.
+     * Later calls ignore the context and return the existing instance, unless its activity is
+     * finishing or destroyed.
      */
     public static synchronized PortraitSelectedConditionPopup getInstance(Activity context) {
-        if (instance == null) {
+        if (instance == null || instance.activity.isFinishing() || instance.activity.isDestroyed()) {
             instance = new PortraitSelectedConditionPopup(context);
         }
         return instance;

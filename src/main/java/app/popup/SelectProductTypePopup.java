@@ -98,6 +98,9 @@ public class SelectProductTypePopup {
             // keeps its earlier value.
             if (!selectedType.getLowerClassifyList().isEmpty()) {
                 subTypes.addAll(selectedType.getLowerClassifyList());
+                if (selectedSubType != null) {
+                    selectedSubType.select.set(false);
+                }
                 selectedSubType = subTypes.get(0);
                 if (selectedSubType != null) {
                     selectedSubType.select.set(true);
@@ -234,17 +237,16 @@ public class SelectProductTypePopup {
             selectedType = types.get(0);
             selectedType.select.set(true);
         }
-        // The fallback always uses the first type's children, even when some other type was
-        // reselected above.
-        if (subTypes.isEmpty() && !types.isEmpty() && !types.get(0).getLowerClassifyList().isEmpty()) {
-            subTypes.addAll(types.get(0).getLowerClassifyList());
+        // The fallback uses the children of the type selected above.
+        if (subTypes.isEmpty() && selectedType != null && !selectedType.getLowerClassifyList().isEmpty()) {
+            subTypes.addAll(selectedType.getLowerClassifyList());
             if (!subTypes.isEmpty()) {
                 selectedSubType = subTypes.get(0);
                 selectedSubType.select.set(true);
             }
         }
-        // This can return a stale or null child when nothing could be matched and the first type
-        // has no children.
+        // This can return a stale or null child when nothing could be matched and the selected
+        // type has no children.
         return selectedSubType;
     }
 

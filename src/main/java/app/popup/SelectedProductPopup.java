@@ -53,12 +53,15 @@ public class SelectedProductPopup {
   }
 
   /**
-   * The first context passed is kept for good. Later callers get the popup built with that
-   * original context.
+   * When a different context is passed, the popup is rebuilt with it. The products and the
+   * dismiss callback are kept.
    */
   public static synchronized SelectedProductPopup getInstance(Context context) {
     if (instance == null) {
       instance = new SelectedProductPopup(context);
+    } else if (instance.context != context) {
+      instance.context = context;
+      instance.initPopup();
     }
     return instance;
   }

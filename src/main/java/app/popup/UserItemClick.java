@@ -31,7 +31,7 @@ public class UserItemClick implements Action2<RecyclerView.ViewHolder, Integer> 
         }
         // The stored user may come from a list that is no longer shown, so its mark is cleared
         // separately.
-        if (DepartmentPopup.getSelectedUser(popup) != null) DepartmentPopup.getSelectedUser(popup).select.set(false);
+        if (DepartmentPopup.getSelectedUser(popup) != null && DepartmentPopup.getSelectedUser(popup) != user) DepartmentPopup.getSelectedUser(popup).select.set(false);
         DepartmentPopup.setSelectedUser(popup, user);
         DepartmentPopup.getPopupWindow(popup).dismiss();
         if (DepartmentPopup.getSelectedListener(popup) != null) {

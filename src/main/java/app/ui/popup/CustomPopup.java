@@ -164,7 +164,9 @@ public class CustomPopup implements PopupWindow.OnDismissListener{
             }
 
             View view =  LayoutInflater.from(context).inflate(layoutId, null);
-            popupWindow.showAtLocation(view, gravity, x, y);
+            Activity host = Builder.getActivity(builder) != null ? Builder.getActivity(builder)
+                    : (context instanceof Activity ? (Activity) context : null);
+            popupWindow.showAtLocation(host != null ? host.getWindow().getDecorView() : view, gravity, x, y);
         }
         return this;
     }

@@ -18,7 +18,7 @@ import com.ixterel.gdd.R;
 public class LoadingDialog extends Dialog {
 
     /**
-     * Holds the most recently created dialog; each createLoadingDialog call replaces it.
+     * Holds the most recently created dialog until it stops; each createLoadingDialog call replaces it.
      */
     public static LoadingDialog current;
     public Context context = null;
@@ -32,20 +32,25 @@ public class LoadingDialog extends Dialog {
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        // Reads current rather than this, so the newest dialog's animation is the one started.
-        if (current == null) {
-            return;
-        }
-        ImageView loadingImageView = (ImageView) current.findViewById(R.id.loadingImageView);
+        // Reads this dialog's own view, so the focused dialog's animation is the one started.
+        ImageView loadingImageView = (ImageView) findViewById(R.id.loadingImageView);
         if(loadingImageView==null)
             return;
-        if(current.isCancelled()) {
+        if(isCancelled()) {
             return;
         }
         // The image background must be an AnimationDrawable or this cast throws. Starting it waits
         // for window focus because it does not run before the window is attached.
         AnimationDrawable animationDrawable = (AnimationDrawable) loadingImageView.getBackground();
         animationDrawable.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (current == this) {
+            current = null;
+        }
     }
 
     public static LoadingDialog createLoadingDialog(Context context, String msg, boolean cancelable) {

@@ -2,6 +2,7 @@ package app.user.viewmodel;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,9 @@ public class OpenDepartmentItemAction implements Action2<RecyclerView.ViewHolder
         bundle.putParcelable("department", viewModel.childDepartments.get(position));
         // The breadcrumb grows by one level on each step. Example: title "A" and current
         // department "B" give "A > B", and "A > B > C" one level further down.
-        bundle.putString("last_department_title", viewModel.lastDepartmentTitle.get() + " > " + viewModel.currentDepartment.get().getName());
+        String lastTitle = viewModel.lastDepartmentTitle.get();
+        String currentName = viewModel.currentDepartment.get().getName();
+        bundle.putString("last_department_title", TextUtils.isEmpty(lastTitle) ? currentName : lastTitle + " > " + currentName);
         intent.putExtras(bundle);
         viewModel.startIntent(intent);
     }

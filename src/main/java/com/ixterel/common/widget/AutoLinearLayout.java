@@ -73,6 +73,7 @@ public class AutoLinearLayout extends LinearLayout {
         int rowHeight = 0;
         int rowWidth = 0;
         int rowStart = 0;
+        int rowMaxHeight = 0;
         ChildBounds bounds;
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
@@ -88,15 +89,17 @@ public class AutoLinearLayout extends LinearLayout {
             // rowWidth sums child widths only, without padding or the 5 px gaps. Example: width
             // 100 and widths 40, 50, 30 give 40, 90, 120. The third child starts a new row and
             // rowWidth restarts at 30.
-            if (rowWidth >= width) {
+            if (i > rowStart && currentRight + getPaddingRight() > width) {
                 rowWidth = childWidth;
                 rowStart = i;
-                currentLeft = 0;
+                currentLeft = getPaddingLeft();
                 currentRight = currentLeft + child.getMeasuredWidth();
-                // The new row's top is the previous top plus this child's height.
+                // The new row's top is the previous top plus the previous row's tallest height.
                 currentTop = rowHeight;
-                currentTop = currentTop + childHeight;
+                currentTop = currentTop + rowMaxHeight;
+                rowMaxHeight = 0;
             }
+            rowMaxHeight = Math.max(rowMaxHeight, childHeight);
             currentBottom = currentTop + child.getMeasuredHeight();
             rowHeight = currentTop;
 

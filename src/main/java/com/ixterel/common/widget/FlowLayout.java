@@ -46,10 +46,18 @@ public class FlowLayout extends ViewGroup {
         int paddingLeft = getPaddingLeft();  //初始偏移量
         int paddingTop = getPaddingTop();
         int singleLine = 1;
+        ArrayList<View> hiddenViews = new ArrayList<>(wrappedViews);
         wrappedViews.clear();
         int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View childview = getChildAt(i);
+            // A gone child takes no space, but stays in wrappedViews so setVisible can show it again.
+            if (childview.getVisibility() == GONE) {
+                if (singleLine == 0 || hiddenViews.contains(childview)) {
+                    wrappedViews.add(childview);
+                }
+                continue;
+            }
             int childwidth = childview.getMeasuredWidth();
             int childheight = childview.getMeasuredHeight();
 
@@ -60,17 +68,17 @@ public class FlowLayout extends ViewGroup {
             int child_margin_height = margin_params.topMargin + margin_params.bottomMargin;
             childwidth = childwidth + child_margin_width;
             childheight = childheight + child_margin_height;
-            rowHeight = Math.max(rowHeight, childheight);
             // A child moves to the next row when the cursor plus its width with margins passes
             // parentWidth. Example: parentWidth 200, no padding, widths 80, 80, 80 and height 30.
             // The third child wraps because 160 + 80 > 200, and it gets top 30.
             if (paddingLeft + childwidth > parentWidth) {
                 singleLine = 0;
-                // A new row begins at left padding plus right padding.
-                paddingLeft = getPaddingLeft() + getPaddingRight();
+                // A new row begins at left padding.
+                paddingLeft = getPaddingLeft();
                 paddingTop = paddingTop + rowHeight;
                 rowHeight = childheight;
             }
+            rowHeight = Math.max(rowHeight, childheight);
             paddingLeft += childwidth;
             Rect rect = new Rect(paddingLeft - childwidth + margin_params.leftMargin, paddingTop + margin_params.topMargin, paddingLeft - margin_params.rightMargin, paddingTop + childheight - margin_params.bottomMargin);   //由于没有保存childview的 上下左右点坐标，可以用tag的方式存起来
             // Overwrites any tag the child had. onLayout reads it back, so the tag can't be used
@@ -85,10 +93,10 @@ public class FlowLayout extends ViewGroup {
         Map<String, Integer> map = new HashMap<>();
         if (singleLine == 1) {
             // Without a wrap the width is the right edge of the last child; with a wrap it is the
-            // full parentWidth.
-            map.put("allChildWidth", paddingLeft);
+            // full parentWidth. Right padding is added in both cases.
+            map.put("allChildWidth", paddingLeft + getPaddingRight());
         } else {
-            map.put("allChildWidth", parentWidth);
+            map.put("allChildWidth", parentWidth + getPaddingRight());
         }
         // Top of the last row, plus its height, plus bottom padding.
         map.put("allChildHeight", paddingTop + rowHeight + getPaddingBottom());
@@ -101,6 +109,9 @@ public class FlowLayout extends ViewGroup {
     public void onLayout(boolean b, int i, int i1, int i2, int i3) {
         for (int j = 0; j < getChildCount(); j++) {
             View childAt = getChildAt(j);
+            if (childAt.getVisibility() == GONE) {
+                continue;
+            }
             Rect rect = (Rect) getChildAt(j).getTag();
             childAt.layout(rect.left, rect.top, rect.right, rect.bottom);
         }

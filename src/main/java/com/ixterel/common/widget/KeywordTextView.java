@@ -32,7 +32,7 @@ public class KeywordTextView extends AppCompatTextView {
         // The text is trimmed, so leading and trailing spaces are dropped from what is shown.
         String totalText = view.getText().toString().trim();
         SpannableString spannableString = new SpannableString(totalText);
-        if (!TextUtils.isEmpty(totalText) && !TextUtils.isEmpty(keyword)) {
+        if (!TextUtils.isEmpty(totalText) && !TextUtils.isEmpty(keyword) && color != null) {
             keyword = keyword.trim();
             // Only one separator applies. If an ASCII comma is present, full-width commas stay
             // part of the terms.

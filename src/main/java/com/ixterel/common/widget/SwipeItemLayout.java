@@ -21,7 +21,8 @@ public class SwipeItemLayout extends SwipeMenuLayout {
     }
 
     public int menuWidth() {
-        return menuView == null ? 0 : menuView.getWidth();
+        // The menu lies its right margin left of the content, so opening reveals that gap too.
+        return menuView == null ? 0 : menuView.getWidth() + ((MarginLayoutParams) menuView.getLayoutParams()).rightMargin;
     }
 
     /**

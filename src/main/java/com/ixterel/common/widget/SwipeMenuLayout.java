@@ -106,7 +106,7 @@ public class SwipeMenuLayout extends ViewGroup {
         final int leftAndRightMargin = contentMGLP.leftMargin + contentMGLP.rightMargin;
         final int topAndBottomMargin = contentMGLP.topMargin + contentMGLP.bottomMargin;
         // Content is measured against this layout's own specs, minus padding and its margins.
-        measureChildWithMargins(contentView, widthMeasureSpec, leftAndRightPadding + leftAndRightMargin, heightMeasureSpec, topAndBottomPadding + topAndBottomMargin);
+        measureChildWithMargins(contentView, widthMeasureSpec, 0, heightMeasureSpec, 0);
         //AT_MOST时自身宽度为 min(parentWidth, contentViewMeasuredWidth + leftAndRightMargin + leftAndRightPadding)，UNSPECIFIED时取后者，EXACTLY时取parentWidth；高度同理
         final int measureWidth = parentWidthMode == MeasureSpec.AT_MOST ? Math.min(parentWidth, contentView.getMeasuredWidth() + leftAndRightMargin + leftAndRightPadding) : parentWidthMode == MeasureSpec.UNSPECIFIED ? contentView.getMeasuredWidth() + leftAndRightMargin + leftAndRightPadding : parentWidth;
         final int measureHeight = parentHeightMode == MeasureSpec.AT_MOST ? Math.min(parentHeight, contentView.getMeasuredHeight() + topAndBottomMargin + topAndBottomPadding) : parentHeightMode == MeasureSpec.UNSPECIFIED ? contentView.getMeasuredHeight() + topAndBottomMargin + topAndBottomPadding : parentHeight;
@@ -145,10 +145,10 @@ public class SwipeMenuLayout extends ViewGroup {
 
         //再布局菜单视图：放在左边界之外
         int menuViewTop = paddingTop + menuMGLP.topMargin;
-        // Example: menu 180 wide with margins 0 and 10 is laid out from -190 to 0, just off the
+        // Example: menu 180 wide with margins 0 and 10 is laid out from -190 to -10, just off the
         // left edge.
-        int menuViewRight = menuMGLP.leftMargin + menuMGLP.rightMargin + menuView.getMeasuredWidth();
+        int menuViewRight = menuMGLP.rightMargin + menuView.getMeasuredWidth();
         int menuViewBottom = getHeight() - paddingBottom - menuMGLP.bottomMargin;
-        menuView.layout(-menuViewRight,menuViewTop,0,menuViewBottom);
+        menuView.layout(-menuViewRight,menuViewTop,-menuMGLP.rightMargin,menuViewBottom);
     }
 }

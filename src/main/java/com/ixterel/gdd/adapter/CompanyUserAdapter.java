@@ -46,6 +46,10 @@ public class CompanyUserAdapter extends BindingRecyclerViewAdapter<Object> {
                 itemBinding.editDivider.setVisibility(View.VISIBLE);
                 itemBinding.editButton.setVisibility(View.VISIBLE);
                 itemBinding.editButton.setOnClickListener(new CompanyUserClickListener(this,user));
+            } else {
+                itemBinding.editContainer.setVisibility(View.GONE);
+                itemBinding.editDivider.setVisibility(View.GONE);
+                itemBinding.editButton.setVisibility(View.GONE);
             }
 
             //标识为1或2时显示对应标签，其余隐藏

@@ -1,6 +1,12 @@
 package com.ixterel.gdd.adapter;
 
+import android.text.TextWatcher;
+import android.widget.TextView;
+
 import androidx.databinding.ViewDataBinding;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.listener.ClearFirstInputClickListener;
 import app.listener.ClearSecondInputClickListener;
@@ -18,6 +24,16 @@ import com.ixterel.gdd.module.business.entity.CustomPortrait;
 public class CustomPortraitAdapter extends BindingRecyclerViewAdapter<CustomPortrait> {
 
     public PortraitClickListener listener;
+
+    private final Map<TextView, TextWatcher> boundWatchers = new WeakHashMap<>();
+
+    private void replaceWatcher(TextView view, TextWatcher watcher) {
+        TextWatcher old = boundWatchers.put(view, watcher);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+        view.addTextChangedListener(watcher);
+    }
 
     /**
      * Static accessor for the listener; returns null until setOnItemClickListener is called.
@@ -45,8 +61,8 @@ public class CustomPortraitAdapter extends BindingRecyclerViewAdapter<CustomPort
         itemBinding.addIcon.setOnClickListener(new ClearSecondInputClickListener(this,itemBinding));
         // A tap on deleteIcon goes to the select listener with this row's item.
         itemBinding.deleteIcon.setOnClickListener(new CustomPortraitSelectClickListener(this,item));
-        itemBinding.phoneInput.addTextChangedListener(new CustomPortraitMatchRuleWatcher(this, item, itemBinding));
-        itemBinding.nameInput.addTextChangedListener(new CustomPortraitDimensionWatcher(this, item, itemBinding));
+        replaceWatcher(itemBinding.phoneInput, new CustomPortraitMatchRuleWatcher(this, item, itemBinding));
+        replaceWatcher(itemBinding.nameInput, new CustomPortraitDimensionWatcher(this, item, itemBinding));
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }
 }

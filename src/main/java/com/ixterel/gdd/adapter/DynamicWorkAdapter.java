@@ -16,7 +16,7 @@ public class DynamicWorkAdapter extends BindingRecyclerViewAdapter<DynamicWork> 
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, DynamicWork item) {
         ItemListDynamicWorkBinding itemBinding = (ItemListDynamicWorkBinding) binding;
         int resId;
-        //按动态类型选择左侧图标，未知类型不修改图标
+        //按动态类型选择左侧图标，未知类型清除图标
         switch (item.getType()) {
             case "8":
                 resId = R.drawable.ic_hangye;
@@ -40,6 +40,8 @@ public class DynamicWorkAdapter extends BindingRecyclerViewAdapter<DynamicWork> 
         if (resId != 0) {
             // Icon on the left only; the other three sides are cleared.
             itemBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(resId,0,0,0);
+        } else {
+            itemBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
         }
         itemBinding.setDynamicWork(item);
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

@@ -160,6 +160,7 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
             binding1.publishDateText.setText("发布时间：" + policy.getPublishDate());
             // Hides the divider when the previous item is a header. Position 0 is skipped so that
             // get(-1) is never called.
+            binding1.dividerView.setVisibility(View.VISIBLE);
             if(position!=0){
                 if(getItems().get(position-1)instanceof String){
                     binding1.dividerView.setVisibility(View.GONE);

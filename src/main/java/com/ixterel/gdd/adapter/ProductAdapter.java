@@ -97,7 +97,9 @@ public class ProductAdapter extends BindingRecyclerViewAdapter<Product> {
         bind.modifyTimeText.setText("更新时间: " + item.getModifyTime());
         bind.statusText.setText(text);
         // textColor is a colour resource id that the switch sets for status 1, 2 or 3.
-        bind.statusText.setTextColor(ContextCompat.getColor(context, textColor));
+        if (textColor != 0) {
+            bind.statusText.setTextColor(ContextCompat.getColor(context, textColor));
+        }
         if (TextUtils.isEmpty(item.getClassifyId())) {
             bind.classifyText.setText("产品分类: 无分类");
         } else {

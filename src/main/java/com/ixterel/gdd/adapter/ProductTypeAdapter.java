@@ -63,6 +63,7 @@ public class ProductTypeAdapter extends BindingRecyclerViewAdapter<ProductType> 
      * nothing.
      */
     public final void addLowerClassifyViews(ProductType item, Context context, LinearLayout container) {
+        container.removeAllViews();
         for (ProductType child : item.getLowerClassifyList()) {
             // The view is inflated with a null parent, so addView gives it the container's default
             // layout params.

@@ -46,9 +46,10 @@ public class RecommendPolicyAdapter extends BindingRecyclerViewAdapter<Object> {
                 bind.statusText.setBackgroundResource(R.drawable.bg_smart_recommend_status_red);
                 bind.dateText.setText(policy.getStartDate() + "~" + policy.getEndDate());
                 break;
-            // Any other status hides the badge and leaves the date text as it was.
+            // Any other status hides the badge and clears the date text.
             default:
                 bind.statusText.setVisibility(View.GONE);
+                bind.dateText.setText("");
                 break;
         }
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);

@@ -73,10 +73,12 @@ public class ResourcePoolCompanyAdapter extends BindingRecyclerViewAdapter<Portr
         dataBinding.strengthView.setVisibility(!TextUtils.equals("1", poolType) && !TextUtils.equals("13", poolType) ? View.VISIBLE : View.GONE);
         dataBinding.strengthView.setContentText(TextUtils.equals("3", poolType) ? "需求强度" : TextUtils.equals("4", poolType) ? "匹配强度" : "");
         dataBinding.copyrightCountView.setText(TextUtils.isEmpty(item.getNumCopyright()) ? "0项" : item.getNumCopyright() + "项");
-        // When estabYears is empty the text is not rewritten, so the view keeps whatever it held
+        // When estabYears is empty the text is cleared, so the view does not keep whatever it held
         // before.
         if (!TextUtils.isEmpty(item.getEstabYears())) {
             dataBinding.estabYearsView.setText("成立" + item.getEstabYears() + "年");
+        } else {
+            dataBinding.estabYearsView.setText("");
         }
         // Patent and brand counts each fall back to "0". For example, patents "5" and brand empty
         // gives "5/0项".
@@ -187,7 +189,7 @@ public class ResourcePoolCompanyAdapter extends BindingRecyclerViewAdapter<Portr
         View content = parent.getChildAt(0);
         content.setTranslationX(DensityUtil.dp2px(context, 32));
         View menu = parent.getChildAt(1);
-        menu.setTranslationX(DensityUtil.dp2px(context, 32));
+        menu.setTranslationX(DensityUtil.dp2px(context, 0));
     }
 
     public void setSelectable(boolean selectable) {

@@ -34,6 +34,7 @@ public class SearchPolicyAdapter extends BindingRecyclerViewAdapter<Object> {
             dataBinding.labelLayout.removeAllViews();
             final Context context = dataBinding.getRoot().getContext();
             if (policy.getLabelList() != null && !policy.getLabelList().isEmpty()) {
+                dataBinding.labelLayout.setVisibility(View.VISIBLE);
                 for (String label : policy.getLabelList()) {
                     // One tag per label: 4dp horizontal padding, 2dp top padding, 10sp grey text
                     // on a blue tag background.
@@ -52,7 +53,7 @@ public class SearchPolicyAdapter extends BindingRecyclerViewAdapter<Object> {
                     dataBinding.labelLayout.addView(labelTextView);
                 }
             } else {
-                // Only this branch changes visibility, to GONE when the policy has no labels (null
+                // This branch changes visibility to GONE when the policy has no labels (null
                 // or empty list).
                 dataBinding.labelLayout.setVisibility(View.GONE);
             }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import app.listener.DepartmentRemoveClickListener;
 import app.listener.DepartmentColorCallback;
 import app.listener.DepartmentSelectClickListener;
@@ -22,6 +25,8 @@ public class SelectDepartmentAdapter extends BindingRecyclerViewAdapter<Departme
     public boolean selectMode;
 
     public DepartmentEventListener eventListener;
+
+    private final Map<ViewDataBinding, DepartmentColorCallback> colorCallbacks = new WeakHashMap<>();
 
     public static DepartmentEventListener getEventListener(SelectDepartmentAdapter adapter) {
         return adapter.eventListener;
@@ -42,6 +47,11 @@ public class SelectDepartmentAdapter extends BindingRecyclerViewAdapter<Departme
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, final Department item) {
         final ItemListSelectDepartmentBinding dataBinding = (ItemListSelectDepartmentBinding) binding;
+        Department previous = dataBinding.mDepartment;
+        DepartmentColorCallback oldCallback = colorCallbacks.get(dataBinding);
+        if (previous != null && oldCallback != null) {
+            previous.select.removeOnPropertyChangedCallback(oldCallback);
+        }
         dataBinding.setDepartment(item);
         // In selectMode the selected state is shown by the row background, navy when selected and
         // white otherwise, instead of by selectView.
@@ -58,9 +68,14 @@ public class SelectDepartmentAdapter extends BindingRecyclerViewAdapter<Departme
             dataBinding.actionImageView.setImageResource(R.drawable.item_arrow_right);
             dataBinding.actionImageView.setVisibility(View.VISIBLE);
             dataBinding.actionImageView.setOnClickListener(new DepartmentRemoveClickListener(this, item));
+        } else {
+            dataBinding.actionImageView.setVisibility(View.GONE);
+            dataBinding.actionImageView.setOnClickListener(null);
         }
         // 监听选择状态变化
-        item.select.addOnPropertyChangedCallback(new DepartmentColorCallback(this, dataBinding, item));
+        DepartmentColorCallback colorCallback = new DepartmentColorCallback(this, dataBinding, item);
+        item.select.addOnPropertyChangedCallback(colorCallback);
+        colorCallbacks.put(dataBinding, colorCallback);
         dataBinding.getRoot().setOnClickListener(new DepartmentSelectClickListener(this, item));
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }

@@ -2,7 +2,11 @@ package com.ixterel.gdd.adapter;
 
 import android.view.View;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.listener.StaffAddClickListener;
 import app.listener.StaffColorCallback;
@@ -23,6 +27,9 @@ public class SelectStaffAdapter extends BindingRecyclerViewAdapter<User> {
     public boolean checkMode = true;
 
     public StaffEventListener eventListener;
+
+    private final Map<ViewDataBinding, Observable> boundSelects = new WeakHashMap<>();
+    private final Map<ViewDataBinding, Observable.OnPropertyChangedCallback> boundCallbacks = new WeakHashMap<>();
 
     public static StaffEventListener getEventListener(SelectStaffAdapter adapter) {
         return adapter.eventListener;
@@ -48,14 +55,16 @@ public class SelectStaffAdapter extends BindingRecyclerViewAdapter<User> {
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, final User item) {
         ItemListStaffBinding dataBinding = (ItemListStaffBinding) binding;
         dataBinding.setUser(item);
-        // The main-admin label wins over the manager label. If neither applies, roleView is not
-        // touched here.
+        // The main-admin label wins over the manager label. If neither applies, roleView is
+        // hidden.
         if (item.isTerriManage()) {
             dataBinding.roleView.setText("主管理员");
             dataBinding.roleView.setVisibility(View.VISIBLE);
         } else if (item.isManage()) {
             dataBinding.roleView.setText("主管");
             dataBinding.roleView.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.roleView.setVisibility(View.GONE);
         }
         // showActions only ever makes the action icon visible and wires it. Nothing in this method
         // hides the icon again.
@@ -73,7 +82,15 @@ public class SelectStaffAdapter extends BindingRecyclerViewAdapter<User> {
             dataBinding.contentLayout.setBackgroundResource(R.color.color_white);
         }
         // 监听选择状态变化
-        item.select.addOnPropertyChangedCallback(new StaffColorCallback(this, dataBinding, item));
+        Observable oldSelect = boundSelects.get(dataBinding);
+        Observable.OnPropertyChangedCallback oldCallback = boundCallbacks.get(dataBinding);
+        if (oldSelect != null && oldCallback != null) {
+            oldSelect.removeOnPropertyChangedCallback(oldCallback);
+        }
+        StaffColorCallback colorCallback = new StaffColorCallback(this, dataBinding, item);
+        item.select.addOnPropertyChangedCallback(colorCallback);
+        boundSelects.put(dataBinding, item.select);
+        boundCallbacks.put(dataBinding, colorCallback);
         dataBinding.getRoot().setOnClickListener(new StaffSelectClickListener(this, item));
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }

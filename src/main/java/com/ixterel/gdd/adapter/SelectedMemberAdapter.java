@@ -31,13 +31,15 @@ public class SelectedMemberAdapter extends BindingRecyclerViewAdapter<User> {
         ItemListStaffBinding dataBinding = (ItemListStaffBinding) binding;
         dataBinding.setUser(item);
         // Same role label precedence as the staff list: main admin first, then manager. If neither
-        // applies, roleView is not touched.
+        // applies, roleView is hidden.
         if (item.isTerriManage()) {
             dataBinding.roleView.setText("主管理员");
             dataBinding.roleView.setVisibility(View.VISIBLE);
         } else if (item.isManage()) {
             dataBinding.roleView.setText("主管");
             dataBinding.roleView.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.roleView.setVisibility(View.GONE);
         }
         // The action icon is always shown here and serves as the delete button for this member.
         dataBinding.actionImageView.setImageResource(R.drawable.gdd_ic_delete);

@@ -69,9 +69,9 @@ public class SlidePolicyAdapter extends BindingRecyclerViewAdapter<Object> {
 
             // The next item starts a new section when it is a type header or a policy that is not hand-picked
             if (handOnly && entity.isHand()) {
-                // Rows at position 0 and the last row never set the flag; the upper bound keeps
+                // The last row never sets the flag; the upper bound keeps
                 // position + 1 inside the list.
-                if (position > 0 && position < getItemCount() - 1) {
+                if (position >= 0 && position < getItemCount() - 1) {
                     Object nextObject = getItems().get(position + 1);
                     if (nextObject instanceof String) {
                         showSectionHeader = true;

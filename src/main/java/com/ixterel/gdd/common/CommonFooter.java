@@ -54,7 +54,7 @@ public class CommonFooter extends ClassicsFooter {
     }
 
     public void setSuccessText(String successText) {
-        super.mTextRelease = successText;
+        super.mTextFinish = successText;
     }
 
     public void setFailText(String failText) {

@@ -406,7 +406,7 @@ public class ActivityPortraitDetailBindingImpl extends ActivityPortraitDetailBin
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.setDisplay(this.emptyLayout, hasDataGet1);
+            com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.setDisplay(this.emptyLayout, !hasDataGet1);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

@@ -1100,7 +1100,6 @@ public class ActivityResourcePoolInfoBindingImpl extends ActivityResourcePoolInf
         if ((dirtyFlags & 0x30040L) != 0L) {
             TextViewBindingAdapter.setText(this.textFollowA, viewModelSelectedFollowGetShowName);
             TextViewBindingAdapter.setText(this.textFollowB, viewModelSelectedFollowGetShowName);
-            TextViewBindingAdapter.setText(this.textStatus, viewModelSelectedFollowGetShowName);
             TextViewBindingAdapter.setText(this.textFollowC, viewModelSelectedFollowGetShowName);
             TextViewBindingAdapter.setText(this.textFollowD, viewModelSelectedFollowGetShowName);
         }

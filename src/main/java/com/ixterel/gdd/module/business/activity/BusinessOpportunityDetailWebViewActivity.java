@@ -3,6 +3,7 @@ package com.ixterel.gdd.module.business.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -148,6 +149,10 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
     @Override
     public void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
+        if (requestCode == fileChooserRequestCode && filePathCallback != null) {
+            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            filePathCallback = null;
+        }
         if (requestCode == 4099) {
             // 如果requestCode和resultCode正常返回
             if (resultCode == Activity.RESULT_OK) {
@@ -180,6 +185,7 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
         super.onDestroy();
         binding.webView.getSettings().setJavaScriptEnabled(false);
         binding.webView.removeAllViews();
+        binding.webView.destroy();
         binding = null;
     }
 
@@ -204,7 +210,7 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
             case 4097:
                 if (permissions.length != 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     ToastUtils.showShort(this, "\u5df2\u7981\u6b62\u62e8\u6253\u7535\u8bdd\u6743\u9650\uff0c\u65e0\u6cd5\u62e8\u6253\u7535\u8bdd");
-                } else {
+                } else if (grantResults.length != 0) {
                     callPhone();
                 }
                 break;
@@ -229,7 +235,7 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
     public final void initWebView() {
         SoftKeyboardFixer.attach(this);
         NavBarPaddingFixer.attach(this);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         binding.webView.setWebChromeClient(new ProgressAndFileChooserClient());
         binding.webView.setDefaultHandler(new DefaultHandler());
         binding.webView.getSettings().setAppCacheEnabled(true);

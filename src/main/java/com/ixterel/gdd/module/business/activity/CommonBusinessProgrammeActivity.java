@@ -77,6 +77,7 @@ public class CommonBusinessProgrammeActivity extends CommonActivity<ServiceProgr
         ProductIntroduce introduce = new ProductIntroduce();
         viewModel.introductions.add(introduce);
         ItemProductIntroduceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
+        binding.imageFirst.setOnClickListener(new ProductIntroduceClearClickListener2(this, binding));
         binding.imageSecond.setOnClickListener(new ProductIntroduceRemoveListener(this, introduce));
         binding.setProduct(introduce);
         this.binding.introduceContainer.addView(binding.getRoot());

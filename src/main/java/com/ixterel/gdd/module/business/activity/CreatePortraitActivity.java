@@ -417,6 +417,9 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
             ItemConditionJumpBinding binding;
             if(null != condition.getItemView()){
                 binding = (ItemConditionJumpBinding) condition.getItemView();
+                if (binding.getRoot().getParent() instanceof ViewGroup) {
+                    ((ViewGroup) binding.getRoot().getParent()).removeView(binding.getRoot());
+                }
             } else {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_condition_jump, null, false);
                 condition.setItemView(binding);

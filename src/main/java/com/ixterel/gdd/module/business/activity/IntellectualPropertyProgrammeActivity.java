@@ -40,6 +40,7 @@ public class IntellectualPropertyProgrammeActivity extends CommonActivity<Intell
         viewModel.introductions.add(introduce);
 
         ItemProductIntroduceBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
+        itemBinding.imageFirst.setOnClickListener(new ClearProductIntroduceClick(this, itemBinding));
         itemBinding.imageSecond.setOnClickListener(new RemoveProductIntroduceAltClick(this, introduce));
         itemBinding.setProduct(introduce);
 
@@ -86,7 +87,7 @@ public class IntellectualPropertyProgrammeActivity extends CommonActivity<Intell
 
     public final void setupPolicyGrid() {
         binding.propertyGrid.setColumnCount(2);
-        binding.propertyGrid.setRowCount(4);
+        binding.propertyGrid.setRowCount(Math.max(4, (viewModel.programme.getQyIntelPropScheme().getIntelPropList().size() + 1) / 2));
         // Both the scheme and its list must be non-null; with an empty list no cell is added, not
         // even the filler.
         int propCount = viewModel.programme.getQyIntelPropScheme().getIntelPropList().size();

@@ -65,6 +65,7 @@ public class IntellectualPropertyReportActivity extends CommonActivity<Intellect
      * filler cell when the count is odd. viewModel.report.get() and the list must be non-null.
      */
     public final void populateIntelProps() {
+        binding.layoutIntellectualFeatures.removeAllViews();
         binding.layoutIntellectualFeatures.setColumnCount(2);
         binding.layoutIntellectualFeatures.setRowCount(4);
         // The size is read once, so the borders and the filler are computed for this count.

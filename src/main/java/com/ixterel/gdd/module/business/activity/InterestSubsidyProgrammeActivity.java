@@ -158,11 +158,12 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
      * @description 添加类目
      */
     public final void addIntroduceItem() {
-        // The item joins viewModel.introductions before its row is added. The row gets only a
-        // listener on the second image, of type InterestSubsidyProgrammeRemoveListener.
+        // The item joins viewModel.introductions before its row is added. The row gets a clear
+        // listener on the first image and an InterestSubsidyProgrammeRemoveListener on the second.
         ProductIntroduce pr = new ProductIntroduce();
         viewModel.introductions.add(pr);
         ItemProductIntroduceBinding b = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
+        b.imageFirst.setOnClickListener(new InterestProductClearListener(this,b));
         b.imageSecond.setOnClickListener(new InterestSubsidyProgrammeRemoveListener(this,pr));
         b.setProduct(pr);
         binding.introduceContainer.addView(b.getRoot());

@@ -294,9 +294,9 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        // Both the count and the loaded list must be non-empty. Otherwise a tip explains why, and
-        // the click is consumed without opening any popup.
-        if (viewModel.companyCount.get() == 0 || viewModel.companies.size() == 0) {
+        // Unless a portrait is selected, both the count and the loaded list must be non-empty.
+        // Otherwise a tip explains why, and the click is consumed without opening any popup.
+        if (!viewModel.hasPortraitSelected.get() && (viewModel.companyCount.get() == 0 || viewModel.companies.size() == 0)) {
             showTip("提示", viewModel.canEdit.get() ? "当前条件无可分配的企业" : "当前条件无可领取的企业");
             return true;
         }

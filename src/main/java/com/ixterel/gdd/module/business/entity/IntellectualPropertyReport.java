@@ -442,6 +442,7 @@ public class IntellectualPropertyReport implements Parcelable {
         dest.writeString(this.qyName);
         dest.writeString(this.rdinvestment);
         dest.writeString(this.regStatus);
+        dest.writeString(this.regStatusCode);
         dest.writeString(this.regStatusRemark);
         dest.writeString(this.isTargetQy);
         dest.writeDouble(this.registCapital);
@@ -461,6 +462,7 @@ public class IntellectualPropertyReport implements Parcelable {
         // needs a class loader that can find FinancingHistory.
         dest.writeList(this.qyFinanceHisList);
         dest.writeTypedList(this.intelPropFundList);
+        dest.writeString(this.matchStrengthRemark);
         // The boolean is stored as one byte, 1 for true and 0 for false.
         dest.writeByte(this.isRunOut ? (byte) 1 : (byte) 0);
     }
@@ -483,6 +485,7 @@ public class IntellectualPropertyReport implements Parcelable {
         this.qyName = in.readString();
         this.rdinvestment = in.readString();
         this.regStatus = in.readString();
+        this.regStatusCode = in.readString();
         this.regStatusRemark = in.readString();
         this.isTargetQy = in.readString();
         this.registCapital = in.readDouble();
@@ -502,6 +505,7 @@ public class IntellectualPropertyReport implements Parcelable {
         this.qyFinanceHisList = new ArrayList<>();
         in.readList(this.qyFinanceHisList, FinancingHistory.class.getClassLoader());
         this.intelPropFundList = in.createTypedArrayList(SubsidizeHistory.CREATOR);
+        this.matchStrengthRemark = in.readString();
         // Any nonzero byte reads as true.
         this.isRunOut = in.readByte() != 0;
     }

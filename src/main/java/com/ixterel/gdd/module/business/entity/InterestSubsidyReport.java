@@ -395,6 +395,7 @@ public class InterestSubsidyReport implements Parcelable{
         dest.writeString(this.regStatus);
         dest.writeString(this.regStatusCode);
         dest.writeString(this.regStatusRemark);
+        dest.writeString(this.matchStrengthRemark);
         dest.writeString(this.region);
         dest.writeDouble(this.registCapital);
         dest.writeString(this.revenueScale);
@@ -437,6 +438,7 @@ public class InterestSubsidyReport implements Parcelable{
         this.regStatus = in.readString();
         this.regStatusCode = in.readString();
         this.regStatusRemark = in.readString();
+        this.matchStrengthRemark = in.readString();
         this.region = in.readString();
         this.registCapital = in.readDouble();
         this.revenueScale = in.readString();

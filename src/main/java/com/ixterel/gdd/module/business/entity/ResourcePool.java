@@ -495,7 +495,7 @@ public class ResourcePool implements Parcelable {
         /**
          * One entry of qyStatusCountList: a status name and the count for it.
          */
-        public static class CompanyStatus {
+        public static class CompanyStatus implements java.io.Serializable {
             /**
              * 公司状态
              */

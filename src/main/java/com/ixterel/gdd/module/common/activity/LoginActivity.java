@@ -60,12 +60,11 @@ public class LoginActivity extends CommonActivity<LoginViewModel, ActivityLoginB
 			RxPermissions requester = new RxPermissions(this);
 			String[] permission = new String[]{
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-					Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA, Manifest.permission.INSTALL_PACKAGES};
+					Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA};
 			if (!requester.isGranted(permission[0]) || !requester.isGranted(permission[1])
-					|| !requester.isGranted(permission[2]) || !requester.isGranted(permission[3])
-					|| !requester.isGranted(permission[4])) {
+					|| !requester.isGranted(permission[2]) || !requester.isGranted(permission[3])) {
 				Disposable disposable =
-						requester.request(permission[0], permission[1], permission[2], permission[3], permission[4])
+						requester.request(permission[0], permission[1], permission[2], permission[3])
 								.subscribe(new PermissionResultConsumer(this));
 				pageHelper.add(disposable);
 			}

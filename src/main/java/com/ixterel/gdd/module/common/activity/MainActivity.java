@@ -139,6 +139,7 @@ public class MainActivity extends CommonActivity<AboutViewModel, ActivityMainBin
 			break;
 		case "showAvatarSelectView":
 			myFragment.showPhotoPopup();
+			break;
 		case "update_user_info":
 			myFragment.reloadData();
 			break;

@@ -82,6 +82,9 @@ public class TerritoryActivateActivity extends CommonActivity<HomeViewModel, Act
 					ToastUtils.showShort(this, "已禁止拨打电话权限，无法拨打电话");
 					return;
 				}
+				if (grantResults.length == 0) {
+					return;
+				}
 				callPhone();
 				return;
 			default:

@@ -2,6 +2,7 @@ package com.ixterel.gdd.module.common.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -216,7 +217,7 @@ public class WebViewActivity extends CommonActivity {
     public final void initWebView() {
         binding2 = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
         SoftKeyboardFixer.attach(this);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         ProgressChromeClient chromeClient = new ProgressChromeClient();
         binding2.webView.setWebChromeClient(chromeClient);
         binding2.webView.setDefaultHandler(new DefaultHandler());
@@ -388,6 +389,14 @@ public class WebViewActivity extends CommonActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == FILE_SELECT_CODE) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+                filePathCallback = null;
+            }
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 4100:
@@ -528,7 +537,7 @@ public class WebViewActivity extends CommonActivity {
             //保存图片后发送广播通知更新数据库
             MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), picName, null);
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            intent.setData(contentUri);
+            intent.setData(Uri.fromFile(file));
             sendBroadcast(intent);
         } finally {
             if (fos != null) {
@@ -542,6 +551,7 @@ public class WebViewActivity extends CommonActivity {
         super.onDestroy();
         binding2.webView.getSettings().setJavaScriptEnabled(false);
         binding2.webView.removeAllViews();
+        binding2.webView.destroy();
 
         binding2 = null;
     }
@@ -569,7 +579,7 @@ public class WebViewActivity extends CommonActivity {
         switch (requestCode) {
             //拨打电话权限
             case 4097:
-                if (permissions.length != 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     ToastUtils.showShort(this, "已禁止拨打电话权限，无法拨打电话");
                 } else {
                     callPhone();

@@ -123,7 +123,7 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
     }
 
     /**
-     * Only types 1 and 2 map to a storage key here. Any other type leaves the key null. loading
+     * Only types 1, 2 and 4 map to a storage key here. Any other type leaves the key null. loading
      * ends up true exactly when stored history was found.
      */
     public final void refreshHistoryViews() {
@@ -134,6 +134,9 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
                 break;
             case 2:
                 history = "key_search_company_history_interest_subsidy";
+                break;
+            case 4:
+                history = "key_search_company_history_common";
                 break;
         }
         String searchHistoryUserStr = SpHelper.getString(this, history, "");

@@ -226,6 +226,7 @@ public class OrganInfoActivity extends CommonActivity<OrganizationEditViewModel,
      * onActivityResult finds it on any API level.
      */
     public final void syncMediaList() {
+        mediaList.clear();
         for (int i = 0; i < viewModel.imagePaths.size(); i++) {
             LocalMedia media = new LocalMedia();
             media.setPath(viewModel.imagePaths.get(i));

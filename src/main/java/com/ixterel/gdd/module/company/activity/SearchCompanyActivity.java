@@ -118,7 +118,7 @@ public class SearchCompanyActivity extends CommonActivity<CompanySearchViewModel
                 TextView textView = new TextView(this);
                 textView.setPadding(0, 0, DensityUtil.dp2px(this, 24), DensityUtil.dp2px(this, 8));
                 textView.setText(historyList.get(i));
-                textView.setMaxEms(DensityUtil.sp2px(this, 11));
+                textView.setMaxEms(11);
                 textView.setTextSize(14);
                 textView.setTextColor(Color.parseColor("#999999"));
                 textView.setSingleLine();

@@ -29,6 +29,7 @@ public class RecommendCompany implements Parcelable {
      */
     public RecommendCompany(Parcel in) {
         isTargetQy = in.readString();
+        isUnlockQy = in.readString();
         qyFundAmount = in.readDouble();
         qyFundCount = in.readInt();
         qyId = in.readString();
@@ -108,6 +109,7 @@ public class RecommendCompany implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(isTargetQy);
+        dest.writeString(isUnlockQy);
         dest.writeDouble(qyFundAmount);
         dest.writeInt(qyFundCount);
         dest.writeString(qyId);

@@ -30,8 +30,8 @@ import java.util.List;
 
 public class AddMemberActivity extends CommonActivity<StaffInfoViewModel, ActivityAddMemberBinding> {
     /**
-     * All three popups are built on first use and then reused; onDestroy dismisses any that are
-     * still showing.
+     * The manager and existing-user popups are built on first use and then reused, the department
+     * popup is rebuilt on each call; onDestroy dismisses any that are still showing.
      */
     public CustomPopup existingUserDialog;// 手机号已存在时弹出窗
     public CustomPopup managerDialog;// 主管理员不可删除提示弹出窗
@@ -176,8 +176,13 @@ public class AddMemberActivity extends CommonActivity<StaffInfoViewModel, Activi
      * 显示部门列表
      */
     public final void showDepartmentDialog(List<Department> departments) {
-        // Rows are added only when the popup is first built, so later calls ignore the passed list
-        // and show the rows from the first call.
+        // The popup is rebuilt on each call so its rows always match the passed list.
+        if (departmentDialog != null) {
+            if (departmentDialog.isShowing()) {
+                departmentDialog.dismiss();
+            }
+            departmentDialog = null;
+        }
         if (departmentDialog == null) {
             PopupManageDepartmentBinding checkPopupBinding = DataBindingUtil.inflate(LayoutInflater.from(this)
                     , R.layout.popup_manage_department

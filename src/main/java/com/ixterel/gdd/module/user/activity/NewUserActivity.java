@@ -94,8 +94,7 @@ public class NewUserActivity extends CommonActivity<NewUserViewModel, ActivityNe
 
     @Override
     public void onDestroy() {
-        // Base cleanup runs first, then the pickers are dismissed; departmentPopup is not handled
-        // here.
+        // Base cleanup runs first, then the pickers and the department popup are dismissed.
         super.onDestroy();
         if (companyDialog != null && companyDialog.isShowing()) {
             companyDialog.dismiss();
@@ -104,6 +103,10 @@ public class NewUserActivity extends CommonActivity<NewUserViewModel, ActivityNe
         if (managerInfoDialog != null && managerInfoDialog.isShowing()) {
             managerInfoDialog.dismiss();
             managerInfoDialog = null;
+        }
+        if (departmentPopup != null && departmentPopup.isShowing()) {
+            departmentPopup.dismiss();
+            departmentPopup = null;
         }
     }
 }

@@ -55,6 +55,8 @@ public class SelectDepartmentActivity extends CommonActivity<DepartmentSelectVie
             transaction.addToBackStack(null);
             transaction.add(R.id.fragment_container, targetFragment);
             transaction.commit();
+        } else {
+            super.showToastWithArg(key, arg);
         }
     }
 

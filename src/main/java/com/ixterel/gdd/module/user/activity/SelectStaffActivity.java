@@ -53,6 +53,8 @@ public class SelectStaffActivity extends CommonActivity<StaffSelectViewModel, Ac
             targetFragment.setArguments(bundle);
             transaction.addToBackStack(null);
             transaction.add(R.id.fragment_container, targetFragment).commit();
+        } else {
+            super.showToastWithArg(key, arg);
         }
     }
 }

@@ -53,13 +53,17 @@ public class UpdateNameActivity extends CommonActivity {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            return super.onOptionsItemSelected(item);
+        }
+
         // A null or empty name shows a toast and consumes the click, so no request is sent.
         if (TextUtils.isEmpty(name.get())) {
             ToastUtils.showShort(this, "姓名不能为空");
             return true;
         }
 
-        // Any selected menu item reaches this save, because the item id is not checked.
+        // Any selected menu item other than the home button reaches this save.
         UserModel
                 .getInstance()
                 .updateUserInfo(ClientKernel.getInstance().getUser().getId(), name.get(), "")

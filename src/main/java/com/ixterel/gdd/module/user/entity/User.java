@@ -272,6 +272,7 @@ public class User implements Parcelable {
             territoryId = in.readString();
             territoryName = in.readString();
             territoryOrgId = in.readString();
+            territoryStatus = in.readString();
         }
 
         public static final Creator<TerritoryListBean> CREATOR = new Creator<TerritoryListBean>() {
@@ -318,6 +319,7 @@ public class User implements Parcelable {
             dest.writeString(territoryId);
             dest.writeString(territoryName);
             dest.writeString(territoryOrgId);
+            dest.writeString(territoryStatus);
         }
     }
 }

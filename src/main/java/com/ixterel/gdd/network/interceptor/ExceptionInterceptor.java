@@ -40,8 +40,8 @@ public class ExceptionInterceptor implements Interceptor {
             AppLogger.info(TAG, "body : " + requestBuffer.readString(charset));
         }
 
-        // The request is not passed on; no response is produced here.
-        Response response = null;
+        // The request is passed on and its response returned.
+        Response response = chain.proceed(request);
         return response;
     }
 }

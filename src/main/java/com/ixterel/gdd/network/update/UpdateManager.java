@@ -77,6 +77,8 @@ public class UpdateManager {
         }).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new Observer<BufferedSource>() {
+                    private boolean writeFailed;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -88,6 +90,7 @@ public class UpdateManager {
                             writeFile(bufferedSource, new File(mSavePath));
                         } catch (final IOException e) {
                             e.printStackTrace();
+                            writeFailed = true;
                         }
                     }
 
@@ -98,7 +101,9 @@ public class UpdateManager {
 
                     @Override
                     public void onComplete() {
-                        new InstallUtil(context, mSavePath).install();
+                        if (!writeFailed) {
+                            new InstallUtil(context, mSavePath).install();
+                        }
                         unSubscribe(compositeDisposable);
                     }
                 });
@@ -120,8 +125,14 @@ public class UpdateManager {
             file.delete();
         }
         bufferedSink = Okio.buffer(Okio.sink(file));
-        bufferedSink.writeAll(source);
-        bufferedSink.close();
-        source.close();
+        try {
+            bufferedSink.writeAll(source);
+        } finally {
+            try {
+                bufferedSink.close();
+            } finally {
+                source.close();
+            }
+        }
     }
 }

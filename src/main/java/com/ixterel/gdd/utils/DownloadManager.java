@@ -135,7 +135,7 @@ public class DownloadManager {
 
     /**
      * Creates missing parent directories and deletes an existing file, so the download replaces
-     * the old content. The sink and the source are both closed after a complete write.
+     * the old content. The sink and the source are both closed, also when the write fails.
      */
     public static void writeFile(BufferedSource source, File file) throws IOException {
         //noinspection ResultOfMethodCallIgnored
@@ -145,10 +145,16 @@ public class DownloadManager {
         if (file.exists()) {
             file.delete();
         }
-        BufferedSink sink = Okio.buffer(Okio.sink(file));
-        // Reads the source until it is exhausted.
-        sink.writeAll(source);
-        sink.close();
-        source.close();
+        try {
+            BufferedSink sink = Okio.buffer(Okio.sink(file));
+            try {
+                // Reads the source until it is exhausted.
+                sink.writeAll(source);
+            } finally {
+                sink.close();
+            }
+        } finally {
+            source.close();
+        }
     }
 }

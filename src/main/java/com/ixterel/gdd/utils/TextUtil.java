@@ -111,12 +111,12 @@ public class TextUtil {
             return value;
         } else { // 保留两位小数
             // The digits after the point in Double.toString set the scale, capped at 2: 12.5 keeps
-            // 1 place, 3.456 becomes 3.46. The exact binary value is what gets rounded, not the
-            // printed digits.
+            // 1 place, 3.456 becomes 3.46. The printed digits are what get rounded, not the exact
+            // binary value.
             if (text.contains(".")) {
                 int integerLength = text.indexOf(".");
                 int decimalLength = text.length() - 1 - integerLength;
-                d = new BigDecimal(d).setScale(decimalLength <= 2 ? decimalLength : 2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                d = BigDecimal.valueOf(d).setScale(decimalLength <= 2 ? decimalLength : 2, BigDecimal.ROUND_HALF_UP).doubleValue();
             }
             return d;
         }
@@ -160,7 +160,7 @@ public class TextUtil {
         if (TextUtils.isEmpty(content)) return "";
         if (content.contains("-")) {
             String[] split = content.split("-");
-            content = split[split.length - 1];
+            if (split.length > 0) content = split[split.length - 1];
         }
         return content;
     }
@@ -175,7 +175,7 @@ public class TextUtil {
             String[] split = content.split("-");
             if (split.length > 2) {
                 content = split[0] + "-" + split[1];
-            } else {
+            } else if (split.length > 0) {
                 content = split[0];
             }
         }

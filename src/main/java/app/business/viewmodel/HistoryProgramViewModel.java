@@ -243,10 +243,13 @@ public class HistoryProgramViewModel extends BasePresenter {
             company.set(companyInfo);
             companyName.set(recommendCompany.getQyName());
 
-            // This local area hides the field, hence this.area below.
-            Area area = new Area();
-            area.setParamCode(recommendCompany.getRegion());
-            this.area.set(area);
+            // This local area hides the field, hence this.area below. With no region the area
+            // stays unset, so the area check asks for one.
+            if (!TextUtils.isEmpty(recommendCompany.getRegion())) {
+                Area area = new Area();
+                area.setParamCode(recommendCompany.getRegion());
+                this.area.set(area);
+            }
         }
         // 方案点击
         programAdapter.setOnItemClickListener(new HistoryProgramClickListener(HistoryProgramViewModel.this));

@@ -67,7 +67,7 @@ public class IntellectualPropertyReportActivity extends CommonActivity<Intellect
     public final void populateIntelProps() {
         binding.layoutIntellectualFeatures.removeAllViews();
         binding.layoutIntellectualFeatures.setColumnCount(2);
-        binding.layoutIntellectualFeatures.setRowCount(4);
+        binding.layoutIntellectualFeatures.setRowCount(Math.max(4, (viewModel.report.get().getIntelPropList().size() + 1) / 2));
         // The size is read once, so the borders and the filler are computed for this count.
         int size = viewModel.report.get().getIntelPropList().size();
         for (int i = 0; i < size; i++) {

@@ -17,11 +17,14 @@ public class CompanyProjectClickListener implements View.OnClickListener {
     }
 
     /**
-     * Opens the project page for the report's company, passing its qyId as "intent_data"; a null
-     * company throws here.
+     * Opens the project page for the report's company, passing its qyId as "intent_data"; with no
+     * company the click is ignored.
      */
     @Override
     public void onClick(View v) {
+        if (((IntellectualPropertyDetailViewModel) activity.viewModel).company == null) {
+            return;
+        }
         Intent intent = new Intent(activity, CompanyProjectActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("intent_data", ((IntellectualPropertyDetailViewModel) activity.viewModel).company.getQyId());

@@ -158,6 +158,25 @@ public class B3ScreensTest extends BackendTest {
     }
 
     @Test
+    public void aCompanyPassedInWithoutARegionAsksForTheAreaBeforeGenerating() {
+        server.store(SolutionStore.class).quota = 1;
+        RecommendCompany company = new RecommendCompany();
+        company.setQyId("qy001");
+        company.setQyName("深圳市南山云智科技有限公司");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SolutionsGeneratorActivity.class);
+        intent.putExtra("mode", 1);
+        intent.putExtra("intent_data", company);
+        host.start(intent);
+        host.tap("tv_title_industry").text("软件和信息技术服务业");
+        host.tap("mboundView6").tap("tv_generate_solution");
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+        assertEquals(SolutionsGeneratorActivity.class, host.top().getClass());
+        synchronized (server.data) {
+            assertEquals(0, server.data.list("solutions").size());
+        }
+    }
+
+    @Test
     public void aProductTypeAddedOnTheTypeScreenIsStoredAndListed() {
         open(ProductTypeManageActivity.class, null, 0);
         host.tap("btn_add_product_type");
@@ -296,6 +315,39 @@ public class B3ScreensTest extends BackendTest {
         }
         assertTrue(host.dump().contains("深圳市南山云智科技有限公司"));
     }
+    /** The generator's answer comes once the progress has passed 900: less than 100 is left to 1000. */
+    static void answerLate(android.os.Handler handler, int left) {
+        handler.sendMessage(handler.obtainMessage(2, left));
+    }
+
+    @Test
+    public void aProgrammeWhoseAnswerComesLateStillOpensForEditing() {
+        server.store(SolutionStore.class).quota = 3;
+        host.start(generateIntent());
+        IntellectualPropertyProgrammeActivity ip = (IntellectualPropertyProgrammeActivity) host.top();
+        ip.viewModel.editMode.set(false);
+        ip.viewModel.statusCode.set(950);
+        answerLate(ip.viewModel.handler, 50);
+        host.idle();
+        assertTrue(ip.viewModel.editMode.get());
+
+        host.start(generateIntent().setClass(RuntimeEnvironment.getApplication(), InterestSubsidyProgrammeActivity.class));
+        InterestSubsidyProgrammeActivity loan = (InterestSubsidyProgrammeActivity) host.top();
+        loan.viewModel.editing.set(false);
+        loan.viewModel.progress.set(950);
+        answerLate(loan.viewModel.handler, 50);
+        host.idle();
+        assertTrue(loan.viewModel.editing.get());
+
+        host.start(generateIntent().setClass(RuntimeEnvironment.getApplication(), CommonBusinessProgrammeActivity.class));
+        CommonBusinessProgrammeActivity service = (CommonBusinessProgrammeActivity) host.top();
+        service.viewModel.editing.set(false);
+        service.viewModel.progress.set(950);
+        answerLate(service.viewModel.handler, 50);
+        host.idle();
+        assertTrue(service.viewModel.editing.get());
+    }
+
     /** Plays the part of the screen on top (the gallery, another part's picker): it answers OK with data. */
     void answer(Intent data) {
         android.app.Activity picker = host.top();

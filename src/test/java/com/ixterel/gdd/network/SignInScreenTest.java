@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
@@ -95,6 +96,15 @@ public class SignInScreenTest extends BackendTest {
         login.binding.passwordInput.setText(smsCode(PHONE));
         login.binding.loginButton.performClick();
         assertEquals(MainActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void theLoginScreenAsksNoPermissionOnceTheUserGrantedThemAll() throws Throwable {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor(() -> true);
+        assertNull(shadowOf(login).getLastRequestedPermission());
     }
 
     @Test

@@ -159,7 +159,7 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
                 tv.setPadding(0, 0, DensityUtil.dp2px(this, 24), DensityUtil.dp2px(this, 8));
                 SearchHistory history1 = searchHistory.get(i);
                 tv.setText(history1.getKeyword());
-                tv.setMaxEms(DensityUtil.sp2px(this, 11));
+                tv.setMaxEms(11);
                 tv.setTextSize(14);
                 tv.setTextColor(Color.parseColor("#999999"));
                 tv.setSingleLine();

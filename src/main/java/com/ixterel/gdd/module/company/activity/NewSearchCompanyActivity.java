@@ -73,7 +73,7 @@ public class NewSearchCompanyActivity extends CommonActivity<CompanySearchViewMo
                 textView = new TextView(this);
                 textView.setPadding(0, 0, DensityUtil.dpToPx(this, 24.0F), DensityUtil.dpToPx(this, 8.0F));
                 textView.setText(searchHistory.get(i));
-                textView.setMaxEms(DensityUtil.dpToInt(this, 11.0F));
+                textView.setMaxEms(11);
                 textView.setTextSize(14f);
                 textView.setTextColor(Color.parseColor("#999999"));
                 textView.setSingleLine();

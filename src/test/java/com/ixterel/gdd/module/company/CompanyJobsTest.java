@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
@@ -154,6 +156,19 @@ public class CompanyJobsTest extends BackendTest {
     }
 
     @Test
+    public void theTypePopupOpensOnALaterMatchedCompanyScreen() {
+        BusinessTypePopup.instance = null;
+        open(PolicyActivity.class, new Bundle()).text("国家高新技术企业认定");
+        host.text("加入商机");
+        host.tap("titleView").back();
+        // A new screen of matched companies: its popup belongs to it, not to the one closed.
+        host.text("国家高新技术企业认定");
+        host.text("加入商机");
+        host.text("政策申报").tap("functionButton");
+        assertNotNull(server.data.find("targetCompanies", "qyId", "qy001"));
+    }
+
+    @Test
     public void smartRecommendationListsPoliciesAndOpensTheirCompanies() {
         open(PolicyActivity.class, new Bundle()).tap("ivSmartRecommend");
         assertEquals(SmartRecommendActivity.class, host.top().getClass());
@@ -205,6 +220,19 @@ public class CompanyJobsTest extends BackendTest {
         assertEquals(CommonSearchCompanyResultActivity.class, host.top().getClass());
         assertNotNull(host.findText("深圳市南山云智科技有限公司"));
         assertTrue(host.dump().indexOf("深圳市福田恒信贸易有限公司") < 0);
+    }
+
+    @Test
+    public void theCommonCompanySearchShowsItsHistory() {
+        // Type 4: the business assistant's company search.
+        Bundle extras = new Bundle();
+        extras.putInt("type", 4);
+        open(CommonSearchCompanyResultActivity.class, extras);
+        host.type("searchInput", "南山");
+        host.enter("searchInput");
+        ViewGroup tags = (ViewGroup) host.find("tagLayout");
+        assertEquals(1, tags.getChildCount());
+        assertEquals("南山", ((TextView) tags.getChildAt(0)).getText().toString());
     }
 
     @Test

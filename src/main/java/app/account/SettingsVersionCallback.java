@@ -23,9 +23,9 @@ public class SettingsVersionCallback extends BaseHttpObserver<VersionInfo> {
         String localVersion = viewModel.getAppVersionName(viewModel.viewRef.get().getContext());
 
         viewModel.updateUrl = data.getImgUrl();
-        // Same plain string comparison as the login page. The stored address is kept even when no
+        // Same part-by-part comparison as the login page. The stored address is kept even when no
         // tip shows.
-        if (localVersion.compareTo(remoteVersion) < 0) {
+        if (VersionCheckCallback.compareVersions(localVersion, remoteVersion) < 0) {
             viewModel.viewRef.get().showToastWithArg("update_app_update_tip", null);
         }
     }

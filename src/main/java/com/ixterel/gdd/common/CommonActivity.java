@@ -238,11 +238,11 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 4097:
-                // Only a denial of the first permission shows the toast. An empty result also goes
-                // to callPhone, which checks the permission again.
+                // Only a denial of the first permission shows the toast. An empty result (the
+                // request was cancelled) does nothing, so the request is not asked again.
                 if (permissions.length != 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     ToastUtils.showShort(this, "已禁止拨打电话权限，无法拨打电话");
-                } else {
+                } else if (grantResults.length != 0) {
                     callPhone(pendingPhoneNumber);
                 }
                 break;

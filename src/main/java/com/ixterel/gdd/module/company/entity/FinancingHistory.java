@@ -4,7 +4,7 @@ package com.ixterel.gdd.module.company.entity;
  * Amount, date and round arrive as display strings and nothing here converts them. Sorting or
  * summing them requires parsing by the caller.
  */
-public class FinancingHistory {
+public class FinancingHistory implements java.io.Serializable {
 
     public String financingAmount;
     public String financingDate;

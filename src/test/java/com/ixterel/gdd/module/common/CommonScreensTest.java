@@ -2,6 +2,7 @@ package com.ixterel.gdd.module.common;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -289,6 +290,20 @@ public class CommonScreensTest extends BackendTest {
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:10000000000", call.getDataString());
+    }
+
+    @Test
+    public void aCancelledCallPermissionOnTerritoryActivationIsNotAskedAgain() throws Throwable {
+        signIn(MANAGER);
+        Host host = main();
+        host.text("联系我们");
+        host.tap("phone_text");
+        android.app.Activity activation = host.top();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activation).getLastRequestedPermission();
+        assertEquals(4097, asked.requestCode);
+        activation.onRequestPermissionsResult(4097, new String[0], new int[0]);
+        host.idle();
+        assertSame(asked, shadowOf(activation).getLastRequestedPermission());
     }
 
     @Test

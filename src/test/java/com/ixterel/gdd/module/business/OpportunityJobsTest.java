@@ -189,6 +189,20 @@ public class OpportunityJobsTest extends OpportunityScreens {
     }
 
     @Test
+    public void aPhoneFollowUpIsNotSavedWithoutItsCallResult() throws Throwable {
+        await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
+        String id = opportunities("qy001").get(0).get("id").getAsString();
+        WriteFollowActivity follow = start(WriteFollowActivity.class,
+                new Intent().putExtra("id", id).putExtra("company_id", "qy001").putExtra("company_name", COMPANY));
+        waitFor(() -> follow.viewModel.followTypes.size() > 0 && follow.viewModel.followResults.size() > 0);
+        new WriteFollowOptionSelect(follow).onOptionsSelect(0, 0, 0, null);
+        shadowOf(follow).clickMenuItem(R.id.action_ok);
+        assertEquals("请选择拨打结果", ShadowToast.getTextOfLatestToast());
+        assertFalse(follow.isFinishing());
+        assertEquals(0, server.data.list("follows").size());
+    }
+
+    @Test
     public void aFollowUpTheServerRefusesKeepsTheFormOpenWithItsMessage() throws Throwable {
         WriteFollowActivity follow = start(WriteFollowActivity.class,
                 new Intent().putExtra("id", "op999").putExtra("company_id", "qy001").putExtra("company_name", COMPANY));

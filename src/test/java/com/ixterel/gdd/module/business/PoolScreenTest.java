@@ -8,6 +8,7 @@ import app.util.SpHelper;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixterel.common.http.HttpResultModel;
+import com.ixterel.gdd.module.business.activity.PortraitActivity;
 import com.ixterel.gdd.module.business.entity.PortraitMatchResult;
 import com.ixterel.gdd.module.business.entity.Region;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -187,6 +189,30 @@ public class PoolScreenTest extends BackendTest {
         host.type("importCountInput", "1").tap("btn_import");
         assertEquals(1, server.data.list("poolCompanies").size());
         assertEquals(499, await(model.queryResourcePoolCapacity()).getRemainImportCount());
+    }
+
+    @Test
+    public void aPortraitsViewButtonOpensItsDetailBeforeTheCapacityHasArrived() throws Throwable {
+        Region nanshan = new Region();
+        nanshan.id = "440305";
+        await(model.portraitMatch(new ArrayList<>(), new ArrayList<>(), Collections.singletonList(nanshan), new ArrayList<>()));
+        host.text("画像");
+        ((PortraitActivity) host.top()).viewModel.poolCapacity.set(null);
+        host.text("查看");
+        assertEquals(BUSINESS + "PortraitDetailActivity", host.describeTop());
+    }
+
+    /** Tall enough that the regions stand below the chosen conditions. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void removingAGroupsLastConditionInTheChosenListKeepsTheOtherGroups() throws Throwable {
+        host.text("画像").tap("action_portrait");
+        host.text("深圳市").text("南山区").tap("tv_label");
+        host.text("广州市").text("天河区").tap("tv_label");
+        host.text("有专利").tap("tv_expand").tap("icon");
+        String screen = host.dump();
+        assertTrue(screen, !screen.contains("南山区") && screen.contains("天河区") && screen.contains("有专利"));
+        assertEquals(screen, screen.indexOf("天河区"), screen.lastIndexOf("天河区"));
     }
 
     @Test

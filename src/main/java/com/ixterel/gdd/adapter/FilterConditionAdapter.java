@@ -1,7 +1,9 @@
 package com.ixterel.gdd.adapter;
 
 import android.app.Activity;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -21,6 +23,8 @@ import com.ixterel.gdd.module.common.entity.FilterConditionItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Binds one filter row. Input type 2 shows the two value fields with a unit. Every other type
@@ -33,6 +37,16 @@ public class FilterConditionAdapter extends BindingRecyclerViewAdapter<FilterCon
      * Filled while binding type-2 rows. resetSelections notifies every entry, in insertion order.
      */
     public List<FilterConditionListener> listeners=new ArrayList<>();
+
+    private final Map<TextView, TextWatcher> boundWatchers = new WeakHashMap<>();
+
+    private void replaceWatcher(TextView view, TextWatcher watcher) {
+        TextWatcher old = boundWatchers.put(view, watcher);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+        view.addTextChangedListener(watcher);
+    }
 
     public FilterConditionAdapter(View view, Activity activity) {
         this.view = view;
@@ -57,8 +71,8 @@ public class FilterConditionAdapter extends BindingRecyclerViewAdapter<FilterCon
         if (inputType == 2) {
             binding1.gridView.setVisibility(View.GONE);
             binding1.valueLayout.setVisibility(View.VISIBLE);
-            binding1.firstValueEdit.addTextChangedListener(new FilterFirstValueWatcher(this,item,binding1));
-            binding1.secondValueEdit.addTextChangedListener(new FilterSecondValueWatcher(this, item, binding1));
+            replaceWatcher(binding1.firstValueEdit, new FilterFirstValueWatcher(this,item,binding1));
+            replaceWatcher(binding1.secondValueEdit, new FilterSecondValueWatcher(this, item, binding1));
             item.getFilterSelectConditions().get(0).value.addOnPropertyChangedCallback(new FilterValueTextCallback(this, item, binding1));
             item.getFilterSelectConditions().get(1).value.addOnPropertyChangedCallback(new SecondFilterValueTextCallback(this, item, binding1));
             listeners.add(new FilterConditionResetListener(this, binding1));

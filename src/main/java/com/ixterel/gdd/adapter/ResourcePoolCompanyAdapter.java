@@ -105,6 +105,7 @@ public class ResourcePoolCompanyAdapter extends BindingRecyclerViewAdapter<Portr
         // set reg status
         if (!TextUtils.isEmpty(item.getRegStatus())) {
             dataBinding.regStatusText.setText(item.getRegStatusName());
+            dataBinding.regStatusText.setVisibility(View.VISIBLE);
             switch (item.getRegStatus()) {
                 case "1":
                 case "3":

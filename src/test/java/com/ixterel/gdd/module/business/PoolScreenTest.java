@@ -216,6 +216,15 @@ public class PoolScreenTest extends BackendTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void theRegionsOpenAgainOnANewPortraitFormAfterTheFirstWasLeft() throws Throwable {
+        host.text("画像").tap("action_portrait").text("深圳市").tap("tv_label");
+        host.back().tap("content_tv").tap("action_portrait").text("深圳市").text("南山区").tap("tv_label");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("\"南山区\""));
+    }
+
+    @Test
     public void aCustomPortraitIsSavedOnlyWithItsRule() throws Throwable {
         host.text("画像").tap("action_portrait").tap("btn_custom");
         host.type("nameInput", "企业规模").tap("action_save");

@@ -23,7 +23,7 @@ public class CompanyCountObserver extends BaseHttpObserver<PageData<PortraitComp
             host.companies.addAll(data.getData());
             // Only the last page calls setBackEnabled(true). Any other page calls
             // setLoading(true).
-            if (data.getTotalPages() == data.getPageNo()) {
+            if (data.getTotalPages() <= data.getPageNo()) {
                 host.viewRef.get().setBackEnabled(true);
             } else {
                 host.viewRef.get().setLoading(true);

@@ -29,7 +29,7 @@ public class CompanyPageObserver extends BaseHttpObserver<PageData<PortraitCompa
         }
 
         // Only the last page calls setBackEnabled(true). Any other page calls setLoading(true).
-        if (data.getTotalPages() == data.getPageNo()) {
+        if (data.getTotalPages() <= data.getPageNo()) {
             host.viewRef.get().setBackEnabled(true);
         } else {
             host.viewRef.get().setLoading(true);

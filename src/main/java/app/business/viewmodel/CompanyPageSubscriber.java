@@ -23,7 +23,7 @@ public class CompanyPageSubscriber extends BaseHttpObserver<PageData<PortraitCom
             viewModel.companies.addAll(data.getData());
             // On the last page, back is enabled. On any other page, setLoading(true) is called
             // instead.
-            if (data.getTotalPages() == data.getPageNo()) {
+            if (data.getTotalPages() <= data.getPageNo()) {
                 viewModel.viewRef.get().setBackEnabled(true);
             } else {
                 viewModel.viewRef.get().setLoading(true);

@@ -23,7 +23,7 @@ public class DynamicWorkObserver extends BaseHttpObserver<PageData<DynamicWork>>
         viewModel.dynamicWorks.addAll(val.getData());
 
         // The last page enables back. Any other page turns loading back on for the next request.
-        if(val.getTotalPages() == val.getPageNo()){//无更多数据
+        if(val.getTotalPages() <= val.getPageNo()){//无更多数据
             viewModel.viewRef.get().setBackEnabled(true);
         }else{
             viewModel.viewRef.get().setLoading(true);

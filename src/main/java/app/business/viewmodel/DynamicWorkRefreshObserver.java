@@ -22,7 +22,7 @@ public class DynamicWorkRefreshObserver extends BaseHttpObserver<PageData<Dynami
     public void onNext(PageData<DynamicWork> val) {
         viewModel.dynamicWorks.addAll(val.getData());
 
-        if(val.getTotalPages() == val.getPageNo()){//无更多数据
+        if(val.getTotalPages() <= val.getPageNo()){//无更多数据
             viewModel.viewRef.get().setBackEnabled(true);
         }else{
             viewModel.viewRef.get().setLoading(true);

@@ -28,7 +28,7 @@ public class PortraitCompanyObserver extends BaseHttpObserver<PageData<PortraitC
         // The total comes from the server, so it counts pages not yet loaded.
         this.viewModel.companyTotal.set(pageData.getTotalRecords());
         this.viewModel.companies.addAll(pageData.getData());
-        if (pageData.getTotalPages() == pageData.getPageNo()) {
+        if (pageData.getTotalPages() <= pageData.getPageNo()) {
             this.viewModel.viewRef.get().setBackEnabled(true);
         } else {
             this.viewModel.viewRef.get().setLoading(true);

@@ -23,7 +23,7 @@ public class ProductListObserver extends BaseHttpObserver<PageData<Product>> {
     public void onNext(PageData<Product> t) {
         viewModel.products.addAll(t.getData());
         // Loading stops once the page number equals the total page count.
-        if (t.getPageNo() == t.getTotalPages()) {
+        if (t.getPageNo() >= t.getTotalPages()) {
             viewModel.bottomBar.switchLoading(false);
         }
     }

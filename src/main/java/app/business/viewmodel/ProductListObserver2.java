@@ -40,7 +40,7 @@ public class ProductListObserver2 extends BaseHttpObserver<PageData<Product>> {
 
         // Back is enabled only when the page number equals the total page count. Other pages
         // change nothing here.
-        if (val.getPageNo() == val.getTotalPages()) {//无更多数据
+        if (val.getPageNo() >= val.getTotalPages()) {//无更多数据
             viewModel.viewRef.get().setBackEnabled(true);
         }
     }

@@ -24,7 +24,7 @@ public class ProductMorePageObserver extends BaseHttpObserver<PageData<Product>>
         viewModel.products.addAll(response.getData());
         // A page whose pageNo equals totalPages is the last one and enables back. Any other page
         // keeps loading on.
-        if (response.getPageNo() == response.getTotalPages()) {
+        if (response.getPageNo() >= response.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

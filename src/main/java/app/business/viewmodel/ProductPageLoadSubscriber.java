@@ -29,7 +29,7 @@ public class ProductPageLoadSubscriber extends BaseHttpObserver<PageData<Product
                 }
             }
         }
-        if (products.getPageNo() == products.getTotalPages()) {
+        if (products.getPageNo() >= products.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

@@ -23,7 +23,7 @@ public class ProductPageObserver extends BaseHttpObserver<PageData<Product>> {
     public void onNext(PageData<Product> t) {
         viewModel.products.addAll(t.getData());
         // Loading in the bottom bar stops only when the last page is reached.
-        if (t.getPageNo() == t.getTotalPages()) {
+        if (t.getPageNo() >= t.getTotalPages()) {
             viewModel.bottomBar.switchLoading(false);
         }
     }

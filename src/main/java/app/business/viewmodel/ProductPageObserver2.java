@@ -22,7 +22,7 @@ public class ProductPageObserver2 extends BaseHttpObserver<PageData<Product>> {
     @Override
     public void onNext(PageData<Product> data) {
         viewModel.products.addAll(data.getData());
-        if (data.getPageNo() == data.getTotalPages())
+        if (data.getPageNo() >= data.getTotalPages())
             viewModel.bottomBar.switchLoading(false);
     }
 }

@@ -25,7 +25,7 @@ public class ProductPageObserver3 extends BaseHttpObserver<PageData<Product>> {
         viewModel.products.addAll(data.getData());
         // The last page is detected by pageNo equal to totalPages. For example, page 3 of 3 stops
         // loading.
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.bottomBar.switchLoading(false);
         }
     }

@@ -23,7 +23,7 @@ public class ProductPageObserver4 extends BaseHttpObserver<PageData<Product>> {
         viewModel.products.addAll(response.getData());
         // When pageNo equals totalPages the last page has arrived and back is enabled again; any
         // other page leaves loading on.
-        if (response.getPageNo() == response.getTotalPages()) {
+        if (response.getPageNo() >= response.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

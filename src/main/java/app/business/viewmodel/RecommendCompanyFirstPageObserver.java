@@ -23,7 +23,7 @@ public class RecommendCompanyFirstPageObserver extends BaseHttpObserver<PageData
     public void onNext(PageData<RecommendCompany> companies) {
         viewModel.companies.addAll(companies.getData());
 
-        if(companies.getTotalPages() == companies.getPageNo()){
+        if(companies.getTotalPages() <= companies.getPageNo()){
             //无更多数据
             viewModel.viewRef.get().setBackEnabled(true);
         }else{

@@ -21,7 +21,7 @@ public class RecommendCompanyLoadObserver extends BaseHttpObserver<PageData<Reco
         // The page is appended before the checks, so the size below already counts it.
         this.viewModel.companies.addAll(pageData.getData());
         // On the last page the threshold is never checked.
-        if (pageData.getTotalPages() == pageData.getPageNo()) {
+        if (pageData.getTotalPages() <= pageData.getPageNo()) {
             this.viewModel.viewRef.get().setBackEnabled(true);
 
         } else if (this.viewModel.companies.size() >= viewModel.threshold.get()

@@ -20,7 +20,7 @@ public class RecommendCompanyPageObserver extends BaseHttpObserver<PageData<Reco
     public void onNext(PageData<RecommendCompany> pageData) {
         this.viewModel.companies.addAll(pageData.getData());
         // The last page ends paging without checking the threshold.
-        if (pageData.getTotalPages() == pageData.getPageNo()) {
+        if (pageData.getTotalPages() <= pageData.getPageNo()) {
             this.viewModel.viewRef.get().setBackEnabled(true);
 
         } else if (this.viewModel.companies.size() >= viewModel.threshold.get()

@@ -24,7 +24,7 @@ public class ResourcePoolLoadObserver extends BaseHttpObserver<PageData<Resource
     public void onNext(PageData<ResourcePool> data) {
         viewModel.resourcePools.addAll(data.getData());
         // Page 2 of 2 re-enables back. Any earlier page keeps loading on.
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

@@ -22,7 +22,7 @@ public class ResourcePoolPageObserver extends BaseHttpObserver<PageData<Resource
     @Override
     public void onNext(PageData<ResourcePool> data) {
         viewModel.resourcePools.addAll(data.getData());
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

@@ -23,7 +23,7 @@ public class ResourcePoolRecordObserver extends BaseHttpObserver<PageData<Resour
     public void onNext(PageData<ResourcePoolOperateRecord> t) {
         viewModel.records.addAll(t.getData());
         // On the last page, back is enabled. Otherwise loading stays on.
-        if (t.getPageNo() == t.getTotalPages()) {
+        if (t.getPageNo() >= t.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

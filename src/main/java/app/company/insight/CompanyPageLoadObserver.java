@@ -30,7 +30,7 @@ public class CompanyPageLoadObserver extends BaseHttpObserver<CompanyPageData> {
         // check.
         viewModel.setMaxResults(companyPageData.getQueryParam().getSearchQyCount());
         viewModel.companies.addAll(companyPageData.getData());
-        if (companyPageData.getPageNo() == companyPageData.getTotalPages()) {
+        if (companyPageData.getPageNo() >= companyPageData.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             if (viewModel.companies.size() >= viewModel.getMaxResults()) {

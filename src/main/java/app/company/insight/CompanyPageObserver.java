@@ -39,7 +39,7 @@ public class CompanyPageObserver extends BaseHttpObserver<CompanyPageData> {
         }
         // There are three outcomes: the last page, the cap reached with the cap hint shown (e.g.
         // 100 rows against a cap of 100), or setLoading(true) to keep paging.
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             if (viewModel.companies.size() >= viewModel.getMaxResults()) {

@@ -26,7 +26,7 @@ class CompanyPageSubscriber extends BaseHttpObserver<PageData<Company>> {
         viewModel.searchResults.addAll(companyPageData.getData());
         // A page number equal to the total page count, such as page 3 of 3, means the last page
         // has arrived and back is enabled. Otherwise setLoading(true) is called.
-        if (companyPageData.getTotalPages() == companyPageData.getPageNo()) {
+        if (companyPageData.getTotalPages() <= companyPageData.getPageNo()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

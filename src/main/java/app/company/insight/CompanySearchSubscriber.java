@@ -26,7 +26,7 @@ public class CompanySearchSubscriber extends BaseHttpObserver<PageData<Company>>
         viewModel.searchResults.addAll(companyPageData.getData());
         // A last page or reaching 100 results ends paging. Otherwise loading is switched back on
         // so the next page can be requested.
-        if (companyPageData.getTotalPages() == companyPageData.getPageNo()) {
+        if (companyPageData.getTotalPages() <= companyPageData.getPageNo()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else if (viewModel.searchResults.size() >= 100) {
             // results are capped at 100 entries

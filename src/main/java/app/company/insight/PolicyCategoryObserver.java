@@ -21,7 +21,7 @@ public class PolicyCategoryObserver extends BaseHttpObserver<PageData<Policy>> {
 
     @Override
     public void onNext(PageData<Policy> data) {
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.headerItem.switchLoading(false);
         }
         viewModel.policies.addAll(data.getData());

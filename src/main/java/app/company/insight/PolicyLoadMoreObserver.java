@@ -23,7 +23,7 @@ public class PolicyLoadMoreObserver extends BaseHttpObserver<PageData<Policy>> {
     public void onNext(PageData<Policy> data) {
         // Same last-page rule and append as PolicyObserver. The only difference is that this
         // observer passes the enabled flag through.
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.headerItem.switchLoading(false);
         }
         viewModel.policies.addAll(data.getData());

@@ -22,7 +22,7 @@ public class PolicyObserver extends BaseHttpObserver<PageData<Policy>> {
     public void onNext(PageData<Policy> data) {
         // Load-more in the header stops only when the page number equals the total page count.
         // Rows are appended without clearing.
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.headerItem.switchLoading(false);
         }
         viewModel.policies.addAll(data.getData());

@@ -27,7 +27,7 @@ public class ProjectHistoryLoadMoreObserver extends BaseHttpObserver<PageData<Su
         // Appends the next page using the same last-page rule as the first-page observer. The
         // count text is left unchanged.
         viewModel.projects.addAll(data.getData());
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

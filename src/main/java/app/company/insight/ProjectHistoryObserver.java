@@ -26,7 +26,7 @@ public class ProjectHistoryObserver extends BaseHttpObserver<PageData<SubsidizeH
         viewModel.projects.addAll(data.getData());
         // When the page number equals the total, the view gets setBackEnabled(true); otherwise it
         // gets setLoading(true).
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

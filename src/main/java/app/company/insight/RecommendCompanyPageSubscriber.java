@@ -24,7 +24,7 @@ public class RecommendCompanyPageSubscriber extends BaseHttpObserver<PageData<Re
     public void onNext(PageData<RecommendCompany> pageData) {
         // The last-page check runs before the cap check below. Both may fire on the same page, and
         // the cap branch's footer state is applied last.
-        if (pageData.getPageNo() == pageData.getTotalPages()) {
+        if (pageData.getPageNo() >= pageData.getTotalPages()) {
             viewModel.footerItem.switchLoading(false);
         }
         viewModel.companies.addAll(pageData.getData());

@@ -25,7 +25,7 @@ public class RecommendCompanyThresholdSubscriber extends BaseHttpObserver<PageDa
     public void onNext(PageData<RecommendCompany> pageData) {
         // With threshold 20 and total 20, the final page skips the plain stop and the cap branch
         // shows the tip. With both at 0, the plain stop applies since 0 means no limit.
-        if (pageData.getPageNo() == pageData.getTotalPages() && (pageData.getTotalRecords() != ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() || ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() == 0)) {
+        if (pageData.getPageNo() >= pageData.getTotalPages() && (pageData.getTotalRecords() != ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() || ClientKernel.getInstance().getSystemVersionControll().getThresholdMatchQy() == 0)) {
             viewModel.footerItem.switchLoading(false);
         }
         viewModel.companies.addAll(pageData.getData());

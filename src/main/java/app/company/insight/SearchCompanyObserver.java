@@ -29,7 +29,7 @@ public class SearchCompanyObserver extends BaseHttpObserver<PageData<SearchCompa
         for (SearchCompanyInfo info : data.getData()) {
             info.keyword.set(viewModel.keyword.get());
         }
-        if (data.getTotalPages() == data.getPageNo()) {
+        if (data.getTotalPages() <= data.getPageNo()) {
             viewModel.companyFooter.switchLoading(false);
         }
         viewModel.companies.addAll(data.getData());

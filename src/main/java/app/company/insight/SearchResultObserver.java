@@ -28,7 +28,7 @@ public class SearchResultObserver extends BaseHttpObserver<PageData<SearchCompan
         for (SearchCompanyInfo qy : data.getData()) {
             qy.keyword.set(viewModel.keyword.get());
         }
-        if (data.getTotalPages() == data.getPageNo()) {
+        if (data.getTotalPages() <= data.getPageNo()) {
             // On the last page the footer stops offering more loading.
             viewModel.companyFooter.switchLoading(false);
         }

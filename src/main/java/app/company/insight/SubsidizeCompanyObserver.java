@@ -21,8 +21,8 @@ public class SubsidizeCompanyObserver extends BaseHttpObserver<PageData<SearchCo
 
     @Override
     public void onNext(PageData<SearchCompanyInfo> data) {
-        // Load-more stops only when the page number equals the total page count exactly.
-        if (data.getTotalPages() == data.getPageNo()) {
+        // Load-more stops only when the page number reaches the total page count.
+        if (data.getTotalPages() <= data.getPageNo()) {
             viewModel.subsidyFooter.switchLoading(false);
         }
         viewModel.subsidies.addAll(data.getData());

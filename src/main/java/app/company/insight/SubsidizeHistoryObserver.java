@@ -23,9 +23,9 @@ public class SubsidizeHistoryObserver extends BaseHttpObserver<PageData<Subsidiz
     public void onNext(PageData<SubsidizeHistory> model) {
         owner.historyList.addAll(model.getData());
 
-        // Only an exact match counts as the last page. Any other pageNo, including one beyond
-        // totalPages, takes the else branch.
-        if (model.getPageNo() == model.getTotalPages()) {
+        // A pageNo at or beyond totalPages (page 1 of 0 too) counts as the last page. Any other
+        // pageNo takes the else branch.
+        if (model.getPageNo() >= model.getTotalPages()) {
             owner.viewRef.get().setBackEnabled(true);
         } else {
             owner.viewRef.get().setLoading(true);

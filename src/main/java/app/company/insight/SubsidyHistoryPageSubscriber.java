@@ -8,7 +8,7 @@ import com.ixterel.gdd.module.company.entity.SubsidizeHistory;
 import com.ixterel.gdd.network.bean.PageData;
 
 /**
- * Appends one page of subsidy history to the view model's list. Only the page whose number equals
+ * Appends one page of subsidy history to the view model's list. Only the page whose number reaches
  * the total page count switches the view state.
  */
 public class SubsidyHistoryPageSubscriber extends BaseHttpObserver<PageData<SubsidizeHistory>> {
@@ -22,9 +22,8 @@ public class SubsidyHistoryPageSubscriber extends BaseHttpObserver<PageData<Subs
     @Override
     public void onNext(PageData<SubsidizeHistory> pageData) {
         viewModel.historyList.addAll(pageData.getData());
-        // The check is exact equality. A page number past the total, or page 1 with zero total
-        // pages, takes the else branch.
-        if (pageData.getPageNo() == pageData.getTotalPages()) {
+        // The last page, or page 1 of zero total pages, ends paging; an earlier page takes the else branch.
+        if (pageData.getPageNo() >= pageData.getTotalPages()) {
             viewModel.viewRef.get().setBackEnabled(true);
         } else {
             viewModel.viewRef.get().setLoading(true);

@@ -23,7 +23,7 @@ public class TargetCompanyPageSubscriber extends BaseHttpObserver<PageData<Targe
     @Override
     public void onNext(PageData<TargetCompany> pageData) {
         viewModel.companies.addAll(pageData.getData());
-        if (pageData.getTotalPages() == pageData.getPageNo()) {
+        if (pageData.getTotalPages() <= pageData.getPageNo()) {
             viewModel.footerItem.switchLoading(false);
         }
     }

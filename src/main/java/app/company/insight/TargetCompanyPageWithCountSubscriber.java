@@ -24,9 +24,9 @@ public class TargetCompanyPageWithCountSubscriber extends BaseHttpObserver<PageD
     public void onNext(PageData<TargetCompany> pageData) {
         viewModel.companies.addAll(pageData.getData());
         viewModel.viewRef.get().showToastWithArg("update_company_size", Integer.valueOf(pageData.getTotalRecords()));
-        // The footer stops loading only on the exact last page. On any other page it keeps
+        // The footer stops loading only on the last page. On any other page it keeps
         // loading.
-        if (pageData.getTotalPages() == pageData.getPageNo()) {
+        if (pageData.getTotalPages() <= pageData.getPageNo()) {
             viewModel.footerItem.switchLoading(false);
         }
     }

@@ -9,7 +9,7 @@ import com.ixterel.gdd.network.bean.PageData;
 
 /**
  * Handles a reload result. It shows the total record count, appends rows, and stops the footer on
- * the exact last page.
+ * the last page.
  */
 public class TargetCompanyReloadSubscriber extends BaseHttpObserver<PageData<TargetCompany>> {
 
@@ -24,7 +24,7 @@ public class TargetCompanyReloadSubscriber extends BaseHttpObserver<PageData<Tar
     public void onNext(PageData<TargetCompany> pageData) {
         viewModel.viewRef.get().showToastWithArg("update_company_size", Integer.valueOf(pageData.getTotalRecords()));
         viewModel.companies.addAll(pageData.getData());
-        if (pageData.getTotalPages() == pageData.getPageNo()) {
+        if (pageData.getTotalPages() <= pageData.getPageNo()) {
             viewModel.footerItem.switchLoading(false);
         }
         // Called with false after every reload page, whether or not it was the last.

@@ -22,7 +22,7 @@ public class AreaLoadSubscriber extends BaseHttpObserver<PageData<PolicyMatchInf
 
     @Override
     public void onNext(PageData<PolicyMatchInfo> pageDataComm) {
-        if (pageDataComm.getPageNo() == pageDataComm.getTotalPages()) {
+        if (pageDataComm.getPageNo() >= pageDataComm.getTotalPages()) {
             viewModel.loadMoreItem.switchLoading(false);
         }
         viewModel.policyMatches.addAll(pageDataComm.getData());

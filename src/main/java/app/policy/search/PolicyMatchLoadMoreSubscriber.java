@@ -21,7 +21,7 @@ public class PolicyMatchLoadMoreSubscriber extends BaseHttpObserver<PageData<Pol
     @Override
     public void onNext(PageData<PolicyMatchInfo> PolicyMatchInfoPageDataComm) {
         // Once the reported page number reaches the total, the footer stops loading more.
-        if (PolicyMatchInfoPageDataComm.getPageNo() == PolicyMatchInfoPageDataComm.getTotalPages()) {
+        if (PolicyMatchInfoPageDataComm.getPageNo() >= PolicyMatchInfoPageDataComm.getTotalPages()) {
             viewModel.loadMoreItem.switchLoading(false);
         }
         viewModel.policyMatches.addAll(PolicyMatchInfoPageDataComm.getData());

@@ -22,7 +22,7 @@ public class PolicyMatchRefreshSubscriber extends BaseHttpObserver<PageData<Poli
     @Override
     public void onNext(PageData<PolicyMatchInfo> PolicyMatchInfoPageData) {
         // On the last page the footer stops offering more loads.
-        if (PolicyMatchInfoPageData.getPageNo() == PolicyMatchInfoPageData.getTotalPages()) {
+        if (PolicyMatchInfoPageData.getPageNo() >= PolicyMatchInfoPageData.getTotalPages()) {
             viewModel.loadMoreItem.switchLoading(false);
         }
         viewModel.policyMatches.addAll(PolicyMatchInfoPageData.getData());

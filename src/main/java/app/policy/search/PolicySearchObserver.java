@@ -29,7 +29,7 @@ public class PolicySearchObserver extends BaseHttpObserver<PageData<Policy>> {
             policy.keyword.set(viewModel.keyword.get());
         }
         // This is the last page, so the footer stops offering more loads.
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.footer.switchLoading(false);
         }
         if (viewModel.refreshing.get()) {

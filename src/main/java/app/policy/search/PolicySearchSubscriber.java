@@ -19,7 +19,7 @@ public class PolicySearchSubscriber extends BaseHttpObserver<PageData<Policy>> {
     @Override
     public void onNext(PageData<Policy> policyPageDataComm) {
         // The footer stops loading more once the last page arrives.
-        if (policyPageDataComm.getPageNo() == policyPageDataComm.getTotalPages()) {
+        if (policyPageDataComm.getPageNo() >= policyPageDataComm.getTotalPages()) {
             viewModel.footer.switchLoading(false);
         }
         viewModel.policies.addAll(policyPageDataComm.getData());

@@ -26,7 +26,7 @@ public class CompanyUserLoadObserver extends BaseHttpObserver<PageData<CompanyUs
     public void onNext(PageData<CompanyUserInfo> pageData) {
         // Stops loading on the last page, unless the total equals the cap; in that case the cap
         // block below sets the footer.
-        if (pageData.getPageNo() == pageData.getTotalPages() && pageData.getTotalRecords() !=
+        if (pageData.getPageNo() >= pageData.getTotalPages() && pageData.getTotalRecords() !=
                 ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView()) {
             viewModel.footerViewModel.switchLoading(false);
         }

@@ -19,7 +19,7 @@ public class NewUserObserver extends BaseHttpObserver<PageData<CompanyUserInfo>>
     @Override
     public void onNext(PageData<CompanyUserInfo> pageData) {
         // The last page has arrived, so the footer stops offering more loading.
-        if (pageData.getPageNo() == pageData.getTotalPages()) {
+        if (pageData.getPageNo() >= pageData.getTotalPages()) {
             viewModel.footerViewModel.switchLoading(false);
         }
         // Uses the server total, not the loaded count, so the label shows every record.

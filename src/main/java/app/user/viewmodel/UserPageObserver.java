@@ -23,7 +23,7 @@ public class UserPageObserver extends BaseHttpObserver<PageData<CompanyUserInfo>
     public void onNext(PageData<CompanyUserInfo> data) {
         // Loading stops once the last page arrives, that is, when the page number equals the total
         // page count.
-        if (data.getPageNo() == data.getTotalPages()) {
+        if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.header.switchLoading(false);
         }
         viewModel.emptyHint.set("总计 " + data.getTotalRecords() + " 个用户");

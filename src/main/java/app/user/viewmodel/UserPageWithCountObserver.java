@@ -27,7 +27,7 @@ public class UserPageWithCountObserver extends BaseHttpObserver<PageData<Company
     public void onNext(PageData<CompanyUserInfo> data) {
         // On the last page, loading stops unless the total record count equals the view threshold.
         // In that case the limit block below handles the state.
-        if (data.getPageNo() == data.getTotalPages() && data.getTotalRecords() != ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView()) {
+        if (data.getPageNo() >= data.getTotalPages() && data.getTotalRecords() != ClientKernel.getInstance().getSystemVersionControll().getThresholdUserView()) {
             viewModel.header.switchLoading(false);
         }
         viewModel.userList.addAll(data.getData());

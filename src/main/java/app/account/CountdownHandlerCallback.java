@@ -2,6 +2,7 @@ package app.account;
 
 import android.os.Handler;
 import android.os.Message;
+import com.ixterel.gdd.R;
 
 /**
  * Drives the resend countdown. Each message with what == 1 carries the remaining seconds and
@@ -22,7 +23,7 @@ public class CountdownHandlerCallback implements Handler.Callback {
             // resend, about 60 seconds after the send.
             if (count != 0) {
                 viewModel.countdownText.set(String.format(
-                        viewModel.viewRef.get().getContext().getResources().getString(2131755404),
+                        viewModel.viewRef.get().getContext().getResources().getString(R.string.format_countdown),
                         count));
                 count--;
                 Message msg1 = viewModel.countdownHandler.obtainMessage();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.BusinessAssistantAdapter;
 import com.ixterel.gdd.module.business.activity.PortraitActivity;
 import com.ixterel.gdd.module.business.activity.ResourcePoolActivity;
@@ -83,7 +84,7 @@ public class HomeViewModel2 extends BasePresenter {
     public final ObservableList<BusinessPermission> businessPermissions = new ObservableArrayList<>();
     public final ObservableList<BusinessPermission> visiblePermissions = new ObservableArrayList<>();
     public final ObservableList<BusinessPermission> enabledPermissions = new ObservableArrayList<>();
-    public final ItemBinding<BusinessPermission> assistantItemBinding = ItemBinding.of(5, 2131427522);
+    public final ItemBinding<BusinessPermission> assistantItemBinding = ItemBinding.of(5, R.layout.item_list_business_assistant);
     public final BusinessAssistantAdapter assistantAdapter = new BusinessAssistantAdapter();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> onItemClickCommand = new ReplyCommand2<>(new PermissionClickAction(this));
 
@@ -109,12 +110,12 @@ public class HomeViewModel2 extends BasePresenter {
         user.set(ClientKernel.getInstance().getUser());
         // The order of the adds is the display order: 资源池, 商机, 客户, 用户, 产品. Entries with a null
         // activity class have no target screen.
-        manageModules.add(new HomeManageModule("资源池", ResourcePoolActivity.class, 2131165620));
-        portraitModule = new HomeManageModule("画像", PortraitActivity.class, 2131165595);
-        manageModules.add(new HomeManageModule("商机", TargetCompanyManageActivity.class, 2131165690));
-        manageModules.add(new HomeManageModule("客户", null, 2131165349));
-        manageModules.add(new HomeManageModule("用户", null, 2131165433));
-        manageModules.add(new HomeManageModule("产品", null, 2131165436));
+        manageModules.add(new HomeManageModule("资源池", ResourcePoolActivity.class, R.drawable.resource_pool));
+        portraitModule = new HomeManageModule("画像", PortraitActivity.class, R.drawable.portrait);
+        manageModules.add(new HomeManageModule("商机", TargetCompanyManageActivity.class, R.drawable.xj));
+        manageModules.add(new HomeManageModule("客户", null, R.drawable.custom));
+        manageModules.add(new HomeManageModule("用户", null, R.drawable.ic_people));
+        manageModules.add(new HomeManageModule("产品", null, R.drawable.ic_style));
 
         // Sent only after the module list has been filled.
         viewRef.get().showToast("update_manage");
@@ -147,8 +148,8 @@ public class HomeViewModel2 extends BasePresenter {
     public void onViewClick(View v) {
         Intent intent;
         switch (v.getId()) {
-            case 2131230806: // 成交商机
-            case 2131230807:
+            case R.id.all_users_num_tv: // 成交商机
+            case R.id.all_users_tv:
                 intent = new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class);
                 Bundle bundle1 = new Bundle();
                 // This opens the same screen as the 商机 entry, but with a CommonDict under
@@ -158,57 +159,57 @@ public class HomeViewModel2 extends BasePresenter {
                 intent.putExtras(bundle1);
                 startIntent(intent);
                 break;
-            case 2131230816: // 个人信息
-            case 2131231040:
-            case 2131231324:
+            case R.id.avatar: // 个人信息
+            case R.id.duty_tv:
+            case R.id.name_tv:
                 startIntent(new Intent(viewRef.get().getContext(), UserInfoActivity.class));
                 break;
-            case 2131231001: // 切换用户组
-            case 2131231011:
-            case 2131231017:
+            case R.id.data_statistics_tv: // 切换用户组
+            case R.id.department_arrow_iv:
+            case R.id.department_tv:
                 // The view opens the dialog from this key alone. No data is passed.
                 viewRef.get().showToastWithArg("show_department_dialog", null);
                 break;
-            case 2131231277: // 经营管理
+            case R.id.manage_center_tv: // 经营管理
                 startIntent(new Intent(viewRef.get().getContext(), ManageCenterActivity.class));
                 break;
-            case 2131231321:
-            case 2131231396:
+            case R.id.my_policy_qr_code_tv:
+            case R.id.qr_code_iv:
                 // These two ids only show the "未开通" toast.
                 ToastUtils.showShort(viewRef.get().getContext(), "未开通");
                 break;
-            case 2131231328: // 商机
-            case 2131231329:
+            case R.id.new_users_num_tv: // 商机
+            case R.id.new_users_tv:
                 startIntent(new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class));
                 break;
-            case 2131231555: // 切换区域
-            case 2131231557:
+            case R.id.territory_arrow_iv: // 切换区域
+            case R.id.territory_name_tv:
                 viewRef.get().showToastWithArg("show_territory_dialog", null);
                 break;
-            case 2131231780: // 画像
+            case R.id.tv_image: // 画像
                 startIntent(new Intent(viewRef.get().getContext(), PortraitActivity.class));
                 break;
-            case 2131231848: // 数据统计
+            case R.id.tv_more_data: // 数据统计
                 intent = new Intent(viewRef.get().getContext(), WebViewActivity.class);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("url", "https://portal.example:8089/statistics");
                 intent.putExtras(bundle2);
                 startIntent(intent);
                 break;
-            case 2131231896:
+            case R.id.tv_policy_match:
                 startIntent(new Intent(viewRef.get().getContext(), PolicyMatchActivity.class));
                 break;
-            case 2131231942: // 资源池
+            case R.id.tv_resource_pool: // 资源池
                 startIntent(new Intent(viewRef.get().getContext(), ResourcePoolActivity.class));
                 break;
-            case 2131231964:
+            case R.id.tv_search_company:
                 startIntent(new Intent(viewRef.get().getContext(), NewSearchCompanyActivity.class));
                 break;
-            case 2131231965:
+            case R.id.tv_search_policy:
                 startIntent(new Intent(viewRef.get().getContext(), SearchPolicyActivity.class));
                 break;
-            case 2131232007: // 待跟进商机
-            case 2131232008:
+            case R.id.tv_target_company: // 待跟进商机
+            case R.id.tv_target_company_count:
                 intent = new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class);
                 Bundle bundle3 = new Bundle();
                 bundle3.putParcelable("intent_data", new CommonDict("待跟进", "0"));

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.activity.MainActivity;
 import com.ixterel.gdd.module.common.entity.ImageVerification;
 import com.ixterel.gdd.module.user.entity.User;
@@ -111,10 +112,10 @@ public class LoginViewModel extends BasePresenter {
 
     public void onViewClick(View v) {
         switch (v.getId()) {
-            case 2131231494: // 验证码
+            case R.id.send_verification_code_tv: // 验证码
                 requestVerifyCode();
                 break;
-            case 2131231272: // 登录
+            case R.id.login_btn: // 登录
                 login();
                 break;
             default:

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ActivityMainBinding;
 import com.ixterel.gdd.module.common.activity.MainActivity;
 
@@ -24,11 +25,11 @@ public class MainFirstTabClickListener implements View.OnClickListener {
         ((ActivityMainBinding) MainActivity.getBinding(activity)).pager.setCurrentItem(0);
         ((ActivityMainBinding) MainActivity.getBinding(activity)).mineLabel.setTextColor(ContextCompat.getColor(
                 activity,
-                2131034152));
-        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineIcon.setImageResource(2131165492);
+                R.color.black_text));
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineIcon.setImageResource(R.drawable.my_unselected);
         ((ActivityMainBinding) MainActivity.getBinding(activity)).homeLabel.setTextColor(ContextCompat.getColor(
                 activity,
-                2131034249));
-        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeIcon.setImageResource(2131165412);
+                R.color.highlight_blue));
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeIcon.setImageResource(R.drawable.home_selected);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ActivityMainBinding;
 import com.ixterel.gdd.module.common.activity.MainActivity;
 
@@ -23,11 +24,11 @@ public class MainSecondTabClickListener implements View.OnClickListener {
         ((ActivityMainBinding) MainActivity.getBinding(activity)).pager.setCurrentItem(1);
         ((ActivityMainBinding) MainActivity.getBinding(activity)).mineLabel.setTextColor(ContextCompat.getColor(
                 activity,
-                2131034249));
-        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineIcon.setImageResource(2131165491);
+                R.color.highlight_blue));
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).mineIcon.setImageResource(R.drawable.my_selected);
         ((ActivityMainBinding) MainActivity.getBinding(activity)).homeLabel.setTextColor(ContextCompat.getColor(
                 activity,
-                2131034152));
-        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeIcon.setImageResource(2131165413);
+                R.color.black_text));
+        ((ActivityMainBinding) MainActivity.getBinding(activity)).homeIcon.setImageResource(R.drawable.home_unselected);
     }
 }

@@ -58,8 +58,8 @@ public class ImageGridAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = inflater.inflate(2131427518, parent, false);
-        ImageView imageView = (ImageView) view.findViewById(2131231371);
+        View view = inflater.inflate(R.layout.item_grid_image, parent, false);
+        ImageView imageView = (ImageView) view.findViewById(R.id.pic_iv);
         // 每行三张图片，宽高相等
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         int widthPixels = DensityUtil.getDisplayMetrics(context).widthPixels;
@@ -73,7 +73,7 @@ public class ImageGridAdapter extends BaseAdapter {
             Glide.with(context).load(url).into(imageView);
             view.findViewById(R.id.tv_remove_product).setOnClickListener(new ImageRemoveItemListener(this, url, position));
         } else {
-            imageView.setImageResource(2131165284);
+            imageView.setImageResource(R.drawable.add);
             imageView.setScaleType(ImageView.ScaleType.CENTER);
             view.findViewById(R.id.tv_remove_product).setVisibility(View.GONE);
         }

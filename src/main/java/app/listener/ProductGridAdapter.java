@@ -66,7 +66,7 @@ public class ProductGridAdapter extends BaseAdapter {
         // A new view is inflated on every call and convertView is ignored, so no cell state
         // carries over between positions.
         ItemGvIntellectualPropertyServiceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                2131427520, parent, false);
+                R.layout.item_gv_intellectual_property_service, parent, false);
         View view = binding.getRoot();
         // Positions past the product list render the add cell.
         if (products != null && position < products.size()) {
@@ -84,7 +84,7 @@ public class ProductGridAdapter extends BaseAdapter {
             Glide.with(context).load(product.getCoverImg()).into(binding.ivCover);
             // The listener captures this position at bind time.
             view.findViewById(R.id.tv_remove_product).setOnClickListener(new ProductRemoveItemListener(this, product, position));
-            view.setBackgroundResource(2131034456);
+            view.setBackgroundResource(R.color.white);
             binding.setProduct(product);
             binding.layoutAdd.setVisibility(View.GONE);
             binding.layoutProduct.setVisibility(View.VISIBLE);

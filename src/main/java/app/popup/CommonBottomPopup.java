@@ -15,6 +15,7 @@ import app.ui.popup.CustomPopup;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupCommonBottomBinding;
 import com.ixterel.gdd.widget.MyDividerItemDecoration;
 
@@ -61,7 +62,7 @@ public class CommonBottomPopup<T> {
 
     public final void initView() {
         //view
-        PopupCommonBottomBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131427691, null, false);
+        PopupCommonBottomBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_common_bottom, null, false);
         binding.setViewModel(this);
         binding.recyclerView.addItemDecoration(new MyDividerItemDecoration(activity, 1));
         binding.titleView.setOnClickListener(new CommonCancelClickListener(this));
@@ -71,7 +72,7 @@ public class CommonBottomPopup<T> {
         builder.setContentView(binding.getRoot());
         builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        builder.setAnimationStyle(2131821274);
+        builder.setAnimationStyle(R.style.popupAnim);
         builder.setOutsideTouchable(true);
         builder.setActivityDim(activity, 0.6f);
         popupWindow = builder.build();

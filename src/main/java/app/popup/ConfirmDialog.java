@@ -10,8 +10,8 @@ import com.ixterel.gdd.R;
 
 public class ConfirmDialog extends Dialog {
     public ConfirmDialog(@NonNull Context context, String content) {
-        super(context, 2131821256);
-        setContentView(2131427488);
+        super(context, R.style.dialog_style);
+        setContentView(R.layout.dialog_confirm);
         // Not cancelable, so Back does not close it; the Cancel button does.
         setCancelable(false);
         ((TextView) findViewById(R.id.tv_content)).setText(content);

@@ -16,6 +16,7 @@ import app.util.DensityUtil;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupSelectDepartmentBinding;
 import com.ixterel.gdd.module.common.entity.ManageInfo;
 import com.ixterel.gdd.module.user.entity.User;
@@ -36,7 +37,7 @@ public class DepartmentPopup {
      * nothing after a type "1" pick.
      */
     public final ObservableList<ManageInfo> departments = new ObservableArrayList<>();
-    final public ItemBinding<ManageInfo> departmentBinding = ItemBinding.of(5, 2131427581);
+    final public ItemBinding<ManageInfo> departmentBinding = ItemBinding.of(5, R.layout.item_list_select_department_parent);
     public ManageInfo selectedDepartment;
     /**
      * Starts empty. The click handlers set it to "1", "2" or "4" before calling the selection
@@ -50,7 +51,7 @@ public class DepartmentPopup {
     public int anchorMargin;
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> departmentClick = new ReplyCommand2<>(new DepartmentItemClick(this));
     public final ObservableList<User> users = new ObservableArrayList<>();
-    public final ItemBinding<User> userBinding = ItemBinding.of(5, 2131427580);
+    public final ItemBinding<User> userBinding = ItemBinding.of(5, R.layout.item_list_select_department_child);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> userClick = new ReplyCommand2<>(new UserItemClick(this));
     public OnSelectedListener selectedListener;
     public OnDismissListener dismissListener;
@@ -84,7 +85,7 @@ public class DepartmentPopup {
 
     public final void initView() {
         //view
-        PopupSelectDepartmentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131427712, null, false);
+        PopupSelectDepartmentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_select_department, null, false);
         binding.setViewModel(this);
         // The decor view must already be measured; otherwise measuredHeight is 0.
         int measuredHeight = activity.getWindow().getDecorView().getMeasuredHeight();
@@ -98,7 +99,7 @@ public class DepartmentPopup {
         // anchorMargin is used directly as the popup width.
         builder.setWidth(anchorMargin);
         builder.setHeight(height);
-        builder.setAnimationStyle(2131821275);
+        builder.setAnimationStyle(R.style.popupAnimFromTop);
         builder.setOutsideTouchable(true);
         // dismissListener is read only when the dismiss happens, so a listener set after
         // construction is still called.

@@ -15,6 +15,7 @@ import app.util.DensityUtil;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupSelectIndustryBinding;
 import com.ixterel.gdd.module.common.entity.Industry;
 import com.ixterel.gdd.widget.MyDividerItemDecoration;
@@ -29,12 +30,12 @@ public class IndustryPopup {
     public CustomPopup popupWindow;
     public int topOffset;
     public final ObservableList<Industry> industries = new ObservableArrayList<>();
-    final public ItemBinding<Industry> industryBinding = ItemBinding.of(5, 2131427583);
+    final public ItemBinding<Industry> industryBinding = ItemBinding.of(5, R.layout.item_list_select_industry_parent);
     public Industry selectedIndustry = null;
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> industryClick = new ReplyCommand2<>(new IndustryItemClick(this));
     //二级分类
     public final ObservableList<Industry> childIndustries = new ObservableArrayList<>();
-    public final ItemBinding<Industry> childBinding = ItemBinding.of(5, 2131427582);
+    public final ItemBinding<Industry> childBinding = ItemBinding.of(5, R.layout.item_list_select_industry_child);
     /**
      * The value passed to OnSelectedListener. selectedIndustry only decides which children are
      * listed.
@@ -74,7 +75,7 @@ public class IndustryPopup {
 
     public final void initView() {
         //view
-        PopupSelectIndustryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131427713, null, false);
+        PopupSelectIndustryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_select_industry, null, false);
         binding.setViewModel(this);
         // The decor view must already be measured; otherwise measuredHeight is 0.
         int measuredHeight = activity.getWindow().getDecorView().getMeasuredHeight();
@@ -87,7 +88,7 @@ public class IndustryPopup {
         // Full width, unlike DepartmentPopup, which takes its width from anchorMargin.
         builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         builder.setHeight(height);
-        builder.setAnimationStyle(2131821275);
+        builder.setAnimationStyle(R.style.popupAnimFromTop);
         builder.setOutsideTouchable(true);
         // dismissListener is read only when the dismiss happens, so a listener set later is still
         // called.

@@ -3,6 +3,7 @@ package app.business.listeners;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Observable;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemGridReasonBinding;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailActivity;
 import com.ixterel.gdd.module.company.entity.Reason;
@@ -30,9 +31,9 @@ public class BusinessReasonColorCallback extends Observable.OnPropertyChangedCal
         // Background and text colour both read the flag at call time, so they always match each
         // other.
         binding.nameView.setBackgroundResource(reason.select.get()
-                ? 2131165287
-                : 2131165289);
+                ? R.drawable.add_no_target_reason_bg_selected
+                : R.drawable.add_no_target_reason_bg_unselected);
         binding.nameView.setTextColor(ContextCompat.getColor(activity,
-                reason.select.get() ? 2131034456 : 2131034154));
+                reason.select.get() ? R.color.white : R.color.black_text_light));
     }
 }

@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import app.util.DensityUtil;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
 
@@ -24,7 +25,7 @@ public class InterestSubsidyScrollListener implements NestedScrollView.OnScrollC
         toolbarHeight = DensityUtil.dp(this.activity, 170.0F);
         // The alpha byte is masked off here, so the scroll handler can OR its own alpha into the
         // top byte.
-        color = (ContextCompat.getColor(this.activity.getApplicationContext(), 2131034149) & 0x00ffffff);
+        color = (ContextCompat.getColor(this.activity.getApplicationContext(), R.color.blue_toolbar) & 0x00ffffff);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class ReasonItemPropertyCallback extends Observable.OnPropertyChangedCall
         // Background and text colour both follow select, so any new style must switch both
         // together.
         binding.nameView.setBackgroundResource(reason.select.get() ? R.drawable.btn_selected_green_r4 : R.drawable.btn_unselected_green_r4);
-        binding.nameView.setTextColor(ContextCompat.getColor(activity, reason.select.get() ? R.color.colorWhite : 2131034154));
+        binding.nameView.setTextColor(ContextCompat.getColor(activity, reason.select.get() ? R.color.colorWhite : R.color.black_text_light));
     }
 }

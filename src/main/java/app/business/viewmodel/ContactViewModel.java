@@ -13,6 +13,7 @@ import app.base.rx.SchedulerTransformers;
 import app.util.ToastUtils;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.network.bean.NewContact;
 import com.ixterel.gdd.network.model.BusinessModel;
@@ -167,7 +168,7 @@ public class ContactViewModel extends BasePresenter {
         BusinessModel.getInstance()
                 .addOrUpdateCompanyContact(contact)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new SaveSuccessObserver(ContactViewModel.this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new SaveSuccessObserver(ContactViewModel.this, viewRef.get().getContext(), R.string.requesting));
     }
 
     @Override

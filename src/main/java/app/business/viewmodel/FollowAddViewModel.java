@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.BusinessFollow;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
@@ -140,7 +141,7 @@ public class FollowAddViewModel extends BasePresenter {
             params.setNextFollowTime(nextFollowTime.get());
         }
 
-        BusinessModel.getInstance().addBusinessOppoFollow(params).compose(SchedulerTransformers.ioMainTransformer()).subscribe(new FollowSaveSubscriber(this, viewRef.get().getContext(), 2131755086));
+        BusinessModel.getInstance().addBusinessOppoFollow(params).compose(SchedulerTransformers.ioMainTransformer()).subscribe(new FollowSaveSubscriber(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import app.base.network.BaseHttpObserver;
 import app.base.rx.SchedulerTransformers;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.activity.HistoryFollowRecordActivity;
 import com.ixterel.gdd.module.business.entity.FollowRecord;
 import com.ixterel.gdd.network.bean.NewBusinessOpportunity;
@@ -43,7 +44,7 @@ public class FollowRecordSubscriber extends BaseHttpObserver<List<FollowRecord>>
             // No records: submit now. The child subscriber gets this instance so it can reach the
             // view model.
             BusinessModel.getInstance().addBusinessOpportunity(opportunity).compose(SchedulerTransformers.ioMainTransformer())
-                    .subscribe(new AddOpportunitySubscriber(this, viewModel.viewRef.get().getContext(), 2131755086));
+                    .subscribe(new AddOpportunitySubscriber(this, viewModel.viewRef.get().getContext(), R.string.requesting));
         }
     }
 }

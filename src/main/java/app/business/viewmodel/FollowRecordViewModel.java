@@ -9,6 +9,7 @@ import app.base.BasePresenter;
 import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.FollowRecordAdapter;
 import com.ixterel.gdd.module.business.entity.FollowRecord;
 import com.ixterel.gdd.module.common.entity.CommonDict;
@@ -30,7 +31,7 @@ public class FollowRecordViewModel extends BasePresenter {
 
     public final ObservableList<FollowRecord> records = new ObservableArrayList<>();
     public final ItemBinding<FollowRecord> recordBinding =
-            ItemBinding.of(5, 2131427539);
+            ItemBinding.of(5, R.layout.item_list_history_flow_record);
     public final ObservableList<CommonDict> targetDicts = new ObservableArrayList<>();
 
     public final FollowRecordAdapter adapter = new FollowRecordAdapter();
@@ -65,7 +66,7 @@ public class FollowRecordViewModel extends BasePresenter {
         // Sends the opportunity taken from the init bundle as is.
         BusinessModel.getInstance().addBusinessOpportunity(opportunity)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new AddOpportunityObserver(this, this.viewRef.get().getContext(), 2131755086));
+                .subscribe(new AddOpportunityObserver(this, this.viewRef.get().getContext(), R.string.requesting));
     }
 
     public void addTargetCompanies(List<CommonDict> list) {

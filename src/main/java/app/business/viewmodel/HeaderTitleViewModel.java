@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 
 import app.base.BasePresenter;
+import com.ixterel.gdd.R;
 
 public class HeaderTitleViewModel extends BasePresenter {
 
@@ -13,6 +14,6 @@ public class HeaderTitleViewModel extends BasePresenter {
     @Override
     public void onInit(Bundle bundle) {
         // Needs an attached view; the title is read from resources once, at init.
-        this.title.set(this.viewRef.get().getContext().getResources().getString(2131755379));
+        this.title.set(this.viewRef.get().getContext().getResources().getString(R.string.header_title));
     }
 }

@@ -16,6 +16,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.IntellectualPropertyCompanyAdapter;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 import com.ixterel.gdd.module.business.entity.RecommendCompany;
@@ -27,7 +28,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
  */
 public class IntellectualPropertyCompanyViewModel extends BasePresenter {
     public final ObservableList<RecommendCompany> companies = new ObservableArrayList<>();
-    public final ItemBinding<RecommendCompany> companyBinding = ItemBinding.of(5, 2131427526);
+    public final ItemBinding<RecommendCompany> companyBinding = ItemBinding.of(5, R.layout.item_list_common_company_result);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> clickCommand = new ReplyCommand2<>(new ReportClickAction(this));
     public final IntellectualPropertyCompanyAdapter companyAdapter = new IntellectualPropertyCompanyAdapter();
     public final ObservableBoolean noMoreData = new ObservableBoolean(false);
@@ -66,13 +67,13 @@ public class IntellectualPropertyCompanyViewModel extends BasePresenter {
 
     public void handleClick(View view) {
         switch (view.getId()){
-            case 2131231964:
+            case R.id.tv_search_company:
                 // Opens the company search screen with type 1.
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 1);
                 startIntent(new Intent(viewRef.get().getContext(), CommonSearchCompanyResultActivity.class), bundle);
                 break;
-            case 2131232041:
+            case R.id.tv_use:
                 bundle = new Bundle();
                 // Mode 1 is passed without a company, whereas the detail screen also passes
                 // "intent_data".

@@ -50,31 +50,31 @@ public class IntellectualPropertyDetailViewModel extends BasePresenter {
     public final ObservableList<IntellectualPropertyReport.CompanyCharacteristic> characteristicList =
             new ObservableArrayList<>();
     public final ItemBinding<IntellectualPropertyReport.CompanyCharacteristic> characteristicBinding =
-            ItemBinding.of(5, 2131427529);
+            ItemBinding.of(5, R.layout.item_list_company_demand_characteristic);
     public final CompanyDemandCharacteristicAdapter characteristicAdapter = new CompanyDemandCharacteristicAdapter();
 
     /////////////////////资助/////////////
     public final ObservableList<SubsidizeHistory> subsidizeList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> subsidizeSelectedList = new ObservableArrayList<>();
     public final ItemBinding<SubsidizeHistory> subsidizeBinding =
-            ItemBinding.of(5, 2131427547);
+            ItemBinding.of(5, R.layout.item_list_intellectual_property_subsidize);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand =
             new ReplyCommand2<>(new SubsidizeHistoryClickAction(this));
     ////资助
     public final ObservableList<SubsidizeHistory> subsidyPendingList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> subsidyItemList = new ObservableArrayList<>();
     public final ItemBinding<SubsidizeHistory> subsidyItemBinding =
-            ItemBinding.of(5, 2131427546);
+            ItemBinding.of(5, R.layout.item_list_intellectual_property_project);
     public final ObservableList<IntellectualPropertyReport.CompanyCharacteristic> characteristicTagList =
             new ObservableArrayList<>();
     public final ItemBinding<IntellectualPropertyReport.CompanyCharacteristic> characteristicTagBinding =
-            ItemBinding.of(5, 2131427545);
+            ItemBinding.of(5, R.layout.item_list_intellectual_property_indicator);
 
     ///////////////////融资历史//////////////////
     public final ObservableList<FinancingHistory> financingList = new ObservableArrayList<>();
     public final ObservableList<FinancingHistory> financingSelectedList = new ObservableArrayList<>();
     public final ItemBinding<FinancingHistory> financingBinding =
-            ItemBinding.of(5, 2131427543);
+            ItemBinding.of(5, R.layout.item_list_intellectual_property_financing_history);
 
     /**
      * Lets helper classes start an activity through this view model. relayIntent does exactly the
@@ -145,7 +145,7 @@ public class IntellectualPropertyDetailViewModel extends BasePresenter {
                 if (company == null) return;
                 loadFollowRecords();
                 break;
-            case 2131231762:
+            case R.id.tv_generate_solutions:
                 // Without a company the solutions screen is not opened. The bundle carries mode 1
                 // and the company under "intent_data", the key onInit reads.
                 if (company == null) return;

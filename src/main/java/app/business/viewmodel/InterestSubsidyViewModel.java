@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PolicyAdapter;
 import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
 import com.ixterel.gdd.module.business.entity.BusinessPolicyList;
@@ -73,7 +74,7 @@ public class InterestSubsidyViewModel extends BasePresenter {
     public final ObservableList<Object> extraItems = new ObservableArrayList<>();
 
     // Item binding for the policy list
-    public final ItemBinding<Object> itemBinding = ItemBinding.of(5, 2131427552);
+    public final ItemBinding<Object> itemBinding = ItemBinding.of(5, R.layout.item_list_policy);
 
     // Policy adapter
     public final PolicyAdapter policyAdapter = new PolicyAdapter();
@@ -129,7 +130,7 @@ public class InterestSubsidyViewModel extends BasePresenter {
         // sent as they are.
         BusinessModel.getInstance().updateProgram(programme.get().getSolutionId(), "", introduceList, chanpinList)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new LoanWebNavSubscriber(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new LoanWebNavSubscriber(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -152,7 +153,7 @@ public class InterestSubsidyViewModel extends BasePresenter {
         // the request must be made in both places.
         BusinessModel.getInstance().updateProgram(programme.get().getSolutionId(), "", introduceList, chanpinList)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new PolicySaveSubscriber(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new PolicySaveSubscriber(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -163,7 +164,7 @@ public class InterestSubsidyViewModel extends BasePresenter {
         // create mode programId is empty or null.
         BusinessModel.getInstance().deleteProgram(programId)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new PolicyDeleteSubscriber(this, viewRef.get().getContext(), 2131755125));
+                .subscribe(new PolicyDeleteSubscriber(this, viewRef.get().getContext(), R.string.processing));
     }
 
     /**
@@ -172,8 +173,8 @@ public class InterestSubsidyViewModel extends BasePresenter {
     public void handleClick(View view) {
         switch (view.getId()) {
             // Both view IDs open the same policy list screen.
-            case 2131231858:     // fall through
-            case 2131231859:
+            case R.id.tv_need_intellectual_property_policy:     // fall through
+            case R.id.tv_need_intellectual_property_policy_size:
                 // Open the policy list screen
                 Intent intent = new Intent(viewRef.get().getContext(), BusinessPolicyListActivity.class);
                 Bundle bundle = new Bundle();
@@ -183,10 +184,10 @@ public class InterestSubsidyViewModel extends BasePresenter {
                 intent.putExtras(bundle);
                 startIntent(intent);
                 break;
-            case 2131231920:
+            case R.id.tv_publish:
                 saveProgramme();
                 break;
-            case 2131231961:
+            case R.id.tv_save:
                 submitProgramme();
                 break;
         }

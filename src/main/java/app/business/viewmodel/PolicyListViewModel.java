@@ -34,8 +34,8 @@ public class PolicyListViewModel extends BasePresenter {
      */
     public final ItemBinding<Object> policyBinding =
             ItemBinding.of(new OnItemBindClass<Object>()
-                    .map(String.class, 5, 2131427591)
-                    .map(Policy.class, 5, 2131427590));
+                    .map(String.class, 5, R.layout.item_list_slide_policy_type)
+                    .map(Policy.class, 5, R.layout.item_list_slide_policy));
     public final SlidePolicyAdapter policyAdapter = new SlidePolicyAdapter();
 
     public static void startIntentFor(PolicyListViewModel viewModel, Intent intent, Bundle bundle) {
@@ -97,7 +97,7 @@ public class PolicyListViewModel extends BasePresenter {
         BusinessModel.getInstance().deleteSolutionPolicy(policy.getPolicyAnnualBranchId(), programId, scene)
                 .flatMap(new SolutionPolicyMapper(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new PolicyListIntObserver(this,viewRef.get().getContext(), 2131755125));
+                .subscribe(new PolicyListIntObserver(this,viewRef.get().getContext(), R.string.processing));
     }
 
     public void handleClick(View view) {

@@ -16,6 +16,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductAdapter;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.activity.ProductTypeActivity;
@@ -43,7 +44,7 @@ public class ProductListViewModel extends BasePresenter {
 
     public final ObservableArrayList<Product> products = new ObservableArrayList<>();
     public ProductAdapter productAdapter;
-    public final ItemBinding<Product> productItemBinding = ItemBinding.of(5, 2131427560);
+    public final ItemBinding<Product> productItemBinding = ItemBinding.of(5, R.layout.item_list_product);
     public final ObservableBoolean editMode = new ObservableBoolean();
     public Product selectedProduct;
 
@@ -77,29 +78,29 @@ public class ProductListViewModel extends BasePresenter {
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131231924: {
+            case R.id.tv_quick_sort: {
                 //展示产品类型管理菜单
                 viewRef.get().showToastWithArg("show_type_manage_popup", null);
                 break;
             }
-            case 2131231641:
-            case 2131231832: {
+            case R.id.tv_all_type:
+            case R.id.tv_manage_all_type: {
                 //展示选择产品系列菜单
                 viewRef.get().showToastWithArg("show_select_product_type_popup", null);
                 break;
             }
-            case 2131231640:
-            case 2131231831: {
+            case R.id.tv_all_status:
+            case R.id.tv_manage_all_status: {
                 //展示选择产品状态菜单
                 viewRef.get().showToastWithArg("show_select_product_status_popup", null);
                 break;
             }
-            case 2131231079: {
+            case R.id.fb_selected: {
                 //展示选中的产品
                 viewRef.get().showToastWithArg("show_selected_product_popup", null);
                 break;
             }
-            case 2131231075: {
+            case R.id.fb_change: {
                 //转移至
                 if (selectedProducts.isEmpty()) {
                     return;
@@ -108,13 +109,13 @@ public class ProductListViewModel extends BasePresenter {
                 startActivityForResult2(new Intent(viewRef.get().getContext(), ProductTypeActivity.class), 53);
                 break;
             }
-            case 2131231074: {
+            case R.id.fb_cancel: {
                 //批量操作时的取消
                 editMode.set(false);
                 viewRef.get().showToastWithArg("switch_edit", null);
                 break;
             }
-            case 2131230839: {
+            case R.id.btn_add_product: {
                 //新建产品
                 Intent intent = new Intent(viewRef.get().getContext(), AddProductActivity.class);
                 Bundle bundle = new Bundle();
@@ -263,7 +264,7 @@ public class ProductListViewModel extends BasePresenter {
         BusinessModel.getInstance().batchUpdateTypeOfProducts(productIds, moveTo.getId())
                 .flatMap(new ProductListMapper2(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductPageObserver3(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ProductPageObserver3(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     public final void moveCheckedToType(ProductType moveTo) {
@@ -284,7 +285,7 @@ public class ProductListViewModel extends BasePresenter {
         BusinessModel.getInstance().batchUpdateTypeOfProducts(productIds, moveTo.getId())
                 .flatMap(new PortfolioProductPageQuery(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductPageObserver2(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ProductPageObserver2(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -302,7 +303,7 @@ public class ProductListViewModel extends BasePresenter {
         BusinessModel.getInstance().updateStatus(selectedProduct.getId(), selectedProduct.getStatus())
                 .flatMap(new ProductListMapper(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductPageObserver(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ProductPageObserver(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -315,7 +316,7 @@ public class ProductListViewModel extends BasePresenter {
         BusinessModel.getInstance().updateRecommend(selectedProduct.getId(), selectedProduct.isRecommend())
                 .flatMap(new ProductPageQuery(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductListObserver(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ProductListObserver(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -324,6 +325,6 @@ public class ProductListViewModel extends BasePresenter {
     public void deleteSelectedProduct() {
         BusinessModel.getInstance().deleteProduct(selectedProduct.getId())
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductRemoveObserver(this, viewRef.get().getContext(), 2131755125));
+                .subscribe(new ProductRemoveObserver(this, viewRef.get().getContext(), R.string.processing));
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductTypeManageAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
 import com.ixterel.gdd.network.model.BusinessModel;
@@ -28,7 +29,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     public final ProductTypeManageAdapter adapter = new ProductTypeManageAdapter();
 
     // Item binding for the product type list
-    public final ItemBinding<ProductType> itemBinding = ItemBinding.of(5, 2131427564);
+    public final ItemBinding<ProductType> itemBinding = ItemBinding.of(5, R.layout.item_list_product_type_manage);
 
     // Currently selected product type for edit/delete operations
     public ProductType selectedType;
@@ -53,7 +54,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     public void addProductType2(ProductType productType) {
         BusinessModel.getInstance().addProductType(productType)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductTypeDeleteSubscriber(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ProductTypeDeleteSubscriber(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -66,7 +67,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     public final void moveUpProductType3(String id, String typeId, ReplyCommand command) {
         BusinessModel.getInstance().moveUpProductType(id, typeId)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ExecuteCommandSubscriber(this, viewRef.get().getContext(), 2131755086, command));
+                .subscribe(new ExecuteCommandSubscriber(this, viewRef.get().getContext(), R.string.requesting, command));
     }
 
     /**
@@ -76,7 +77,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
         // selectedType must be set before this call; both delete and update read it.
         BusinessModel.getInstance().deleteProductType(selectedType.getId())
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductTypeRemoveSubscriber(this, viewRef.get().getContext(), 2131755125));
+                .subscribe(new ProductTypeRemoveSubscriber(this, viewRef.get().getContext(), R.string.processing));
     }
 
     /**
@@ -87,7 +88,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
         // adapter.
         BusinessModel.getInstance().updateProductType(selectedType.getId(), selectedType.getName())
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductTypeUpdateObserver(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ProductTypeUpdateObserver(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     @Override
@@ -102,7 +103,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
      * Asks the view to show the add product type popup.
      */
     public void handleClick(View view) {
-        if (view.getId() == 2131230840) {
+        if (view.getId() == R.id.btn_add_product_type) {
             // A fresh, empty ProductType goes to the view under the popup key. Nothing is sent to
             // the server until addProductType2 is called.
             ProductType productType = new ProductType();

@@ -35,7 +35,7 @@ public class RecommendCompanyViewModel extends BasePresenter {
     public int companyType;
     public final ObservableList<RecommendCompany> companies = new ObservableArrayList<>();
     public final ItemBinding<RecommendCompany> companyBinding =
-            ItemBinding.of(5, 2131427526);
+            ItemBinding.of(5, R.layout.item_list_common_company_result);
     public final IntellectualPropertyCompanyAdapter companyAdapter = new IntellectualPropertyCompanyAdapter();
     public final ObservableBoolean noMoreData = new ObservableBoolean(false);
     /**
@@ -81,9 +81,9 @@ public class RecommendCompanyViewModel extends BasePresenter {
                 description.set("快速定制贴息方案，一键触达企业营销");
                 buttonText.set("贴息方案生成器");
                 leftIcon.set(ContextCompat.getDrawable(this.viewRef.get().getContext(),
-                        2131165453));
+                        R.drawable.interest_subsidy_creator));
                 rightIcon.set(ContextCompat.getDrawable(this.viewRef.get().getContext(),
-                        2131165452));
+                        R.drawable.interest_subsidy_bg));
                 tagText.set("贴息");
                 companyType = 2;
                 type = "2";
@@ -95,9 +95,9 @@ public class RecommendCompanyViewModel extends BasePresenter {
                 description.set("快速定制企业服务方案，一键触达企业营销");
                 buttonText.set("企业服务方案生成器");
                 leftIcon.set(ContextCompat.getDrawable(this.viewRef.get().getContext(),
-                        2131165338));
+                        R.drawable.common_business_generator));
                 rightIcon.set(ContextCompat.getDrawable(this.viewRef.get().getContext(),
-                        2131165337));
+                        R.drawable.common_business_bg));
                 tagText.set("");
                 companyType = 4;
                 type = "4";

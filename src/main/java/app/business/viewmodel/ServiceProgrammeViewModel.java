@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.CommonProgramme;
 import com.ixterel.gdd.module.business.entity.Product;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
@@ -115,7 +116,7 @@ public class ServiceProgrammeViewModel extends BasePresenter {
         // finishes this screen.
         BusinessModel.getInstance().updateProgram(programme.get().getSolutionId(), solutionName.get(), introduceList, chanpinList)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ServiceProgrammeSaveObserver(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ServiceProgrammeSaveObserver(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -147,7 +148,7 @@ public class ServiceProgrammeViewModel extends BasePresenter {
 
         BusinessModel.getInstance().updateProgram(programme.get().getSolutionId(), solutionName.get(), introduceList, chanpinList)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProgrammeSaveSubscriber(this, viewRef.get().getContext(), 2131755086));
+                .subscribe(new ProgrammeSaveSubscriber(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**
@@ -157,7 +158,7 @@ public class ServiceProgrammeViewModel extends BasePresenter {
         // This deletes by programId from the intent; in create mode programId is empty or null.
         BusinessModel.getInstance().deleteProgram(programId)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProgrammeDeleteSubscriber(this, viewRef.get().getContext(), 2131755125));
+                .subscribe(new ProgrammeDeleteSubscriber(this, viewRef.get().getContext(), R.string.processing));
     }
 
     /**
@@ -166,10 +167,10 @@ public class ServiceProgrammeViewModel extends BasePresenter {
     public void handleClick(View view) {
         // Any other view ID is ignored.
         switch (view.getId()) {
-            case 2131231920:
+            case R.id.tv_publish:
                 saveProgramme();
                 break;
-            case 2131231961:
+            case R.id.tv_save:
                 submitProgramme();
                 break;
         }

@@ -42,10 +42,10 @@ public class CompanyFilterViewModel extends BasePresenter {
     public final ObservableField<String> resultCountText = new ObservableField<>();
     public final ObservableField<CommonDict> selectedCategory = new ObservableField<>();
     public final ObservableList<CommonDict> categories = new ObservableArrayList<>();
-    public final ItemBinding<CommonDict> categoryItemBinding = ItemBinding.of(5, 2131427525);
+    public final ItemBinding<CommonDict> categoryItemBinding = ItemBinding.of(5, R.layout.item_list_characteristic_label);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> categoryClickCommand = new ReplyCommand2<>(new ItemSelectAction(this));
     public final ObservableList<RecommendCompany> companies = new ObservableArrayList<>();
-    public final ItemBinding<RecommendCompany> companyItemBinding = ItemBinding.of(5, 2131427526);
+    public final ItemBinding<RecommendCompany> companyItemBinding = ItemBinding.of(5, R.layout.item_list_common_company_result);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> companyClickCommand = new ReplyCommand2<>(new ReportOpenAction(this));
     public final IntellectualPropertyCompanyAdapter adapter = new IntellectualPropertyCompanyAdapter();
     public final ObservableList<FilterCondition> filterConditions = new ObservableArrayList<>();

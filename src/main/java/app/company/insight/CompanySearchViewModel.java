@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.Company;
 import com.ixterel.gdd.network.model.CompanyModel;
 
@@ -29,7 +30,7 @@ public class CompanySearchViewModel extends BasePresenter {
 
     public final ObservableBoolean showHistory = new ObservableBoolean();
 
-    public final ItemBinding<Company> historyBinding = ItemBinding.of(5, 2131427599);
+    public final ItemBinding<Company> historyBinding = ItemBinding.of(5, R.layout.item_list_view_company_history);
 
     public final ObservableList<Company> historyItems = new ObservableArrayList<>();
 
@@ -48,13 +49,13 @@ public class CompanySearchViewModel extends BasePresenter {
         switch (v.getId()) {
             // Removes the locally stored search history and asks the view to redraw its flow
             // layout.
-            case 2131231668:
+            case R.id.tv_clear_history:
                 SpHelper.remove2(this.viewRef.get().getContext(), "key_new_search_company_history");
                 this.viewRef.get().showToastWithArg("refresh_flow_layout", null);
                 break;
 
             // Empties the keyword and hides the history panel.
-            case 2131231173:
+            case R.id.iv_clear:
                 this.keyword.set("");
                 this.showHistory.set(false);
                 break;

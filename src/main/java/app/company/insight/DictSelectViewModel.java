@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.network.model.CommonModel;
 
@@ -26,7 +27,7 @@ public class DictSelectViewModel extends BasePresenter {
 
     public final ObservableList<CommonDict> dicts = new ObservableArrayList<>();
 
-    public final ItemBinding<CommonDict> dictBinding = ItemBinding.of(5, 2131427524);
+    public final ItemBinding<CommonDict> dictBinding = ItemBinding.of(5, R.layout.item_list_business_type);
 
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> selectCommand = new ReplyCommand2<>(new DictToggleAction(this));
 
@@ -51,11 +52,11 @@ public class DictSelectViewModel extends BasePresenter {
 
     public void onViewClick(View v) {
         switch (v.getId()) {
-            case 2131231074:
+            case R.id.fb_cancel:
                 finish2();
                 break;
 
-            case 2131231076:
+            case R.id.fb_complete:
                 // Only ticked entries are returned, in list order. An empty list still returns
                 // RESULT_OK.
                 ArrayList<CommonDict> ds = new ArrayList<>();

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.common.entity.Image;
 import com.ixterel.gdd.module.company.activity.OrganBusinessTypeSelectActivity;
@@ -132,11 +133,11 @@ public class OrganizationEditViewModel extends BasePresenter {
     public void onViewClick(View v) {
         switch (v.getId()) {
 
-            case 2131231626:
+            case R.id.tv_add_label:
                 viewRef.get().showToastWithArg("add_label", null);
                 break;
 
-            case 2131231971:
+            case R.id.tv_selected_business_type:
                 // Passes the current selection so the picker opens with it ticked. The reply comes
                 // back with request code 11.
                 Intent intent = new Intent(viewRef.get().getContext(), OrganBusinessTypeSelectActivity.class);
@@ -146,7 +147,7 @@ public class OrganizationEditViewModel extends BasePresenter {
                 startActivityForResult2(intent, 11);
                 break;
 
-            case 2131231078:
+            case R.id.fb_preview:
                 // Preview shows unsaved edits, so screen state is copied into organization first.
                 fillOrganization();
                 Organization o = organization.get();
@@ -156,7 +157,7 @@ public class OrganizationEditViewModel extends BasePresenter {
                 startIntent(intent2, b2);
                 break;
 
-            case 2131231076:
+            case R.id.fb_complete:
                 saveOrganization();
                 break;
             default:

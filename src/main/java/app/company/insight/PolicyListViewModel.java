@@ -59,8 +59,8 @@ public class PolicyListViewModel extends BasePresenter {
      * two types.
      */
     public final ItemBinding<Object> itemBinding = ItemBinding.of(
-            new OnItemBindClass<>().map(Policy.class, 5, 2131427592)
-                                   .map(FooterViewModel.class, 1, 2131427470));
+            new OnItemBindClass<>().map(Policy.class, 5, R.layout.item_list_smart_recommend)
+                                   .map(FooterViewModel.class, 1, R.layout.default_loading));
 
     public final RecommendPolicyAdapter adapter = new RecommendPolicyAdapter();
 

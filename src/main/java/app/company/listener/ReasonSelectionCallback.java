@@ -5,6 +5,7 @@ import androidx.databinding.Observable;
 
 import app.util.AppLogger;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemGridReasonBinding;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 import com.ixterel.gdd.module.company.entity.Reason;
@@ -31,7 +32,7 @@ public class ReasonSelectionCallback extends Observable.OnPropertyChangedCallbac
         AppLogger.info("TargetCompanyManageActi", "select :" + reason.select.get());
         // Background and text colour both follow the selected state, so the two always change
         // together.
-        binding.nameView.setBackgroundResource(reason.select.get() ? 2131165287 : 2131165289);
-        binding.nameView.setTextColor(ContextCompat.getColor(targetCompanyManageActivity, reason.select.get() ? 2131034456 : 2131034154));
+        binding.nameView.setBackgroundResource(reason.select.get() ? R.drawable.add_no_target_reason_bg_selected : R.drawable.add_no_target_reason_bg_unselected);
+        binding.nameView.setTextColor(ContextCompat.getColor(targetCompanyManageActivity, reason.select.get() ? R.color.white : R.color.black_text_light));
     }
 }

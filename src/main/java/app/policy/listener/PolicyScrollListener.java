@@ -3,6 +3,7 @@ package app.policy.listener;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ActivityPolicyBinding;
 import com.ixterel.gdd.module.policy.activity.PolicyActivity;
 
@@ -22,7 +23,7 @@ public class PolicyScrollListener implements NestedScrollView.OnScrollChangeList
         // Masks off the alpha byte and keeps only the RGB bits. The alpha is added back on each
         // scroll.
         backgroundColor =
-                ContextCompat.getColor(activity.getApplicationContext(), 2131034149)
+                ContextCompat.getColor(activity.getApplicationContext(), R.color.blue_toolbar)
                         & 0x00ffffff;
     }
 

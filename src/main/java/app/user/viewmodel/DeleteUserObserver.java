@@ -7,6 +7,7 @@ import app.base.network.BaseHttpObserver;
 import app.util.ToastUtils;
 
 import com.google.gson.JsonNull;
+import com.ixterel.gdd.R;
 
 public class DeleteUserObserver extends BaseHttpObserver<JsonNull> {
 
@@ -20,7 +21,7 @@ public class DeleteUserObserver extends BaseHttpObserver<JsonNull> {
     @Override
     public void onNext(JsonNull entity) {
         // On a successful delete, shows a toast and reports RESULT_OK through dispatchRequest.
-        ToastUtils.showShortRes(deleteAction.viewModel.viewRef.get().getContext(), 2131755124);
+        ToastUtils.showShortRes(deleteAction.viewModel.viewRef.get().getContext(), R.string.delete_success);
         HandoverStaffViewModel.dispatchRequest(deleteAction.viewModel, Activity.RESULT_OK);
     }
 }

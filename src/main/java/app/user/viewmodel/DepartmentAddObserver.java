@@ -7,6 +7,7 @@ import app.base.network.BaseHttpObserver;
 import app.base.rx.RxBus;
 import app.util.ToastUtils;
 import com.google.gson.JsonNull;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.event.EventUpdateData;
 
 /**
@@ -30,7 +31,7 @@ public class DepartmentAddObserver extends BaseHttpObserver<JsonNull> {
         // On success, the page shows a toast, posts EventUpdateData on RxBus, and then finishes
         // the edit page with RESULT_OK.
         ToastUtils.showShortRes(viewModel.viewModel.viewRef.get()
-                .getContext(), 2131755044);
+                .getContext(), R.string.add_department_success);
         RxBus.getDefault().post(new EventUpdateData());
         DepartmentEditViewModel.handleSelectionCode(viewModel.viewModel, Activity.RESULT_OK);
     }

@@ -143,7 +143,7 @@ public class DepartmentEditViewModel extends BasePresenter {
             // Edit mode takes its title from resources rather than the bundle and fetches the
             // department details.
             title.set(viewRef.get()
-                    .getContext().getResources().getString(2131755131));
+                    .getContext().getResources().getString(R.string.edit_department));
             loadDepartmentInfo();
         }
     }

@@ -7,6 +7,7 @@ import app.base.network.BaseHttpObserver;
 import app.base.rx.RxBus;
 import app.util.ToastUtils;
 import com.google.gson.JsonNull;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.event.EventUpdateData;
 
 /**
@@ -25,7 +26,7 @@ public class DepartmentUpdateObserver extends BaseHttpObserver<JsonNull> {
     public void onNext(JsonNull data) {
         // On success, the page shows a toast, posts EventUpdateData on RxBus, and then finishes
         // the edit page with RESULT_OK. This is the same sequence the add observer uses.
-        ToastUtils.showShortRes(viewModel.viewModel.viewRef.get().getContext(), 2131755493);
+        ToastUtils.showShortRes(viewModel.viewModel.viewRef.get().getContext(), R.string.update_success);
         RxBus.getDefault().post(new EventUpdateData());
         DepartmentEditViewModel.finishWithCode(viewModel.viewModel, Activity.RESULT_OK);
     }

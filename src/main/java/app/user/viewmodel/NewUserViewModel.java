@@ -63,8 +63,8 @@ public class NewUserViewModel extends BasePresenter {
      */
     public final MergeObservableList<Object> mergedList = new MergeObservableList<>().insertList(userList).insertItem(footerViewModel);
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(CompanyUserInfo.class, 5, 2131427531)
-            .map(FooterViewModel.class, 1, 2131427470));
+            .map(CompanyUserInfo.class, 5, R.layout.item_list_company_user)
+            .map(FooterViewModel.class, 1, R.layout.default_loading));
     public final ObservableField<String> totalText = new ObservableField<>("");
 
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new UserItemClickAction(this));
@@ -131,11 +131,11 @@ public class NewUserViewModel extends BasePresenter {
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231346:
+            case R.id.order_time_tv:
                 switchSort();
                 break;
-            case 2131231169:
-            case 2131231491:
+            case R.id.iv_arrow_department:
+            case R.id.selected_department_tv:
                 viewRef.get().showToastWithArg("show_department_dialog", null);
                 break;
         }

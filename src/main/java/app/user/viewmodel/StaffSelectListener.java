@@ -2,6 +2,7 @@ package app.user.viewmodel;
 
 import android.text.TextUtils;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectStaffAdapter;
 import com.ixterel.gdd.module.user.entity.User;
 
@@ -44,7 +45,7 @@ public class StaffSelectListener implements SelectStaffAdapter.StaffEventListene
             }
             // The selected-count text is updated only in this branch.
             viewModel.selectedCountText.set(String.format(viewModel.viewRef.get()
-                    .getContext().getResources().getString(2131755402),
+                    .getContext().getResources().getString(R.string.format_selected_count),
                     viewModel.selectedStaff.size()));
         }
     }

@@ -88,7 +88,7 @@ public class StaffSelectViewModel extends BasePresenter {
             selectedUsers.addAll(list);
             // Summary is only set when a preselection arrives; otherwise it stays null until a
             // later result updates it.
-            selectedSummary.set(String.format(viewRef.get().getContext().getResources().getString(2131755402), selectedUsers.size()));
+            selectedSummary.set(String.format(viewRef.get().getContext().getResources().getString(R.string.format_selected_count), selectedUsers.size()));
         }
         loadMembers();
         subscribeSelection();
@@ -150,7 +150,7 @@ public class StaffSelectViewModel extends BasePresenter {
                     selectedUsers.clear();
                     selectedUsers.addAll(result);
                     if (!selectMode.get()) {
-                        selectedSummary.set(String.format(viewRef.get().getContext().getResources().getString(2131755402), selectedUsers.size()));
+                        selectedSummary.set(String.format(viewRef.get().getContext().getResources().getString(R.string.format_selected_count), selectedUsers.size()));
                     }
                 }
             }
@@ -171,7 +171,7 @@ public class StaffSelectViewModel extends BasePresenter {
                     }
                 }
                 selectedUsers.removeAll(removes);
-                selectedSummary.set(String.format(viewRef.get().getContext().getResources().getString(2131755402), selectedUsers.size()));
+                selectedSummary.set(String.format(viewRef.get().getContext().getResources().getString(R.string.format_selected_count), selectedUsers.size()));
             }
 
             // Every RESULT_OK, whatever its request code, broadcasts the current selection and is

@@ -198,12 +198,12 @@ public class TerritoryUserViewModel extends BasePresenter {
      */
     public void onViewClick(View view) {
         int id = view.getId();
-        if (id == 2131231346) {
+        if (id == R.id.order_time_tv) {
             timeType.set(TextUtils.equals("注册时间", timeType.get()) ? "访问时间" : "注册时间");
             refresh();
             return;
         }
-        if (id == 2131231169 || id == 2131231491) {
+        if (id == R.id.iv_arrow_department || id == R.id.selected_department_tv) {
             viewRef.get().showToastWithArg("show_department_dialog", null);
         }
     }

@@ -73,7 +73,7 @@ public class UserInfoViewModel extends BasePresenter {
                 startIntent(new Intent(viewRef.get().getContext(), UpdateNameActivity.class));
                 break;
             case R.id.change_submit:
-            case 2131232061:
+            case R.id.user_phone_tv:
                 startIntent(new Intent(viewRef.get().getContext(), UpdatePhoneActivity.class));
                 break;
         }

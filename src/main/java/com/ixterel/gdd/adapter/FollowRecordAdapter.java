@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemListHistoryFlowRecordBinding;
 import com.ixterel.gdd.module.business.entity.FollowRecord;
 
@@ -28,12 +29,12 @@ public class FollowRecordAdapter extends BindingRecyclerViewAdapter<FollowRecord
             case "3":
             case "4":
             case "5":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034160));
+                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.blue_status));
                 binding1.rejectReasonText.setVisibility(View.GONE);
                 binding1.rejectReasonView.setVisibility(View.GONE);
                 break;
             case "6":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034405));
+                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
                 binding1.rejectReasonText.setVisibility(View.VISIBLE);
                 binding1.rejectReasonText.setText(item.getRejectReason());
                 binding1.rejectReasonView.setVisibility(View.VISIBLE);

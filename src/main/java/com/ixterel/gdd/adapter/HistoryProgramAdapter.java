@@ -8,6 +8,7 @@ import app.listener.HistoryProgramDeleteClickListener;
 import app.listener.HistoryProgramOpenClickListener;
 
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemListIntellectualPropertyHistorySolutionBinding;
 import com.ixterel.gdd.module.business.entity.HistoryProgram;
 
@@ -38,13 +39,13 @@ public class HistoryProgramAdapter extends BindingRecyclerViewAdapter<HistoryPro
         // case.
         switch (item.getStatus()) {
             case "1":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),2131034152));
+                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.black_text));
                 break;
             case "2":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),2131034189));
+                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.color_green));
                 break;
             case "3":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),2131034160));
+                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.blue_status));
                 break;
             default:
                 break;

@@ -45,7 +45,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Inflated with no parent, so container.addView below attaches it. The returned view is
         // also the page key that isViewFromObject compares by identity.
-        View view = inflateView(2131427748);
+        View view = inflateView(R.layout.view_image_pager_item);
         PhotoView photoView = (PhotoView) view.findViewById(R.id.gallery);
         Glide.with(context).load(imageUrls.get(position)).into(photoView);
         container.addView(view);

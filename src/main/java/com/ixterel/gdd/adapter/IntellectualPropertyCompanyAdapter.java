@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemListCommonCompanyResultBinding;
 import com.ixterel.gdd.module.business.entity.RecommendCompany;
 import com.ixterel.gdd.utils.TextUtil;
@@ -59,13 +60,13 @@ public class IntellectualPropertyCompanyAdapter extends BindingRecyclerViewAdapt
                 case "1":
                 case "3":
                 case "6":
-                    binding1.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034248));
+                    binding1.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.green));
                     break;
                 case "2":
                 case "4":
                 case "5":
                 case "7":
-                    binding1.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034405));
+                    binding1.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
                     break;
                 default:
                     break;

@@ -8,6 +8,7 @@ import app.listener.MatchedCompanyDetailListener;
 import app.listener.MatchedCompanySelectListener;
 
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemListRecommendCompanyBinding;
 import com.ixterel.gdd.module.company.entity.RecommendCompany;
 
@@ -32,8 +33,8 @@ public class MatchedCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
             ItemListRecommendCompanyBinding binding1= (ItemListRecommendCompanyBinding) binding;
             binding1.setRecommendCompany(item1);
             binding1.addButton.setText("加入商机");
-            binding1.addButton.setBackgroundResource(2131165407);
-            binding1.addButton.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131034456));
+            binding1.addButton.setBackgroundResource(R.drawable.green_round_bg);
+            binding1.addButton.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
             // Each button gets a new listener on every bind, replacing the one a recycled view
             // held.
             binding1.addButton.setOnClickListener(new MatchedCompanyAddListener(this, item1));

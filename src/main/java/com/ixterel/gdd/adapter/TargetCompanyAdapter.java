@@ -11,6 +11,7 @@ import app.listener.TargetCompanyEditListener;
 import app.listener.TargetCompanySelectListener;
 
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemListBusinessOpportunityBinding;
 import com.ixterel.gdd.module.company.entity.TargetCompany;
 
@@ -53,7 +54,7 @@ public class TargetCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
             // colour the recycled view already had.
             switch (entity.getStatus()) {
                 case "0":
-                    tableBinding.nameText.setTextColor(ContextCompat.getColor(tableBinding.getRoot().getContext(), 2131034161));
+                    tableBinding.nameText.setTextColor(ContextCompat.getColor(tableBinding.getRoot().getContext(), R.color.blue_text));
                     break;
                 case "1":
                 case "2":
@@ -61,7 +62,7 @@ public class TargetCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
                 case "4":
                 case "5":
                 case "6":
-                    tableBinding.nameText.setTextColor(ContextCompat.getColor(tableBinding.getRoot().getContext(), 2131034152));
+                    tableBinding.nameText.setTextColor(ContextCompat.getColor(tableBinding.getRoot().getContext(), R.color.black_text));
                     break;
                 default:
                     break;

@@ -89,7 +89,7 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
         }
         // Orientation and background are set before super.onCreate runs.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, 2131034243));
+        getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(this, R.color.gray_bg));
         super.onCreate(savedInstanceState);
     }
 

@@ -19,6 +19,7 @@ import app.binding.listeners.AddContactCheckedListener;
 import app.business.viewmodel.ContactViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.common.entity.Dict;
 import com.ixterel.gdd.widget.CommonEditTextLayout;
@@ -40,14 +41,14 @@ public class ActivityAddContactBindingImpl extends ActivityAddContactBinding {
         // 18) in the array built by mapBindings, and the constructor reads that array by index, so
         // moving a slot here means changing the matching cast below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231405, 11);
-        sViewsWithIds.put(2131231651, 12);
-        sViewsWithIds.put(2131230927, 13);
-        sViewsWithIds.put(2131231910, 14);
-        sViewsWithIds.put(2131231696, 15);
-        sViewsWithIds.put(2131231266, 16);
-        sViewsWithIds.put(2131231628, 17);
-        sViewsWithIds.put(2131231633, 18);
+        sViewsWithIds.put(R.id.refreshLayout, 11);
+        sViewsWithIds.put(R.id.tv_basic_info, 12);
+        sViewsWithIds.put(R.id.cl_priority, 13);
+        sViewsWithIds.put(R.id.tv_priority, 14);
+        sViewsWithIds.put(R.id.tv_contact_info, 15);
+        sViewsWithIds.put(R.id.llt_phone_container, 16);
+        sViewsWithIds.put(R.id.tv_add_phone, 17);
+        sViewsWithIds.put(R.id.tv_addition_info, 18);
     }
     // views
     @NonNull

@@ -406,10 +406,10 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         // invalidation, not on field changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.primaryFunctionButton, ViewDataBinding.getDrawableFromResource(this.primaryFunctionButton, 2131165333));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.primaryFunctionButton, this.primaryFunctionButton.getResources().getString(2131755074));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.secondaryFunctionButton, ViewDataBinding.getDrawableFromResource(this.secondaryFunctionButton, 2131165332));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.secondaryFunctionButton, this.secondaryFunctionButton.getResources().getString(2131755095));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.primaryFunctionButton, ViewDataBinding.getDrawableFromResource(this.primaryFunctionButton, R.drawable.circle_close));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.primaryFunctionButton, this.primaryFunctionButton.getResources().getString(R.string.cancel));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.secondaryFunctionButton, ViewDataBinding.getDrawableFromResource(this.secondaryFunctionButton, R.drawable.circle_check));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.secondaryFunctionButton, this.secondaryFunctionButton.getResources().getString(R.string.confirm));
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameInverseListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, descInverseListener);

@@ -484,10 +484,10 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding {
         // batch finished
         if ((dirtyFlags & 0x400L) != 0) {
 
-            FunctionButton.setIcon(this.firstButton, getDrawableFromResource(this.firstButton, 2131165333));
-            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(2131755074));
-            FunctionButton.setIcon(this.secondButton, getDrawableFromResource(this.secondButton, 2131165341));
-            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(2131755095));
+            FunctionButton.setIcon(this.firstButton, getDrawableFromResource(this.firstButton, R.drawable.circle_close));
+            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(R.string.cancel));
+            FunctionButton.setIcon(this.secondButton, getDrawableFromResource(this.secondButton, R.drawable.complete_icon_selector));
+            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(R.string.confirm));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, firstTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descInput, null, null, null, secondTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, thirdTextListener);

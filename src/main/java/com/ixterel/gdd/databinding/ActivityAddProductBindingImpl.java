@@ -591,10 +591,10 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         if ((dirtyFlags & 0x800L) != 0) {
 
                 TextViewBindingAdapter.setTextWatcher(this.nameView, null, null, null, nameTextListener);
-                FunctionButton.setIcon(this.typeButton, getDrawableFromResource(this.typeButton, 2131165332));
-                FunctionButton.setTitle(this.typeButton, this.typeButton.getResources().getString(2131755095));
-                FunctionButton.setIcon(this.departmentButton, getDrawableFromResource(this.departmentButton, 2131165438));
-                FunctionButton.setTitle(this.departmentButton, this.departmentButton.getResources().getString(2131755362));
+                FunctionButton.setIcon(this.typeButton, getDrawableFromResource(this.typeButton, R.drawable.circle_check));
+                FunctionButton.setTitle(this.typeButton, this.typeButton.getResources().getString(R.string.confirm));
+                FunctionButton.setIcon(this.departmentButton, getDrawableFromResource(this.departmentButton, R.drawable.ic_zoom_in));
+                FunctionButton.setTitle(this.departmentButton, this.departmentButton.getResources().getString(R.string.preview));
                 TextViewBindingAdapter.setTextWatcher(this.priceEditText, null, null, null, priceTextListener);
                 TextViewBindingAdapter.setTextWatcher(this.discountPriceEditText, null, null, null, discountPriceTextListener);
         }

@@ -15,6 +15,7 @@ import app.binding.listeners.AddResourcePoolCountListener;
 import app.binding.listeners.AddResourcePoolNameListener;
 import app.binding.listeners.AddResourcePoolTypeListener;
 import app.business.viewmodel.ResourcePoolEditViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a ResourcePoolEditViewModel to the add-resource-pool form. In mDirtyFlags, bits 0 to 9
@@ -31,16 +32,16 @@ public class ActivityAddResourcePoolBindingImpl extends ActivityAddResourcePoolB
         // Views that have an id but no binding expression go after the tagged views. These ten
         // fill binding slots 18 to 27, following slots 0 to 17 used by the tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231405, 18);
-        sViewsWithIds.put(2131231953, 19);
-        sViewsWithIds.put(2131231661, 20);
-        sViewsWithIds.put(2131231725, 21);
-        sViewsWithIds.put(2131231837, 22);
-        sViewsWithIds.put(2131231929, 23);
-        sViewsWithIds.put(2131230891, 24);
-        sViewsWithIds.put(2131231648, 25);
-        sViewsWithIds.put(2131231649, 26);
-        sViewsWithIds.put(2131232037, 27);
+        sViewsWithIds.put(R.id.refreshLayout, 18);
+        sViewsWithIds.put(R.id.tv_resource_pool_name, 19);
+        sViewsWithIds.put(R.id.tv_business_type, 20);
+        sViewsWithIds.put(R.id.tv_desc, 21);
+        sViewsWithIds.put(R.id.tv_manager, 22);
+        sViewsWithIds.put(R.id.tv_receive, 23);
+        sViewsWithIds.put(R.id.cl_back, 24);
+        sViewsWithIds.put(R.id.tv_back, 25);
+        sViewsWithIds.put(R.id.tv_back_desc, 26);
+        sViewsWithIds.put(R.id.tv_unit_day, 27);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.BusinessOpportunityViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a BusinessOpportunityViewModel to the opportunity detail screen. Bits 0 to 2 track title,
@@ -22,16 +23,16 @@ public class ActivityBusinessOpportunityDetailBindingImpl extends ActivityBusine
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231405, 16);
-        sViewsWithIds.put(2131230896, 17);
-        sViewsWithIds.put(2131230894, 18);
-        sViewsWithIds.put(2131231166, 19);
-        sViewsWithIds.put(2131231644, 20);
-        sViewsWithIds.put(2131231980, 21);
-        sViewsWithIds.put(2131231896, 22);
-        sViewsWithIds.put(2131230929, 23);
-        sViewsWithIds.put(2131231243, 24);
-        sViewsWithIds.put(2131231902, 25);
+        sViewsWithIds.put(R.id.refreshLayout, 16);
+        sViewsWithIds.put(R.id.cl_company_info, 17);
+        sViewsWithIds.put(R.id.cl_btn, 18);
+        sViewsWithIds.put(R.id.iv_arrow, 19);
+        sViewsWithIds.put(R.id.tv_analysis_report, 20);
+        sViewsWithIds.put(R.id.tv_service_programme, 21);
+        sViewsWithIds.put(R.id.tv_policy_match, 22);
+        sViewsWithIds.put(R.id.cl_register_user, 23);
+        sViewsWithIds.put(R.id.line, 24);
+        sViewsWithIds.put(R.id.tv_portrait, 25);
         sViewsWithIds.put(com.ixterel.gdd.R.id.tv_follow, 26);
         sViewsWithIds.put(com.ixterel.gdd.R.id.tv_give_up, 27);
     }
@@ -280,7 +281,7 @@ public class ActivityBusinessOpportunityDetailBindingImpl extends ActivityBusine
                     // read TextUtils.isEmpty(viewModel.opportunity.get().getResourcePoolId())
                     JavaLangObjectNullOpportunityGetResourcePoolIdIsEmpty = TextUtils.isEmpty(opportunityGetResourcePoolId);
                     // status change time shown through a formatted string resource
-                    statusChangeTimeFormatted = java.lang.String.format(this.statusChangeTimeText.getResources().getString(2131755494), OpportunityGetStatusChangeTime);
+                    statusChangeTimeFormatted = java.lang.String.format(this.statusChangeTimeText.getResources().getString(R.string.format_update_time), OpportunityGetStatusChangeTime);
                     // read (viewModel.opportunity.get().registerUserCount) != (0)
                     hasRegisterUsers = OpportunityGetRegisterUserCount != 0;
                     // The count becomes its decimal text, e.g. 12 gives "12". With no opportunity

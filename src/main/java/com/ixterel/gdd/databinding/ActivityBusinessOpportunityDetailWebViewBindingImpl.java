@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 public class ActivityBusinessOpportunityDetailWebViewBindingImpl extends ActivityBusinessOpportunityDetailWebViewBinding  {
 
@@ -16,9 +17,9 @@ public class ActivityBusinessOpportunityDetailWebViewBindingImpl extends Activit
         // Maps a view id to its slot in the bindings array. Slots 0 and 1 are not listed because
         // they are found by their binding tags, which the constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232081, 2);
-        sViewsWithIds.put(2131231109, 3);
-        sViewsWithIds.put(2131231390, 4);
+        sViewsWithIds.put(R.id.web_view, 2);
+        sViewsWithIds.put(R.id.grid_view, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 public class ActivityBusinessPolicyListBindingImpl extends ActivityBusinessPolicyListBinding  {
 
@@ -16,7 +17,7 @@ public class ActivityBusinessPolicyListBindingImpl extends ActivityBusinessPolic
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the refresh layout (slot 4) is looked up by id. Slots 0 to 3 are found by binding
         // tags, which the constructor clears.
-        sViewsWithIds.put(2131231405, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 public class ActivityCallCompanyContactBindingImpl extends ActivityCallCompanyContactBinding  {
 
@@ -16,7 +17,7 @@ public class ActivityCallCompanyContactBindingImpl extends ActivityCallCompanyCo
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the refresh layout (slot 5) is looked up by id. Slots 0 to 4 come from binding
         // tags, which are cleared below.
-        sViewsWithIds.put(2131231405, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 5);
     }
     // views
     @NonNull

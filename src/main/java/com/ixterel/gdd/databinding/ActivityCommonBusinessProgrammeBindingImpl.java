@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.listeners.CommonBusinessProgrammeListener;
 import app.business.viewmodel.ServiceProgrammeViewModel;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.widget.CommonEditTextLayout;
 
 /**
@@ -34,14 +35,14 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
         // Keys are view ids and values are slots 15–22 in the bindings array. These views are
         // looked up by id and get no bound expression here.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131231405, 15);
-        viewsWithIds.put(2131231200, 16);
-        viewsWithIds.put(2131231194, 17);
-        viewsWithIds.put(2131231191, 18);
-        viewsWithIds.put(2131231980, 19);
-        viewsWithIds.put(2131231263, 20);
-        viewsWithIds.put(2131231937, 21);
-        viewsWithIds.put(2131231109, 22);
+        viewsWithIds.put(R.id.refreshLayout, 15);
+        viewsWithIds.put(R.id.iv_name, 16);
+        viewsWithIds.put(R.id.iv_location, 17);
+        viewsWithIds.put(R.id.iv_industry, 18);
+        viewsWithIds.put(R.id.tv_service_programme, 19);
+        viewsWithIds.put(R.id.llt_introduce_root, 20);
+        viewsWithIds.put(R.id.tv_related_services, 21);
+        viewsWithIds.put(R.id.grid_view, 22);
     }
     // views
     @NonNull
@@ -496,7 +497,7 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
             CommonEditTextLayout.setHint(this.companyIntroduceText, "请输入标题");
             CommonEditTextLayout.setRequired(this.companyIntroduceText, true);
             CommonEditTextLayout.setTitle(this.companyIntroduceText, "方案名称");
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.emptyImg, getDrawableFromResource(this.emptyImg, 2131165601));
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.emptyImg, getDrawableFromResource(this.emptyImg, R.drawable.program_generating));
         }
         // companyLayout follows emptyState and progressLayout follows its negation, so exactly one
         // of the two is displayed.

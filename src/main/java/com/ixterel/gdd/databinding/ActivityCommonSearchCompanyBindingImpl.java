@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds CompanyLabelViewModel to a search screen. Only viewModel.list is observed (local id 0).
@@ -22,11 +23,11 @@ public class ActivityCommonSearchCompanyBindingImpl extends ActivityCommonSearch
         viewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots 3–7 in the bindings array, matching the casts in
         // the constructor below.
-        viewsWithIds.put(2131231967, 3);
-        viewsWithIds.put(2131231065, 4);
-        viewsWithIds.put(2131231405, 5);
-        viewsWithIds.put(2131231667, 6);
-        viewsWithIds.put(2131231495, 7);
+        viewsWithIds.put(R.id.tv_search_type, 3);
+        viewsWithIds.put(R.id.et_search_content, 4);
+        viewsWithIds.put(R.id.refreshLayout, 5);
+        viewsWithIds.put(R.id.tv_characteristic_label, 6);
+        viewsWithIds.put(R.id.shade, 7);
     }
     // views
     @NonNull
@@ -152,7 +153,7 @@ public class ActivityCommonSearchCompanyBindingImpl extends ActivityCommonSearch
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager and toolbar title are set once, on a full invalidate.
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.resultList, com.ixterel.bindingview.LayoutManagers.linear());
-            this.toolbar.setTitle(toolbar.getResources().getString(2131755388));
+            this.toolbar.setTitle(toolbar.getResources().getString(R.string.title_search_company));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is rebound when the list, the view model or the full-invalidate bit is

@@ -576,7 +576,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
             String viewModelSelectedCategoryShowName = viewModelSelectedCategoryGet != null ? viewModelSelectedCategoryGet.getShowName() : null;
             // The resource string is a format template filled with the category's show name. This
             // is reached only when a category is selected.
-            viewModelSelectedCategoryText = String.format(registeredCapitalText.getResources().getString(2131755389), viewModelSelectedCategoryShowName);
+            viewModelSelectedCategoryText = String.format(registeredCapitalText.getResources().getString(R.string.format_selected_category), viewModelSelectedCategoryShowName);
         } else {
             viewModelSelectedCategoryText = null;
         }
@@ -604,7 +604,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
             ViewBindingAdapter.setLayoutManager(this.resultList, LayoutManagers.linear());
             CustomToolbar toolbarView = this.toolbar;
             // The title and both layout managers never depend on the view model.
-            toolbarView.setTitle(toolbarView.getResources().getString(2131755388));
+            toolbarView.setTitle(toolbarView.getResources().getString(R.string.title_search_company));
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // resultGroup is displayed only while loading is true.

@@ -231,10 +231,10 @@ public class ActivityCompanyCopyrightBindingImpl extends ActivityCompanyCopyrigh
                 copyrightListVisible = (dirtyFlags & 0x32L) != 0 && !isSoftwareTabGet;
                 if(isSoftwareTabGet) {
                         // Either string is later formatted with a single int count.
-                        countTextValueInt2StringFormatCountTextG = countText.getResources().getString(2131755478);
+                        countTextValueInt2StringFormatCountTextG = countText.getResources().getString(R.string.format_work_copyright_count);
                 }
                 else {
-                        countTextValueInt2StringFormatCountTextG = countText.getResources().getString(2131755477);
+                        countTextValueInt2StringFormatCountTextG = countText.getResources().getString(R.string.format_software_copyright_count);
                 }
             }
                 if ((dirtyFlags & 0x38L) != 0) {
@@ -324,7 +324,7 @@ public class ActivityCompanyCopyrightBindingImpl extends ActivityCompanyCopyrigh
         if ((dirtyFlags & 0x20L) != 0) {
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.secondRecyclerView, com.ixterel.bindingview.LayoutManagers.linear());
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755101));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_company_copyright));
         }
         if ((dirtyFlags & 0x38L) != 0) {
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setAdapter(this.recyclerView, ViewModelCopyrightCopyrightBinding, ViewModelCopyrights, null, null, null, null, null);

@@ -162,7 +162,7 @@ public class ActivityCompanyPatentBindingImpl extends ActivityCompanyPatentBindi
 
                 // read ViewModel.patents.size()
                 ViewModelPatentsSize = ViewModelPatents != null ? ViewModelPatents.size() : 0;
-                countTextValueInt0StringFormatCountTextG = countText.getResources().getString(2131755476);
+                countTextValueInt0StringFormatCountTextG = countText.getResources().getString(R.string.format_patent_count);
                 // For example, 12 patents formats 12 into the resource string. A null model or
                 // list gives 0.
                 countTextValueInt0StringFormatCountTextG = java.lang.String.format(countTextValueInt0StringFormatCountTextG, ViewModelPatentsSize);
@@ -194,7 +194,7 @@ public class ActivityCompanyPatentBindingImpl extends ActivityCompanyPatentBindi
         // the model.
         if ((dirtyFlags & 0x8L) != 0) {
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755277));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_company_patent));
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.company.insight.ProjectHistoryViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a ProjectHistoryViewModel to this layout. Flags 0x1 to 0x4 track the three observables and
@@ -23,7 +24,7 @@ public class ActivityCompanyProjectBindingImpl extends ActivityCompanyProjectBin
     static {
         // Only view index 4 is found by id. Indices 0 to 3 are bound views, so mapBindings is told
         // there are 5 in all.
-        sViewsWithIds.put(2131231405, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
     }
     // views
     @NonNull

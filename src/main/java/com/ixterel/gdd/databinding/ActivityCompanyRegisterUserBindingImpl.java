@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.company.insight.CompanyUserViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a CompanyUserViewModel. The flags are 0x1 targetCompany, 0x2 users, 0x4 view model and 0x8
@@ -23,11 +24,11 @@ public class ActivityCompanyRegisterUserBindingImpl extends ActivityCompanyRegis
     static {
         // Five views are found by id at indices 4 to 8. Indices 0 to 3 are bound views, so
         // mapBindings is told 9.
-        sViewsWithIds.put(2131231654, 4);
-        sViewsWithIds.put(2131231257, 5);
-        sViewsWithIds.put(2131231756, 6);
-        sViewsWithIds.put(2131231653, 7);
-        sViewsWithIds.put(2131231462, 8);
+        sViewsWithIds.put(R.id.tv_behind1, 4);
+        sViewsWithIds.put(R.id.ll_company_info, 5);
+        sViewsWithIds.put(R.id.tv_front, 6);
+        sViewsWithIds.put(R.id.tv_behind, 7);
+        sViewsWithIds.put(R.id.scroll_view, 8);
     }
     // views
     @NonNull
@@ -200,7 +201,7 @@ public class ActivityCompanyRegisterUserBindingImpl extends ActivityCompanyRegis
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
             // The title comes from a fixed string resource, not from the view model.
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755091));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_company_register_user));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.company.insight.SubsidyHistoryViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a SubsidyHistoryViewModel. The flags are 0x1 tipText, 0x2 title, 0x4 historyList, 0x8 view
@@ -22,7 +23,7 @@ public class ActivityCompanySubsidizeBindingImpl extends ActivityCompanySubsidiz
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only index 4 is found by id. Indices 0 to 3 are bound views, giving 5 in total.
-        sViewsWithIds.put(2131231405, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
     }
     // views
     @NonNull

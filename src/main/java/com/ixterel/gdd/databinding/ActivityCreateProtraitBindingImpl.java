@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.PortraitCreateViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Flags are 0x1 title, 0x2 view model and 0x4 full invalidation. Every check uses 0x7, so any of
@@ -23,11 +24,11 @@ public class ActivityCreateProtraitBindingImpl extends ActivityCreateProtraitBin
     static {
         // Five views are found by id at indices 2 to 6. With the root at 0 and the toolbar at 1,
         // mapBindings gets 7.
-        sViewsWithIds.put(2131231404, 2);
-        sViewsWithIds.put(2131231131, 3);
-        sViewsWithIds.put(2131231269, 4);
-        sViewsWithIds.put(2131231741, 5);
-        sViewsWithIds.put(2131231185, 6);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.hsv_selected_conditions, 3);
+        sViewsWithIds.put(R.id.llt_selected_conditions, 4);
+        sViewsWithIds.put(R.id.tv_expand, 5);
+        sViewsWithIds.put(R.id.iv_expand, 6);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ActivityDepartmentAndStaffBindingImpl extends ActivityDepartmentAnd
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have no expressions. imageView goes to slot 5 and scrollView to slot 6 of
         // the bindings array.
-        sViewsWithIds.put(2131231594, 5);
+        sViewsWithIds.put(R.id.top_bg, 5);
         sViewsWithIds.put(R.id.scrollView, 6);
     }
     // views
@@ -240,7 +240,7 @@ public class ActivityDepartmentAndStaffBindingImpl extends ActivityDepartmentAnd
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.departmentList, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.staffList, com.ixterel.bindingview.LayoutManagers.linear());
             android.content.res.Resources toolbarResources = this.toolbar.getResources();
-            java.lang.String toolbarJavaLangStringDepartment = toolbarResources.getString(2131755192);
+            java.lang.String toolbarJavaLangStringDepartment = toolbarResources.getString(R.string.department);
 
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
             this.toolbar.setTitle(toolbarJavaLangStringDepartment);

@@ -469,11 +469,11 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
         // model.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.leftButton, getDrawableFromResource(this.leftButton, 2131165384));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.rightButton, getDrawableFromResource(this.rightButton, 2131165334));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.rightButton, this.rightButton.getResources().getString(2131755041));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.bottomButton, getDrawableFromResource(this.bottomButton, 2131165633));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.bottomButton, this.bottomButton.getResources().getString(2131755131));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.leftButton, getDrawableFromResource(this.leftButton, R.drawable.folder_add));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.rightButton, getDrawableFromResource(this.rightButton, R.drawable.circle_plus));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.rightButton, this.rightButton.getResources().getString(R.string.add_member));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.bottomButton, getDrawableFromResource(this.bottomButton, R.drawable.setting));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.bottomButton, this.bottomButton.getResources().getString(R.string.edit_department));
 
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.memberList, com.ixterel.bindingview.LayoutManagers.linear());
 
@@ -484,7 +484,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.departmentList, com.ixterel.bindingview.LayoutManagers.linear());
 
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755127));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.department_manage));
         }
         // A null model passes null commands, which replaces any command set before.
         if ((dirtyFlags & 0x600L) != 0) {

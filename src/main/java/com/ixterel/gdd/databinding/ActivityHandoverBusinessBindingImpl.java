@@ -19,6 +19,7 @@ import app.user.viewmodel.HandoverStaffViewModel;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.widget.AvatarLayout;
 import com.ixterel.gdd.widget.FunctionButton;
@@ -39,12 +40,12 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
         // Views that have an id but no binding expression; each id maps to its slot in the
         // bindings array, slots 22 to 27.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231594, 22);
-        sViewsWithIds.put(2131230958, 23);
-        sViewsWithIds.put(2131231291, 24);
-        sViewsWithIds.put(2131231677, 25);
-        sViewsWithIds.put(2131231678, 26);
-        sViewsWithIds.put(2131230828, 27);
+        sViewsWithIds.put(R.id.top_bg, 22);
+        sViewsWithIds.put(R.id.company_service_tv, 23);
+        sViewsWithIds.put(R.id.modification_tv, 24);
+        sViewsWithIds.put(R.id.tv_company_data, 25);
+        sViewsWithIds.put(R.id.tv_company_data_modification, 26);
+        sViewsWithIds.put(R.id.bottom_function_root, 27);
     }
 
     @NonNull
@@ -505,16 +506,16 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                     if(visibleGet) {
                             // Same pair of string and color resources that editStaffText uses for
                             // selected; the choice depends only on visibleGet.
-                            visibleText = addDeputyText.getResources().getString(2131755255);
+                            visibleText = addDeputyText.getResources().getString(R.string.handover_select);
                     }
                     else {
-                            visibleText = addDeputyText.getResources().getString(2131755406);
+                            visibleText = addDeputyText.getResources().getString(R.string.handover_selected);
                     }
                     if(visibleGet) {
-                        visibleColor = getColorFromResource(addDeputyText, 2131034246);
+                        visibleColor = getColorFromResource(addDeputyText, R.color.gray_text);
                     }
                     else {
-                        visibleColor = getColorFromResource(addDeputyText, 2131034161);
+                        visibleColor = getColorFromResource(addDeputyText, R.color.blue_text);
                     }
                 }
                 else {
@@ -571,16 +572,16 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
                 // Unlike visibleText, these are computed whenever the block runs, since the inner
                 // mask equals the outer one.
                 if(selectedGet) {
-                        selectedText = editStaffText.getResources().getString(2131755255);
+                        selectedText = editStaffText.getResources().getString(R.string.handover_select);
                 }
                 else {
-                        selectedText = editStaffText.getResources().getString(2131755406);
+                        selectedText = editStaffText.getResources().getString(R.string.handover_selected);
                 }
                 if(selectedGet) {
-                        selectedColor = getColorFromResource(editStaffText, 2131034246);
+                        selectedColor = getColorFromResource(editStaffText, R.color.gray_text);
                 }
                 else {
-                        selectedColor = getColorFromResource(editStaffText, 2131034161);
+                        selectedColor = getColorFromResource(editStaffText, R.color.blue_text);
                 }
             }
             else {
@@ -767,12 +768,12 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
         // Icons, titles and toolbar setup depend on no variable, so they run only on a full
         // invalidate, including the first bind.
         if ((dirtyFlags & 0x1000L) != 0) {
-            FunctionButton.setIcon(transferButton, getDrawableFromResource(transferButton, 2131165333));
-            FunctionButton.setTitle(transferButton, transferButton.getResources().getString(2131755074));
-            FunctionButton.setIcon(handoverButton, getDrawableFromResource(handoverButton, 2131165341));
-            FunctionButton.setTitle(handoverButton, handoverButton.getResources().getString(2131755095));
+            FunctionButton.setIcon(transferButton, getDrawableFromResource(transferButton, R.drawable.circle_close));
+            FunctionButton.setTitle(transferButton, transferButton.getResources().getString(R.string.cancel));
+            FunctionButton.setIcon(handoverButton, getDrawableFromResource(handoverButton, R.drawable.complete_icon_selector));
+            FunctionButton.setTitle(handoverButton, handoverButton.getResources().getString(R.string.confirm));
             CustomToolbar.setBackButton(toolbar, true);
-            toolbar.setTitle(toolbar.getResources().getString(2131755155));
+            toolbar.setTitle(toolbar.getResources().getString(R.string.title_handover_business));
         }
         // clickListener comes from the 0x1830 block; 0x1800 lies inside that mask, so it was
         // computed in this pass.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.FollowRecordViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds FollowRecordViewModel to the history list screen. Dirty bits: 0x1 the records list
@@ -23,10 +24,10 @@ public class ActivityHistoryFlowRecordBindingImpl extends ActivityHistoryFlowRec
         // Each entry sends a view id to its slot in the bindings array. Slots 3 to 6 come from ids
         // and 0 to 2 from layout tags, 7 in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231405, 3);
-        sViewsWithIds.put(2131230893, 4);
-        sViewsWithIds.put(2131231725, 5);
-        sViewsWithIds.put(2131230836, 6);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.cl_bottom, 4);
+        sViewsWithIds.put(R.id.tv_desc, 5);
+        sViewsWithIds.put(R.id.btn_add_business_opportunities, 6);
     }
 
     // views

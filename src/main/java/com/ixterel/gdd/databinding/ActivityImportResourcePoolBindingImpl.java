@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.listeners.ImportResourcePoolCheckedListener;
 import app.binding.listeners.ImportResourcePoolTextListener;
 import app.business.viewmodel.ImportResourcePoolViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds ImportResourcePoolViewModel to the import form. Dirty bits: 0x1 title, 0x2 importCount,
@@ -25,15 +26,15 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 8 to 16 come from these ids and slots 0 to 7 from layout tags, 17 in all.
-        sViewsWithIds.put(2131230940, 8);
-        sViewsWithIds.put(2131231942, 9);
-        sViewsWithIds.put(2131231661, 10);
-        sViewsWithIds.put(2131230909, 11);
-        sViewsWithIds.put(2131231784, 12);
-        sViewsWithIds.put(2131231783, 13);
-        sViewsWithIds.put(2131231769, 14);
-        sViewsWithIds.put(2131231770, 15);
-        sViewsWithIds.put(2131230847, 16);
+        sViewsWithIds.put(R.id.cl_size_info, 8);
+        sViewsWithIds.put(R.id.tv_resource_pool, 9);
+        sViewsWithIds.put(R.id.tv_business_type, 10);
+        sViewsWithIds.put(R.id.cl_import_number, 11);
+        sViewsWithIds.put(R.id.tv_import_number, 12);
+        sViewsWithIds.put(R.id.tv_import_maximum, 13);
+        sViewsWithIds.put(R.id.tv_heavy_import, 14);
+        sViewsWithIds.put(R.id.tv_heavy_import_desc, 15);
+        sViewsWithIds.put(R.id.btn_import, 16);
     }
 
     // views
@@ -266,8 +267,8 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
                     }
 
                     // Each pattern is read from the resources of the view that shows it.
-                    androidTextMaxNumberFormat2 = java.lang.String.format(maxNumberView.getResources().getString(2131755201), java.lang.Integer.valueOf(viewModelNumberMaxNumber));
-                    androidTextSurplusNumberFormat = java.lang.String.format(surplusNumberView.getResources().getString(2131755454), java.lang.Integer.valueOf(viewModelNumberSurplusQyNumber));
+                    androidTextMaxNumberFormat2 = java.lang.String.format(maxNumberView.getResources().getString(R.string.format_max_number), java.lang.Integer.valueOf(viewModelNumberMaxNumber));
+                    androidTextSurplusNumberFormat = java.lang.String.format(surplusNumberView.getResources().getString(R.string.format_surplus_number), java.lang.Integer.valueOf(viewModelNumberSurplusQyNumber));
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.ResourcePoolSelectViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds ResourcePoolSelectViewModel to the pool list. Bits: 0x1 visible, 0x2 title, 0x4 the
@@ -22,10 +23,10 @@ public class ActivityImportResourcePoolListBindingImpl extends ActivityImportRes
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 7 come from these ids and 0 to 3 from layout tags, 8 in all.
-        sViewsWithIds.put(2131231405, 4);
-        sViewsWithIds.put(2131231629, 5);
-        sViewsWithIds.put(2131230921, 6);
-        sViewsWithIds.put(2131231862, 7);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
+        sViewsWithIds.put(R.id.tv_add_resource_pool, 5);
+        sViewsWithIds.put(R.id.cl_not_add, 6);
+        sViewsWithIds.put(R.id.tv_not_add, 7);
     }
 
     // views

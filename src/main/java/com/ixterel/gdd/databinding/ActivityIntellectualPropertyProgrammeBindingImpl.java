@@ -28,6 +28,7 @@ import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.FlowLayout;
 import com.ixterel.gdd.BR;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PolicyAdapter;
 import com.ixterel.gdd.module.business.entity.IntellectualPropertyProgramme;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
@@ -54,24 +55,24 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231798, 24);
-        sViewsWithIds.put(2131231200, 25);
-        sViewsWithIds.put(2131231194, 26);
-        sViewsWithIds.put(2131231191, 27);
-        sViewsWithIds.put(2131231794, 28);
-        sViewsWithIds.put(2131231155, 29);
-        sViewsWithIds.put(2131231818, 30);
-        sViewsWithIds.put(2131231980, 31);
-        sViewsWithIds.put(2131231263, 32);
-        sViewsWithIds.put(2131231937, 33);
-        sViewsWithIds.put(2131231109, 34);
-        sViewsWithIds.put(2131231793, 35);
-        sViewsWithIds.put(2131231105, 36);
-        sViewsWithIds.put(2131231883, 37);
-        sViewsWithIds.put(2131231763, 38);
-        sViewsWithIds.put(2131231997, 39);
-        sViewsWithIds.put(2131231996, 40);
-        sViewsWithIds.put(2131231899, 41);
+        sViewsWithIds.put(R.id.tv_intellectual_property_solution, 24);
+        sViewsWithIds.put(R.id.iv_name, 25);
+        sViewsWithIds.put(R.id.iv_location, 26);
+        sViewsWithIds.put(R.id.iv_industry, 27);
+        sViewsWithIds.put(R.id.tv_intellectual_property_label, 28);
+        sViewsWithIds.put(R.id.intellectual_property_label, 29);
+        sViewsWithIds.put(R.id.tv_label_null, 30);
+        sViewsWithIds.put(R.id.tv_service_programme, 31);
+        sViewsWithIds.put(R.id.llt_introduce_root, 32);
+        sViewsWithIds.put(R.id.tv_related_services, 33);
+        sViewsWithIds.put(R.id.grid_view, 34);
+        sViewsWithIds.put(R.id.tv_intellectual_property, 35);
+        sViewsWithIds.put(R.id.gl_intellectual_property, 36);
+        sViewsWithIds.put(R.id.tv_patent_licensing_rate, 37);
+        sViewsWithIds.put(R.id.tv_get_subsidize, 38);
+        sViewsWithIds.put(R.id.tv_subsidize_history, 39);
+        sViewsWithIds.put(R.id.tv_subsidize_amount, 40);
+        sViewsWithIds.put(R.id.tv_policy_programme, 41);
     }
     // views
     @NonNull
@@ -431,7 +432,7 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
 
                 // read viewModel.leftItems.size()
                 int viewModelGeneratedListSize = viewModelGeneratedList != null ? viewModelGeneratedList.size() : 0;
-                viewModelCountText = java.lang.String.format(this.countText.getResources().getString(2131755055), Integer.valueOf(viewModelGeneratedListSize));
+                viewModelCountText = java.lang.String.format(this.countText.getResources().getString(R.string.format_count), Integer.valueOf(viewModelGeneratedListSize));
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
@@ -470,7 +471,7 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
 
                 // read viewModel.count.get()
                 int viewModelFundCountGet = viewModelFundCount != null ? viewModelFundCount.get() : 0;
-                viewModelProductCountText = java.lang.String.format(this.productCountText.getResources().getString(2131755055), Integer.valueOf(viewModelFundCountGet));
+                viewModelProductCountText = java.lang.String.format(this.productCountText.getResources().getString(R.string.format_count), Integer.valueOf(viewModelFundCountGet));
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                 ObservableInt viewModelProgress = null;
@@ -610,7 +611,7 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
         // Fixed values are set only on full invalidation, not when the view model changes. These
         // are the icon drawable and the linear layout managers for both lists.
         if ((dirtyFlags & 0x800L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.icon, getDrawableFromResource(this.icon, 2131165601));
+            ImageViewBindingAdapter.setImageDrawable(this.icon, getDrawableFromResource(this.icon, R.drawable.program_generating));
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.productRecycler, LayoutManagers.linear());
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.policyRecycler, LayoutManagers.linear());
         }

@@ -580,7 +580,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
 
                         // The color resource follows the same test as clickability. A status of
                         // exactly "-" gets the first color and cannot be clicked.
-                        statusTextColor = ViewDataBinding.getColorFromResource(this.tvStatus, statusTextIsDash ? 2131034152 : 2131034162);
+                        statusTextColor = ViewDataBinding.getColorFromResource(this.tvStatus, statusTextIsDash ? R.color.black_text : R.color.blue_value);
                         statusTextClickable = !statusTextIsDash;
                 }
                 if ((dirtyFlags & 0x3020L) != 0) {
@@ -640,7 +640,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                         // Once joined, the join button is no longer clickable. Its background and
                         // label switch on the same flag.
                         joinClickable = !joined;
-                        joinBackground = ViewDataBinding.getDrawableFromResource(this.tvJoin, joined ? 2131165401 : 2131165312);
+                        joinBackground = ViewDataBinding.getDrawableFromResource(this.tvJoin, joined ? R.drawable.gray_border4_bg : R.drawable.blue_round_bg);
                         joinText = joined ? "\u5df2\u52a0\u5165" : "\u52a0\u5165\u5546\u673a";
                 }
                 if ((dirtyFlags & 0x3080L) != 0) {
@@ -666,7 +666,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                         // The count text is built from a format string resource, with the list
                         // size as its only argument. For example, 3 histories put 3 into the
                         // format.
-                        String subsidizeCountFormat = this.mboundView17.getResources().getString(2131755055);
+                        String subsidizeCountFormat = this.mboundView17.getResources().getString(R.string.format_count);
                         subsidizeCountText = String.format(subsidizeCountFormat, new Object[]{subsidizeHistoriesSize});
                         // The count line is hidden when the size is 0. For example, 0 hides it and
                         // 1 shows it.
@@ -721,7 +721,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
                 com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.rvCompanyFeature, LayoutManagers.linear());
                 com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.rvSubsidy, LayoutManagers.linear());
                 com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.rvSubsidyItems, LayoutManagers.linear());
-                this.toolbar.setTitle(this.toolbar.getResources().getString(2131755176));
+                this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_intellectual_property_report));
         }
         if ((dirtyFlags & 0x3080L) != 0) {
                 // Only the demand list passes its own adapter from the view model. The other lists

@@ -303,7 +303,7 @@ public class ActivityIntellectualPropertySolutionsGeneratorBindingImpl extends A
                 // loading.
                 viewModelFlagViewGONEViewVISIBLE = !viewModelFlag;
                 // background colour depends on the flag state
-                viewModelFlagBackgroundColor = ViewDataBinding.getColorFromResource(this.toggleLayout, viewModelFlag ? 2131034243 : 2131034456);
+                viewModelFlagBackgroundColor = ViewDataBinding.getColorFromResource(this.toggleLayout, viewModelFlag ? R.color.gray_bg : R.color.white);
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelIndustryText = null;

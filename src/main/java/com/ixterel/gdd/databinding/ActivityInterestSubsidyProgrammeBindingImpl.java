@@ -390,7 +390,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
                 updateRegistration(2, viewModelLabelList);
                 // A null list counts as size 0 and is still formatted into the text.
                 int viewModelLabelListSize = viewModelLabelList != null ? viewModelLabelList.size() : 0;
-                labelListSizeString = String.format(this.historyText.getResources().getString(2131755055), viewModelLabelListSize);
+                labelListSizeString = String.format(this.historyText.getResources().getString(R.string.format_count), viewModelLabelListSize);
             }
             if ((dirtyFlags & 0x308L) != 0) {
                 ObservableList<com.ixterel.gdd.module.business.entity.ProductIntroduce> viewModelProductList = null;
@@ -588,13 +588,13 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
             double amount = qyLoanSchemeVo != null ? qyLoanSchemeVo.getFundHisLoanAmount() : fundHisLoanAmount;
             // The format string receives the count, and the amount follows with a fixed unit
             // suffix.
-            fundHisLoanString = String.format(this.fundHisLoanText.getResources().getString(2131755159), fundHisLoanCount)
+            fundHisLoanString = String.format(this.fundHisLoanText.getResources().getString(R.string.format_history_count), fundHisLoanCount)
                     + TextUtil.transformDouble(amount) + "\u4e07\u5143";
         }
         String fundHisString = null;
         if ((dirtyFlags & 0x1000L) != 0) {
             double amount = qyLoanSchemeVo != null ? qyLoanSchemeVo.getFundHisAmount() : fundHisAmount;
-            fundHisString = String.format(this.fundHisText.getResources().getString(2131755159), fundHisCount)
+            fundHisString = String.format(this.fundHisText.getResources().getString(R.string.format_history_count), fundHisCount)
                     + TextUtil.transformDouble(amount) + "\u4e07\u5143";
         }
         long textDirtyFlags = dirtyFlags & 0x320L;
@@ -614,7 +614,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
         // Only a full invalidation sets the icon drawable and the linear layout manager. A view
         // model change leaves them in place.
         if ((dirtyFlags & 0x200L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.iconImage, ViewDataBinding.getDrawableFromResource(this.iconImage, 2131165601));
+            ImageViewBindingAdapter.setImageDrawable(this.iconImage, ViewDataBinding.getDrawableFromResource(this.iconImage, R.drawable.program_generating));
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.policyRecyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x310L) != 0) {

@@ -20,6 +20,7 @@ import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ContactInfo;
 import com.ixterel.gdd.module.business.entity.InterestSubsidyReport;
 import com.ixterel.gdd.module.company.entity.SubsidizeHistory;
@@ -604,9 +605,9 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
                     dirtyFlags |= statusTextIsLine ? 0x80000L : 0x40000L;
                 }
                 if (statusTextIsLine) {
-                    statusTextColor = ViewDataBinding.getColorFromResource(textStatus, 2131034152);
+                    statusTextColor = ViewDataBinding.getColorFromResource(textStatus, R.color.black_text);
                 } else {
-                    statusTextColor = ViewDataBinding.getColorFromResource(textStatus, 2131034162);
+                    statusTextColor = ViewDataBinding.getColorFromResource(textStatus, R.color.blue_value);
                 }
                 // The placeholder status is not clickable. Any other status text, including null,
                 // is clickable.
@@ -664,9 +665,9 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
                 // The join background and text both follow the joined flag. The resource ids are
                 // fixed and do not change at runtime.
                 if (joined) {
-                    joinBackground = ViewDataBinding.getDrawableFromResource(textJoin, 2131165401);
+                    joinBackground = ViewDataBinding.getDrawableFromResource(textJoin, R.drawable.gray_border4_bg);
                 } else {
-                    joinBackground = ViewDataBinding.getDrawableFromResource(textJoin, 2131165312);
+                    joinBackground = ViewDataBinding.getDrawableFromResource(textJoin, R.drawable.blue_round_bg);
                 }
                 joinText = joined ? "\u5df2\u52a0\u5165" : "\u52a0\u5165\u5546\u673a";
             }
@@ -688,7 +689,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
                 subsidyMoreVisible = subsidyHistoryListSize > 2;
                 // The count comes from subsidyHistoryList, while the visibility of this view is
                 // driven by subsidyDisplayList in the 0x380 block.
-                subsidyCountText = String.format(textSubsidyCount.getResources().getString(2131755055), Integer.valueOf(subsidyHistoryListSize));
+                subsidyCountText = String.format(textSubsidyCount.getResources().getString(R.string.format_count), Integer.valueOf(subsidyHistoryListSize));
             }
 
             if ((dirtyFlags & 0x320L) != 0) {
@@ -772,7 +773,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
         // format filled with the count, then the amount via TextUtil.transformDouble, then a fixed
         // suffix.
         if ((dirtyFlags & 0x4000000L) != 0) {
-            loanHistoryText = String.format(textLoanHistory.getResources().getString(2131755159), Integer.valueOf(fundHisLoanCount))
+            loanHistoryText = String.format(textLoanHistory.getResources().getString(R.string.format_history_count), Integer.valueOf(fundHisLoanCount))
                     + TextUtil.transformDouble(report != null ? report.getFundHisLoanAmount() : fundHisLoanAmount)
                     + "\u4e07\u5143";
         }
@@ -780,7 +781,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
         // Same layout as the loan line, using the fund count and amount; built only under bit
         // 0x400000.
         if ((dirtyFlags & 0x400000L) != 0) {
-            fundHistoryText = String.format(textFundHistory.getResources().getString(2131755159), Integer.valueOf(fundHisCount))
+            fundHistoryText = String.format(textFundHistory.getResources().getString(R.string.format_history_count), Integer.valueOf(fundHisCount))
                     + TextUtil.transformDouble(report != null ? report.getFundHisAmount() : fundHisAmount)
                     + "\u4e07\u5143";
         }
@@ -837,7 +838,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerSubsidyHistory,
                     LayoutManagers.linear());
             CustomToolbar toolbar = this.toolbar;
-            toolbar.setTitle(toolbar.getResources().getString(2131755135));
+            toolbar.setTitle(toolbar.getResources().getString(R.string.title_interest_subsidy_report));
         }
         // The loan adapter is given no item click command, unlike the subsidy adapter, which
         // passes onSubsidyItemClick.

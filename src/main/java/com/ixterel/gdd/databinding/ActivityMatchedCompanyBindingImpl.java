@@ -18,6 +18,7 @@ import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.MatchedCompanyAdapter;
 import com.ixterel.gdd.module.policy.entity.Policy;
 
@@ -36,11 +37,11 @@ public class ActivityMatchedCompanyBindingImpl extends ActivityMatchedCompanyBin
         // Each entry maps a view id to its slot in the bindings array. Slots 8 to 12 hold views
         // that the constructor passes on but that get no bound expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231462, 8);
-        sViewsWithIds.put(2131231900, 9);
-        sViewsWithIds.put(2131231895, 10);
-        sViewsWithIds.put(2131231030, 11);
-        sViewsWithIds.put(2131231930, 12);
+        sViewsWithIds.put(R.id.scroll_view, 8);
+        sViewsWithIds.put(R.id.tv_policy_state, 9);
+        sViewsWithIds.put(R.id.tv_policy_count_down, 10);
+        sViewsWithIds.put(R.id.divider, 11);
+        sViewsWithIds.put(R.id.tv_recommended_for_you, 12);
     }
 
     // views
@@ -245,7 +246,7 @@ public class ActivityMatchedCompanyBindingImpl extends ActivityMatchedCompanyBin
                 // read (viewModel.policy.get().startDate) + ("~")
                 tvDateJavaLangStringViewModelPolicyStartDate = viewModelPolicyStartDate + "~";
                 // read String.format(tvCount.getResources().getString(...), viewModel.policy.get().matchQyCount)
-                tvCountJavaLangObjectViewModelPolicyGetMatchQyCountTvCountResourcesGetStringRIdString1 = String.format(this.tvCount.getResources().getString(2131755199), Integer.valueOf(viewModelPolicyMatchQyCount));
+                tvCountJavaLangObjectViewModelPolicyGetMatchQyCountTvCountResourcesGetStringRIdString1 = String.format(this.tvCount.getResources().getString(R.string.format_matched_count), Integer.valueOf(viewModelPolicyMatchQyCount));
                 // read !viewModel.policy.get().startDate.empty
                 androidDatabindingTernaryOperator = !viewModelPolicyStartDateEmpty;
                 // read ((viewModel.policy.get().startDate) + ("~")) + (viewModel.policy.get().endDate)
@@ -303,7 +304,7 @@ public class ActivityMatchedCompanyBindingImpl extends ActivityMatchedCompanyBin
         if ((dirtyFlags & 0x8L) != 0) {
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-            toolbar.setTitle(toolbar.getResources().getString(2131755198));
+            toolbar.setTitle(toolbar.getResources().getString(R.string.title_matched_company));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.tvCount, tvCountJavaLangObjectViewModelPolicyGetMatchQyCountTvCountResourcesGetStringRIdString1);

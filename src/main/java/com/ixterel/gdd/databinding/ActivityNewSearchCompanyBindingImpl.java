@@ -20,6 +20,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonFooter;
 import com.ixterel.gdd.module.company.entity.Company;
 
@@ -38,10 +39,10 @@ public class ActivityNewSearchCompanyBindingImpl extends ActivityNewSearchCompan
         // Slots 11 to 14 hold views that the constructor passes on but that get no bound
         // expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231505, 11);
-        sViewsWithIds.put(2131231776, 12);
-        sViewsWithIds.put(2131231091, 13);
-        sViewsWithIds.put(2131231117, 14);
+        sViewsWithIds.put(R.id.smart_refresh_layout, 11);
+        sViewsWithIds.put(R.id.tv_history_search, 12);
+        sViewsWithIds.put(R.id.fl_history_search, 13);
+        sViewsWithIds.put(R.id.group_search_history, 14);
     }
 
     // views
@@ -341,7 +342,7 @@ public class ActivityNewSearchCompanyBindingImpl extends ActivityNewSearchCompan
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, this.searchInputListener);
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.historyRecycler, LayoutManagers.linear());
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.resultRecycler, LayoutManagers.linear());
-            toolbar.setTitle(toolbar.getResources().getString(2131755388));
+            toolbar.setTitle(toolbar.getResources().getString(R.string.title_search_company));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.clearView.setOnClickListener(viewModelOnViewClick);

@@ -27,6 +27,7 @@ import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.DampingScrollView;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.CompanyUserAdapter;
 import com.ixterel.gdd.module.common.entity.ManageInfo;
 import com.ixterel.gdd.module.user.entity.CompanyUserInfo;
@@ -47,11 +48,11 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding {
         // These views have an id but no expression. The second value of each pair is the view's
         // index in the bindings array, 10 to 14, which follows the bound views at 0 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231243, 10);
-        sViewsWithIds.put(2131231012, 11);
-        sViewsWithIds.put(2131231043, 12);
-        sViewsWithIds.put(2131231044, 13);
-        sViewsWithIds.put(2131231495, 14);
+        sViewsWithIds.put(R.id.line, 10);
+        sViewsWithIds.put(R.id.department_leader_root, 11);
+        sViewsWithIds.put(R.id.empty_iv, 12);
+        sViewsWithIds.put(R.id.empty_tv, 13);
+        sViewsWithIds.put(R.id.shade, 14);
     }
     // views
     @NonNull
@@ -438,7 +439,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding {
             // a full rebind.
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755254));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_new_user));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -18,6 +18,7 @@ import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.widget.FunctionButton;
 import com.ixterel.gdd.widget.MyRecyclerView;
@@ -179,10 +180,10 @@ public class ActivityOrganBusinessTypeSelectBindingImpl extends ActivityOrganBus
         // on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(firstButton, 2131165333));
-            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(2131755074));
-            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(secondButton, 2131165332));
-            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(2131755095));
+            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(firstButton, R.drawable.circle_close));
+            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(R.string.cancel));
+            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(secondButton, R.drawable.circle_check));
+            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(R.string.confirm));
             ViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             this.toolbar.setTitle("机构业务类型");
         }

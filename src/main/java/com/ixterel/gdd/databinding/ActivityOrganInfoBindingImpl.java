@@ -23,6 +23,7 @@ import app.company.insight.OrganizationEditViewModel;
 import com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.FlowLayout;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.Organization;
 import com.ixterel.gdd.widget.FunctionButton;
 import com.ixterel.gdd.widget.MyGridView;
@@ -43,14 +44,14 @@ public class ActivityOrganInfoBindingImpl extends ActivityOrganInfoBinding  {
         // Slots 12 to 19 of the bindings array are located through these view ids. Lower slots are
         // located through tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231878, 12);
-        sViewsWithIds.put(2131231265, 13);
-        sViewsWithIds.put(2131231875, 14);
-        sViewsWithIds.put(2131231879, 15);
-        sViewsWithIds.put(2131231876, 16);
-        sViewsWithIds.put(2131231781, 17);
-        sViewsWithIds.put(2131231109, 18);
-        sViewsWithIds.put(2131230906, 19);
+        sViewsWithIds.put(R.id.tv_organ_label, 12);
+        sViewsWithIds.put(R.id.llt_label_root, 13);
+        sViewsWithIds.put(R.id.tv_organ_desc, 14);
+        sViewsWithIds.put(R.id.tv_organ_logo, 15);
+        sViewsWithIds.put(R.id.tv_organ_detail_info, 16);
+        sViewsWithIds.put(R.id.tv_image_introduce, 17);
+        sViewsWithIds.put(R.id.grid_view, 18);
+        sViewsWithIds.put(R.id.cl_function_root, 19);
     }
     // views
     @NonNull
@@ -424,10 +425,10 @@ public class ActivityOrganInfoBindingImpl extends ActivityOrganInfoBinding  {
             // observed value. They are set only on a full rebind.
             TextViewBindingAdapter.setTextWatcher(this.describerEdit, null, null, null, this.describerEditandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.detailEdit, null, null, null, this.detailEditandroidTextAttrChanged);
-            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(this.firstButton, 2131165332));
-            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(2131755095));
-            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(this.secondButton, 2131165438));
-            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(2131755362));
+            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(this.firstButton, R.drawable.circle_check));
+            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(R.string.confirm));
+            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(this.secondButton, R.drawable.ic_zoom_in));
+            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(R.string.preview));
             this.toolbar.setTitle("机构介绍");
         }
         if ((dirtyFlags & 0x1acL) != 0) {
@@ -444,7 +445,7 @@ public class ActivityOrganInfoBindingImpl extends ActivityOrganInfoBinding  {
             this.businessType.setOnClickListener(viewModelOnViewClick);
         }
         if ((dirtyFlags & 0x130L) != 0) {
-            ViewBindingAdapter.setImageUri(this.logoView, viewModelLogo, ViewDataBinding.getDrawableFromResource(this.logoView, 2131165284));
+            ViewBindingAdapter.setImageUri(this.logoView, viewModelLogo, ViewDataBinding.getDrawableFromResource(this.logoView, R.drawable.add));
         }
         if ((dirtyFlags & 0x121L) != 0) {
             // Save button display follows viewModel.enabled. It is false when the view model or

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.FlowLayout;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
 import com.ixterel.gdd.module.company.entity.Organization;
 
@@ -34,9 +35,9 @@ public class ActivityOrganizationPreviewBindingImpl extends ActivityOrganization
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231228, 6);
-        sViewsWithIds.put(2131231877, 7);
-        sViewsWithIds.put(2131231140, 8);
+        sViewsWithIds.put(R.id.label_container, 6);
+        sViewsWithIds.put(R.id.tv_organ_introduce, 7);
+        sViewsWithIds.put(R.id.image_container, 8);
     }
     // views
     @NonNull

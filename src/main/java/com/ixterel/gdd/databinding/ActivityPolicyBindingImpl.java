@@ -43,19 +43,19 @@ public class ActivityPolicyBindingImpl extends ActivityPolicyBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 8 to 21 are located through view ids, some of them declared in library R classes.
         sViewsWithIds.put(R.id.parallax, 8);
-        sViewsWithIds.put(2131231405, 9);
-        sViewsWithIds.put(2131231123, 10);
+        sViewsWithIds.put(R.id.refreshLayout, 9);
+        sViewsWithIds.put(R.id.header, 10);
         sViewsWithIds.put(R.id.scrollView, 11);
-        sViewsWithIds.put(2131230953, 12);
-        sViewsWithIds.put(2131231894, 13);
-        sViewsWithIds.put(2131231725, 14);
-        sViewsWithIds.put(2131231710, 15);
-        sViewsWithIds.put(2131231177, 16);
-        sViewsWithIds.put(2131230941, 17);
-        sViewsWithIds.put(2131231800, 18);
-        sViewsWithIds.put(2131231799, 19);
-        sViewsWithIds.put(2131231030, 20);
-        sViewsWithIds.put(2131231597, 21);
+        sViewsWithIds.put(R.id.collapse, 12);
+        sViewsWithIds.put(R.id.tv_policy_business_assistant, 13);
+        sViewsWithIds.put(R.id.tv_desc, 14);
+        sViewsWithIds.put(R.id.tv_creater, 15);
+        sViewsWithIds.put(R.id.iv_creater, 16);
+        sViewsWithIds.put(R.id.cl_smart_recommend, 17);
+        sViewsWithIds.put(R.id.tv_intelligent_recommendation_describe, 18);
+        sViewsWithIds.put(R.id.tv_intelligent_recommendation, 19);
+        sViewsWithIds.put(R.id.divider, 20);
+        sViewsWithIds.put(R.id.top_root, 21);
     }
     // views
     @NonNull

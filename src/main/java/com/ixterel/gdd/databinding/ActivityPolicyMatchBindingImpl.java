@@ -341,7 +341,7 @@ public class ActivityPolicyMatchBindingImpl extends ActivityPolicyMatchBinding {
 
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755357));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_policy_match));
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

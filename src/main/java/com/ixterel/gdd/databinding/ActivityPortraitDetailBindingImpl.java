@@ -388,10 +388,10 @@ public class ActivityPortraitDetailBindingImpl extends ActivityPortraitDetailBin
 
 
                     // A null user name or create time is passed to String.format unchanged.
-                    javaLangStringFormatString8rString = java.lang.String.format(portraitInfoText.getResources().getString(2131755108), viewModelPortraitCreateUserName, viewModelPortraitCreateTime);
+                    javaLangStringFormatString8rString = java.lang.String.format(portraitInfoText.getResources().getString(R.string.format_portrait_info), viewModelPortraitCreateUserName, viewModelPortraitCreateTime);
                     // Example: a portrait holding three ResourcePoolNum entries formats Integer 3;
                     // a null list formats 0.
-                    javaLangStringFormatString10rString = java.lang.String.format(poolCountText.getResources().getString(2131755383), java.lang.Integer.valueOf(javaLangObjectGetResultIntSize));
+                    javaLangStringFormatString10rString = java.lang.String.format(poolCountText.getResources().getString(R.string.format_pool_count), java.lang.Integer.valueOf(javaLangObjectGetResultIntSize));
             }
         }
 

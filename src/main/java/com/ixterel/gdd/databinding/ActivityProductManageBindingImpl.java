@@ -16,6 +16,7 @@ import app.business.viewmodel.ProductListViewModel;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductAdapter;
 import com.ixterel.gdd.module.business.entity.Product;
 import com.ixterel.gdd.module.business.entity.ProductType;
@@ -39,9 +40,9 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
         // Each entry maps a key to a slot in the bindings array. Slots 19, 20 and 21 are the views
         // cast in the constructor with no expression applied in executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231030, 19);
-        sViewsWithIds.put(2131231505, 20);
-        sViewsWithIds.put(2131231495, 21);
+        sViewsWithIds.put(R.id.divider, 19);
+        sViewsWithIds.put(R.id.smart_refresh_layout, 20);
+        sViewsWithIds.put(R.id.shade, 21);
     }
     // views
     @NonNull
@@ -323,7 +324,7 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
                 int viewModelSelectedProductsSize = viewModelSelectedProducts != null ? viewModelSelectedProducts.size() : 0;
                 // The string resource is used as a format pattern with the selected count. The
                 // result becomes the title of thirdButton.
-                selectedCountText = String.format(this.thirdButton.getResources().getString(2131755402), Integer.valueOf(viewModelSelectedProductsSize));
+                selectedCountText = String.format(this.thirdButton.getResources().getString(R.string.format_selected_count), Integer.valueOf(viewModelSelectedProductsSize));
             } else {
                 selectedCountText = null;
             }
@@ -483,11 +484,11 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
         // Only a full invalidation sets these constant icons, titles, the toolbar title and the
         // linear layout manager.
         if ((dirtyFlags & 0x80L) != 0) {
-            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(this.firstButton, 2131165333));
-            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(2131755074));
-            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(this.secondButton, 2131165306));
+            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(this.firstButton, R.drawable.circle_close));
+            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(R.string.cancel));
+            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(this.secondButton, R.drawable.batch_change));
             FunctionButton.setTitle(this.secondButton, ("批量修改分类"));
-            FunctionButton.setIcon(this.thirdButton, ViewDataBinding.getDrawableFromResource(this.thirdButton, 2131165382));
+            FunctionButton.setIcon(this.thirdButton, ViewDataBinding.getDrawableFromResource(this.thirdButton, R.drawable.finished));
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             this.titleBar.setTitle("产品列表");
         }

@@ -19,6 +19,7 @@ import app.business.viewmodel.ProductPreviewViewModel;
 
 import com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.Product;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 import com.ixterel.gdd.widget.FunctionButton;
@@ -41,9 +42,9 @@ public class ActivityProductPreviewBindingImpl extends ActivityProductPreviewBin
 
     // view ids mapped to their binding indices
     static {
-        sViewsWithIds.put(2131231505, 13);
-        sViewsWithIds.put(2131231263, 14);
-        sViewsWithIds.put(2131230906, 15);
+        sViewsWithIds.put(R.id.smart_refresh_layout, 13);
+        sViewsWithIds.put(R.id.llt_introduce_root, 14);
+        sViewsWithIds.put(R.id.cl_function_root, 15);
     }
 
     /**
@@ -355,10 +356,10 @@ public class ActivityProductPreviewBindingImpl extends ActivityProductPreviewBin
         // Only invalidateAll sets 0x100, so icons, button titles and the toolbar title are applied
         // on the first pass and after a full invalidate.
         if ((dirtyFlags & 0x100L) != 0) {
-            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(this.firstButton, 2131165332));
-            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(2131755095));
-            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(this.secondButton, 2131165333));
-            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(2131755074));
+            FunctionButton.setIcon(this.firstButton, ViewDataBinding.getDrawableFromResource(this.firstButton, R.drawable.circle_check));
+            FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(R.string.confirm));
+            FunctionButton.setIcon(this.secondButton, ViewDataBinding.getDrawableFromResource(this.secondButton, R.drawable.circle_close));
+            FunctionButton.setTitle(this.secondButton, this.secondButton.getResources().getString(R.string.cancel));
             this.toolbar.setTitle("产品详情");
         }
         if ((dirtyFlags & 0x11dL) != 0) {

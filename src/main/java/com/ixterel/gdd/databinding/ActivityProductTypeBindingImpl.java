@@ -16,6 +16,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductTypeAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
 import com.ixterel.gdd.widget.FunctionButton;
@@ -145,8 +146,8 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding {
         // One-time setup, set only by invalidateAll: button icon and title, a linear layout
         // manager, and the toolbar title.
         if ((dirtyFlags & 0x4L) != 0) {
-            FunctionButton.setIcon(this.addButton, ViewDataBinding.getDrawableFromResource(this.addButton, 2131165332));
-            FunctionButton.setTitle(this.addButton, this.addButton.getResources().getString(2131755095));
+            FunctionButton.setIcon(this.addButton, ViewDataBinding.getDrawableFromResource(this.addButton, R.drawable.circle_check));
+            FunctionButton.setTitle(this.addButton, this.addButton.getResources().getString(R.string.confirm));
             ViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             this.toolbar.setTitle("选择分类");
         }

@@ -20,6 +20,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductTypeManageAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
 import com.ixterel.gdd.widget.MyRecyclerView;
@@ -38,9 +39,9 @@ public class ActivityProductTypeManageBindingImpl extends ActivityProductTypeMan
 
     // view ids mapped to their binding indices
     static {
-        sViewsWithIds.put(2131231594, 5);
-        sViewsWithIds.put(2131231184, 6);
-        sViewsWithIds.put(2131231734, 7);
+        sViewsWithIds.put(R.id.top_bg, 5);
+        sViewsWithIds.put(R.id.iv_empty, 6);
+        sViewsWithIds.put(R.id.tv_empty, 7);
     }
 
     public ClickListener clickListener;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.business.viewmodel.ResourcePoolViewModel;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a ResourcePoolViewModel to the pool screen: the toolbar title, three capacity counts, the
@@ -25,17 +26,17 @@ public class ActivityResourcePoolBindingImpl extends ActivityResourcePoolBinding
         // Maps view ids to slots in the bindings array for views reached by id. Slots 9 to 19 come
         // from here and slots 0 to 8 come from tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231405, 9);
-        sViewsWithIds.put(2131230942, 10);
-        sViewsWithIds.put(2131232025, 11);
-        sViewsWithIds.put(2131232002, 12);
-        sViewsWithIds.put(2131232022, 13);
-        sViewsWithIds.put(2131230937, 14);
-        sViewsWithIds.put(2131230851, 15);
-        sViewsWithIds.put(2131231184, 16);
-        sViewsWithIds.put(2131231947, 17);
-        sViewsWithIds.put(2131232013, 18);
-        sViewsWithIds.put(2131232014, 19);
+        sViewsWithIds.put(R.id.refreshLayout, 9);
+        sViewsWithIds.put(R.id.cl_statistical_number, 10);
+        sViewsWithIds.put(R.id.tv_total_capacity, 11);
+        sViewsWithIds.put(R.id.tv_surplus_can_be_imported, 12);
+        sViewsWithIds.put(R.id.tv_today_imported, 13);
+        sViewsWithIds.put(R.id.cl_run_out, 14);
+        sViewsWithIds.put(R.id.btn_upgrade, 15);
+        sViewsWithIds.put(R.id.iv_empty, 16);
+        sViewsWithIds.put(R.id.tv_resource_pool_empty, 17);
+        sViewsWithIds.put(R.id.tv_tip, 18);
+        sViewsWithIds.put(R.id.tv_tip_desc, 19);
     }
     // views
     @NonNull

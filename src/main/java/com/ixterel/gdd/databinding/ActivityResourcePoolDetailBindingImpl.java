@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.HeaderTitleViewModel;
+import com.ixterel.gdd.R;
 
 /**
  * Binds only the toolbar title from a HeaderTitleViewModel. The tab layout and pager are held but
@@ -23,8 +24,8 @@ public class ActivityResourcePoolDetailBindingImpl extends ActivityResourcePoolD
         // The tab layout and pager are found by id into slots 2 and 3. Slots 0 and 1 come from
         // tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231545, 2);
-        sViewsWithIds.put(2131232070, 3);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     // views
     @NonNull

@@ -593,10 +593,10 @@ public class ActivityResourcePoolInfoBindingImpl extends ActivityResourcePoolInf
                     int stringId;
                     if (viewModelCanEditGet) {
                         resources = textStatus.getResources();
-                        stringId = 2131755194;
+                        stringId = R.string.pool_status_editable;
                     } else {
                         resources = textStatus.getResources();
-                        stringId = 2131755359;
+                        stringId = R.string.pool_status_readonly;
                     }
                     statusText = resources.getString(stringId);
                 } else {
@@ -606,7 +606,7 @@ public class ActivityResourcePoolInfoBindingImpl extends ActivityResourcePoolInf
                 // canEdit chooses between two format resources. qyCount is passed as the first
                 // argument and remainDistributeCount as the second; with no pool or no pool
                 // resource, both are 0.
-                String qyCountFormat = viewModelCanEditGet ? qyCountText.getResources().getString(2131755377) : qyCountText.getResources().getString(2131755378);
+                String qyCountFormat = viewModelCanEditGet ? qyCountText.getResources().getString(R.string.format_pool_qy_count_edit) : qyCountText.getResources().getString(R.string.format_pool_qy_count);
                 ResourcePool.ResourcePoolResource viewModelPoolGetResourcePoolResource;
                 if (viewModelPoolGet != null) {
                     viewModelPoolGetResourcePoolResource = viewModelPoolGet.getResourcePoolResource();
@@ -803,7 +803,7 @@ public class ActivityResourcePoolInfoBindingImpl extends ActivityResourcePoolInf
                 updateRegistration(9, viewModelSelectedCompanies);
                 // A null list counts as 0 selected companies and still produces formatted text.
                 int viewModelSelectedCompaniesSize = viewModelSelectedCompanies != null ? viewModelSelectedCompanies.size() : 0;
-                companyCountText = String.format(countText.getResources().getString(2131755402), Integer.valueOf(viewModelSelectedCompaniesSize));
+                companyCountText = String.format(countText.getResources().getString(R.string.format_selected_count), Integer.valueOf(viewModelSelectedCompaniesSize));
             } else {
                 companyCountText = null;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.business.viewmodel.ResourcePoolDetailViewModel2;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds the portrait list of a ResourcePoolDetailViewModel2 to the RecyclerView. The action button
@@ -24,8 +25,8 @@ public class ActivityResourcePoolPortraitBindingImpl extends ActivityResourcePoo
     static {
         // The refresh layout and action button are found by id into slots 3 and 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231405, 3);
-        sViewsWithIds.put(2131230838, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.btn_add_portrait, 4);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.business.viewmodel.DynamicWorkViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds the work list, adapter and item binding of a DynamicWorkViewModel to the RecyclerView, and
@@ -24,7 +25,7 @@ public class ActivitySalesManageBindingImpl extends ActivitySalesManageBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // Only the refresh layout is found by id, into slot 3.
-        sViewsWithIds.put(2131231405, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
     }
     // views
     @NonNull
@@ -152,7 +153,7 @@ public class ActivitySalesManageBindingImpl extends ActivitySalesManageBinding  
                 // read toolbar.resources
                 toolbarResources = toolbar.getResources();
                 // read the toolbar title string resource
-                toolbarTitleToolbarResourcesGetStringCommonSaleManageTitle8 = toolbarResources.getString(2131755139);
+                toolbarTitleToolbarResourcesGetStringCommonSaleManageTitle8 = toolbarResources.getString(R.string.common_sale_manage_title);
 
             this.toolbar.setTitle(toolbarTitleToolbarResourcesGetStringCommonSaleManageTitle8);
         }

@@ -346,7 +346,7 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.companyRecyclerView, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.subsidyRecyclerView, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755388));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_search_company));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

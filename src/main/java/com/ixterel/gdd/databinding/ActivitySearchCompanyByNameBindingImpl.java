@@ -201,7 +201,7 @@ public class ActivitySearchCompanyByNameBindingImpl extends ActivitySearchCompan
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.keywordEdit, null, null, null, keywordWatcher);
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755392));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_search_company_by_name));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -24,6 +24,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectStaffAdapter;
 import com.ixterel.gdd.widget.FunctionButton;
 import com.ixterel.gdd.widget.MyRecyclerView;
@@ -43,8 +44,8 @@ public class ActivitySearchMemberBindingImpl extends ActivitySearchMemberBinding
         sViewsWithIds = new SparseIntArray();
         // Views placed by id rather than by tag. Each slot number must match the cast that reads
         // that slot in the three-argument constructor.
-        sViewsWithIds.put(2131231471, 8);
-        sViewsWithIds.put(2131230830, 9);
+        sViewsWithIds.put(R.id.search_iv, 8);
+        sViewsWithIds.put(R.id.bottom_multiple_function_root, 9);
     }
 
     // views
@@ -222,12 +223,12 @@ public class ActivitySearchMemberBindingImpl extends ActivitySearchMemberBinding
         // These constant icons, titles, the text watcher and the layout manager are applied only
         // on a full rebind.
         if ((0x20L & dirtyFlags) != 0L) {
-            FunctionButton.setIcon(leftButton, ViewDataBinding.getDrawableFromResource(leftButton, 2131165333));
-            FunctionButton.setTitle(leftButton, leftButton.getResources().getString(2131755074));
-            FunctionButton.setIcon(rightButton, ViewDataBinding.getDrawableFromResource(rightButton, 2131165341));
-            FunctionButton.setTitle(rightButton, rightButton.getResources().getString(2131755095));
+            FunctionButton.setIcon(leftButton, ViewDataBinding.getDrawableFromResource(leftButton, R.drawable.circle_close));
+            FunctionButton.setTitle(leftButton, leftButton.getResources().getString(R.string.cancel));
+            FunctionButton.setIcon(rightButton, ViewDataBinding.getDrawableFromResource(rightButton, R.drawable.complete_icon_selector));
+            FunctionButton.setTitle(rightButton, rightButton.getResources().getString(R.string.confirm));
             TextViewBindingAdapter.setTextWatcher(searchEdit, null, null, null, textListener);
-            FunctionButton.setIcon(middleButton, ViewDataBinding.getDrawableFromResource(middleButton, 2131165382));
+            FunctionButton.setIcon(middleButton, ViewDataBinding.getDrawableFromResource(middleButton, R.drawable.finished));
             ViewBindingAdapter.setLayoutManager(recyclerView, LayoutManagers.linear());
         }
         if ((0x30L & dirtyFlags) != 0L) {

@@ -28,6 +28,7 @@ import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.DampingScrollView;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SearchPolicyAdapter;
 import com.ixterel.gdd.widget.MyRecyclerView;
 
@@ -46,15 +47,15 @@ public class ActivitySearchPolicyBindingImpl extends ActivitySearchPolicyBinding
         sViewsWithIds = new SparseIntArray();
         // Nine views placed by id, in slots 8 to 16. The slot numbers must match the casts in the
         // three-argument constructor.
-        sViewsWithIds.put(2131230908, 8);
-        sViewsWithIds.put(2131231779, 9);
-        sViewsWithIds.put(2131231542, 10);
-        sViewsWithIds.put(2131231261, 11);
-        sViewsWithIds.put(2131230905, 12);
-        sViewsWithIds.put(2131231031, 13);
-        sViewsWithIds.put(2131231032, 14);
-        sViewsWithIds.put(2131231030, 15);
-        sViewsWithIds.put(2131231462, 16);
+        sViewsWithIds.put(R.id.cl_hot_search, 8);
+        sViewsWithIds.put(R.id.tv_hot_search, 9);
+        sViewsWithIds.put(R.id.sv_hot_search_container, 10);
+        sViewsWithIds.put(R.id.llt_hot_search_container, 11);
+        sViewsWithIds.put(R.id.cl_filter_root, 12);
+        sViewsWithIds.put(R.id.divider1, 13);
+        sViewsWithIds.put(R.id.divider2, 14);
+        sViewsWithIds.put(R.id.divider, 15);
+        sViewsWithIds.put(R.id.scroll_view, 16);
     }
 
     // views
@@ -233,7 +234,7 @@ public class ActivitySearchPolicyBindingImpl extends ActivitySearchPolicyBinding
             TextViewBindingAdapter.setTextWatcher(searchEdit, null, null, null, textListener);
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(recyclerView,
                     LayoutManagers.linear());
-            toolbar.setTitle(toolbar.getResources().getString(2131755391));
+            toolbar.setTitle(toolbar.getResources().getString(R.string.title_search_policy));
         }
         if ((0x30L & dirtyFlags) != 0L) {
             // All four views share one listener. onViewClick receives the clicked view to tell

@@ -21,6 +21,7 @@ import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a CompanyContactsViewModel. Only contacts is observed (id 0); infoText, itemBinding and
@@ -37,8 +38,8 @@ public class ActivitySelectCompanyContactBindingImpl extends ActivitySelectCompa
         sViewsWithIds = new SparseIntArray();
         // Slots 4 and 5 are placed by id and must match the casts in the three-argument
         // constructor.
-        sViewsWithIds.put(2131231405, 4);
-        sViewsWithIds.put(2131231624, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
+        sViewsWithIds.put(R.id.tv_add_contact, 5);
     }
 
     // views
@@ -111,7 +112,7 @@ public class ActivitySelectCompanyContactBindingImpl extends ActivitySelectCompa
         // per invalidateAll.
         if ((4L & dirtyFlags) != 0L) {
             ViewBindingAdapter.setLayoutManager(recyclerView, LayoutManagers.linear());
-            toolbar.setTitle(toolbar.getResources().getString(2131755393));
+            toolbar.setTitle(toolbar.getResources().getString(R.string.title_select_company_contact));
         }
         if (contactsDirtyFlags != 0L) {
             ViewBindingAdapter.setAdapter(recyclerView, itemBinding, contacts, null, null, null, itemClickCommand, null);

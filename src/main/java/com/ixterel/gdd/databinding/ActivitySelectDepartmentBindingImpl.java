@@ -256,17 +256,17 @@ public class ActivitySelectDepartmentBindingImpl extends ActivitySelectDepartmen
         // repeat it.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonOne, getDrawableFromResource(this.buttonOne, 2131165333));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonOne, this.buttonOne.getResources().getString(2131755074));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonTwo, getDrawableFromResource(this.buttonTwo, 2131165333));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonTwo, this.buttonTwo.getResources().getString(2131755074));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonThree, getDrawableFromResource(this.buttonThree, 2131165341));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonThree, this.buttonThree.getResources().getString(2131755095));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonFour, getDrawableFromResource(this.buttonFour, 2131165341));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonFour, this.buttonFour.getResources().getString(2131755095));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonFive, getDrawableFromResource(this.buttonFive, 2131165382));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonOne, getDrawableFromResource(this.buttonOne, R.drawable.circle_close));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonOne, this.buttonOne.getResources().getString(R.string.cancel));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonTwo, getDrawableFromResource(this.buttonTwo, R.drawable.circle_close));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonTwo, this.buttonTwo.getResources().getString(R.string.cancel));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonThree, getDrawableFromResource(this.buttonThree, R.drawable.complete_icon_selector));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonThree, this.buttonThree.getResources().getString(R.string.confirm));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonFour, getDrawableFromResource(this.buttonFour, R.drawable.complete_icon_selector));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.buttonFour, this.buttonFour.getResources().getString(R.string.confirm));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.buttonFive, getDrawableFromResource(this.buttonFive, R.drawable.finished));
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755395));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_select_department));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

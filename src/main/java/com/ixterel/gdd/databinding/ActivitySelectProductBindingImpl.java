@@ -217,7 +217,7 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
 
 
                         // format the count of selected products
-                        formatSecondButtonTextViewStrStrSelectCountSelectedProductsSize = java.lang.String.format(this.secondButton.getResources().getString(2131755402), viewModelSelectedProductsSize);
+                        formatSecondButtonTextViewStrStrSelectCountSelectedProductsSize = java.lang.String.format(this.secondButton.getResources().getString(R.string.format_selected_count), viewModelSelectedProductsSize);
             }
             if ((dirtyFlags & 0x18L) != 0) {
 
@@ -236,9 +236,9 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
         // icons, titles or the layout manager.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.firstButton, getDrawableFromResource(this.firstButton, 2131165332));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(2131755096));
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.secondButton, getDrawableFromResource(this.secondButton, 2131165382));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.firstButton, getDrawableFromResource(this.firstButton, R.drawable.circle_check));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.firstButton, this.firstButton.getResources().getString(R.string.add_product));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.secondButton, getDrawableFromResource(this.secondButton, R.drawable.finished));
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.productList, com.ixterel.bindingview.LayoutManagers.linear());
             this.toolbar.setTitle("关联产品");
         }

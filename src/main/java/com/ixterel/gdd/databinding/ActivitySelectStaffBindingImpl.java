@@ -28,10 +28,10 @@ public class ActivitySelectStaffBindingImpl extends ActivitySelectStaffBinding {
         // Slots 9 to 13 come from these ids. Slots 0 to 8 are the root and the tagged views, so
         // mapBindings gets 14 slots.
         sViewsWithIds.put(R.id.content, 9);
-        sViewsWithIds.put(2131230972, 10);
-        sViewsWithIds.put(2131231471, 11);
-        sViewsWithIds.put(2131230828, 12);
-        sViewsWithIds.put(2131230831, 13);
+        sViewsWithIds.put(R.id.content_container, 10);
+        sViewsWithIds.put(R.id.search_iv, 11);
+        sViewsWithIds.put(R.id.bottom_function_root, 12);
+        sViewsWithIds.put(R.id.bottom_single_function_root, 13);
     }
     // views
     @NonNull
@@ -253,17 +253,17 @@ public class ActivitySelectStaffBindingImpl extends ActivitySelectStaffBinding {
         if ((dirtyFlags & 0x10L) != 0) {
             // Fixed resources. A and B share one icon and title, as do C and D. E's title comes
             // from the view model instead.
-            FunctionButton.setIcon(this.functionButtonA, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonA, 2131165333));
-            FunctionButton.setTitle(this.functionButtonA, functionButtonA.getResources().getString(2131755074));
-            FunctionButton.setIcon(this.functionButtonB, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonB, 2131165333));
-            FunctionButton.setTitle(this.functionButtonB, functionButtonB.getResources().getString(2131755074));
-            FunctionButton.setIcon(this.functionButtonC, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonC, 2131165341));
-            FunctionButton.setTitle(this.functionButtonC, functionButtonC.getResources().getString(2131755095));
-            FunctionButton.setIcon(this.functionButtonD, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonD, 2131165341));
-            FunctionButton.setTitle(this.functionButtonD, functionButtonD.getResources().getString(2131755095));
-            FunctionButton.setIcon(this.functionButtonE, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonE, 2131165382));
+            FunctionButton.setIcon(this.functionButtonA, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonA, R.drawable.circle_close));
+            FunctionButton.setTitle(this.functionButtonA, functionButtonA.getResources().getString(R.string.cancel));
+            FunctionButton.setIcon(this.functionButtonB, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonB, R.drawable.circle_close));
+            FunctionButton.setTitle(this.functionButtonB, functionButtonB.getResources().getString(R.string.cancel));
+            FunctionButton.setIcon(this.functionButtonC, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonC, R.drawable.complete_icon_selector));
+            FunctionButton.setTitle(this.functionButtonC, functionButtonC.getResources().getString(R.string.confirm));
+            FunctionButton.setIcon(this.functionButtonD, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonD, R.drawable.complete_icon_selector));
+            FunctionButton.setTitle(this.functionButtonD, functionButtonD.getResources().getString(R.string.confirm));
+            FunctionButton.setIcon(this.functionButtonE, androidx.databinding.ViewDataBinding.getDrawableFromResource(this.functionButtonE, R.drawable.finished));
             CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(toolbar.getResources().getString(2131755397));
+            this.toolbar.setTitle(toolbar.getResources().getString(R.string.title_select_staff));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The value is inverted. setDisplay receives true when displayFlag is false, and also

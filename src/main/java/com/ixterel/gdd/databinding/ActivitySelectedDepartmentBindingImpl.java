@@ -26,7 +26,7 @@ public class ActivitySelectedDepartmentBindingImpl extends ActivitySelectedDepar
         // come from tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 4);
-        sViewsWithIds.put(2131230828, 5);
+        sViewsWithIds.put(R.id.bottom_function_root, 5);
     }
     // views
     @androidx.annotation.NonNull
@@ -152,11 +152,11 @@ public class ActivitySelectedDepartmentBindingImpl extends ActivitySelectedDepar
         }
         // Fixed values, applied only on a full rebind and never on a view model swap.
         if ((dirtyFlags & 0x4L) != 0) {
-                com.ixterel.gdd.widget.FunctionButton.setIcon(this.functionButton, getDrawableFromResource(this.functionButton, 2131165332));
-                com.ixterel.gdd.widget.FunctionButton.setTitle(this.functionButton, this.functionButton.getResources().getString(2131755095));
+                com.ixterel.gdd.widget.FunctionButton.setIcon(this.functionButton, getDrawableFromResource(this.functionButton, R.drawable.circle_check));
+                com.ixterel.gdd.widget.FunctionButton.setTitle(this.functionButton, this.functionButton.getResources().getString(R.string.confirm));
                 com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
                 com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-                this.toolbar.setTitle(this.toolbar.getResources().getString(2131755399));
+                this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_selected_department));
         }
         // 0x6 leaves out the list bit because deleteCommand is a plain field that a list change
         // cannot alter.

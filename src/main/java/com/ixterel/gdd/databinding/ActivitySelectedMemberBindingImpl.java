@@ -148,11 +148,11 @@ public class ActivitySelectedMemberBindingImpl extends ActivitySelectedMemberBin
         }
         // Fixed values, set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-                com.ixterel.gdd.widget.FunctionButton.setIcon(this.functionButton, getDrawableFromResource(this.functionButton, 2131165332));
-                com.ixterel.gdd.widget.FunctionButton.setTitle(this.functionButton, this.functionButton.getResources().getString(2131755095));
+                com.ixterel.gdd.widget.FunctionButton.setIcon(this.functionButton, getDrawableFromResource(this.functionButton, R.drawable.circle_check));
+                com.ixterel.gdd.widget.FunctionButton.setTitle(this.functionButton, this.functionButton.getResources().getString(R.string.confirm));
                 com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
                 com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-                this.toolbar.setTitle(this.toolbar.getResources().getString(2131755401));
+                this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_selected_member));
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 com.ixterel.gdd.widget.FunctionButton.setClickCmd(this.functionButton, javaLangObjectNullDeleteCommand);

@@ -287,7 +287,7 @@ public class ActivitySmartRecommendBindingImpl extends ActivitySmartRecommendBin
 
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar, true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755407));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_smart_recommend));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -451,7 +451,7 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
             TextViewBindingAdapter.setTextWatcher(this.searchEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameInverseListener);
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             CustomToolbar toolbar = this.toolbar;
-            toolbar.setTitle(toolbar.getResources().getString(2131755070));
+            toolbar.setTitle(toolbar.getResources().getString(R.string.title_target_company_manage));
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // All four views share one listener, and onViewClicked receives whichever view was

@@ -178,7 +178,7 @@ public class ActivityTrademarkBindingImpl extends ActivityTrademarkBinding {
 
 
                 // format the trademark count
-                viewModelTrademarksSizeTrademarkCount = java.lang.String.format(countText.getResources().getString(2131755479), viewModelTrademarksSize);
+                viewModelTrademarksSizeTrademarkCount = java.lang.String.format(countText.getResources().getString(R.string.format_trademark_count), viewModelTrademarksSize);
             }
             // 0xe is loading, view model or full rebind; a list change alone skips this block.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -210,7 +210,7 @@ public class ActivityTrademarkBindingImpl extends ActivityTrademarkBinding {
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.trademarkList, com.ixterel.bindingview.LayoutManagers.linear());
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755480));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_trademark));
         }
     }
 }

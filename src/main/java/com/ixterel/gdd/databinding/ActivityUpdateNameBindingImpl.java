@@ -162,7 +162,7 @@ public class ActivityUpdateNameBindingImpl extends ActivityUpdateNameBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameEditandroidTextAttrChanged);
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar,true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755492));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_update_name));
         }
     }
 }

@@ -309,7 +309,7 @@ public class ActivityUpdatePhoneBindingImpl extends ActivityUpdatePhoneBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeEditandroidTextAttrChanged);
             com.ixterel.common.widget.CustomToolbar.setBackButton(this.toolbar,true);
-            this.toolbar.setTitle(this.toolbar.getResources().getString(2131755251));
+            this.toolbar.setTitle(this.toolbar.getResources().getString(R.string.title_update_phone));
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -16,6 +16,7 @@ import app.binding.listeners.WriteFollowTextListener;
 import app.business.viewmodel.FollowAddViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
 import com.ixterel.gdd.widget.CommonTextLayout;
@@ -38,9 +39,9 @@ public class ActivityWriteFollowBindingImpl extends ActivityWriteFollowBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131231405, 9);
-        sViewsWithIds.put(2131231751, 10);
-        sViewsWithIds.put(2131231701, 11);
+        sViewsWithIds.put(R.id.refreshLayout, 9);
+        sViewsWithIds.put(R.id.tv_follow_content, 10);
+        sViewsWithIds.put(R.id.tv_continue_follow, 11);
     }
 
     // views

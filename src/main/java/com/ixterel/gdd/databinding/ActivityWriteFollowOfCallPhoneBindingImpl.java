@@ -16,6 +16,7 @@ import app.binding.listeners.CallPhoneTextListener;
 import app.business.viewmodel.CallResultFollowViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.widget.CommonTextLayout;
 
@@ -37,14 +38,14 @@ public class ActivityWriteFollowOfCallPhoneBindingImpl extends ActivityWriteFoll
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131231405, 8);
-        sViewsWithIds.put(2131230910, 9);
-        sViewsWithIds.put(2131231752, 10);
-        sViewsWithIds.put(2131231754, 11);
-        sViewsWithIds.put(2131231755, 12);
-        sViewsWithIds.put(2131231695, 13);
-        sViewsWithIds.put(2131231751, 14);
-        sViewsWithIds.put(2131231701, 15);
+        sViewsWithIds.put(R.id.refreshLayout, 8);
+        sViewsWithIds.put(R.id.cl_info, 9);
+        sViewsWithIds.put(R.id.tv_follow_time, 10);
+        sViewsWithIds.put(R.id.tv_follow_type, 11);
+        sViewsWithIds.put(R.id.tv_follow_type_value, 12);
+        sViewsWithIds.put(R.id.tv_contact, 13);
+        sViewsWithIds.put(R.id.tv_follow_content, 14);
+        sViewsWithIds.put(R.id.tv_continue_follow, 15);
     }
 
     // views

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.user.viewmodel.OrganManageViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.widget.FunctionLayout;
 
 /**
@@ -69,17 +70,17 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
         // Fixed resource ids, applied only on the initial pass, so a new view model never
         // reapplies them. secondLayout is disabled here and is not touched by the view model.
         if ((dirtyFlags & 0x2L) != 0) {
-            FunctionLayout.setFunctionDesc(this.firstLayout, this.firstLayout.getResources().getString(2131755043));
-            FunctionLayout.setFunctionIcon(this.firstLayout, getDrawableFromResource(this.firstLayout, 2131165613));
-            FunctionLayout.setFunctionName(this.firstLayout, this.firstLayout.getResources().getString(2131755127));
+            FunctionLayout.setFunctionDesc(this.firstLayout, this.firstLayout.getResources().getString(R.string.manage_center_first_desc));
+            FunctionLayout.setFunctionIcon(this.firstLayout, getDrawableFromResource(this.firstLayout, R.drawable.receiving));
+            FunctionLayout.setFunctionName(this.firstLayout, this.firstLayout.getResources().getString(R.string.department_manage));
             FunctionLayout.setEnable(this.secondLayout, false);
-            FunctionLayout.setFunctionArrowText(this.secondLayout, this.secondLayout.getResources().getString(2131755264));
-            FunctionLayout.setFunctionDesc(this.secondLayout, this.secondLayout.getResources().getString(2131755076));
-            FunctionLayout.setFunctionIcon(this.secondLayout, getDrawableFromResource(this.secondLayout, 2131165635));
-            FunctionLayout.setFunctionName(this.secondLayout, this.secondLayout.getResources().getString(2131755195));
-            FunctionLayout.setFunctionDesc(this.thirdLayout, this.thirdLayout.getResources().getString(2131755274));
-            FunctionLayout.setFunctionIcon(this.thirdLayout, getDrawableFromResource(this.thirdLayout, 2131165513));
-            FunctionLayout.setFunctionName(this.thirdLayout, this.thirdLayout.getResources().getString(2131755273));
+            FunctionLayout.setFunctionArrowText(this.secondLayout, this.secondLayout.getResources().getString(R.string.view_more));
+            FunctionLayout.setFunctionDesc(this.secondLayout, this.secondLayout.getResources().getString(R.string.manage_center_second_desc));
+            FunctionLayout.setFunctionIcon(this.secondLayout, getDrawableFromResource(this.secondLayout, R.drawable.setup));
+            FunctionLayout.setFunctionName(this.secondLayout, this.secondLayout.getResources().getString(R.string.member_manage));
+            FunctionLayout.setFunctionDesc(this.thirdLayout, this.thirdLayout.getResources().getString(R.string.organ_info_desc));
+            FunctionLayout.setFunctionIcon(this.thirdLayout, getDrawableFromResource(this.thirdLayout, R.drawable.organ_setting));
+            FunctionLayout.setFunctionName(this.thirdLayout, this.thirdLayout.getResources().getString(R.string.organ_info));
         }
     }
 

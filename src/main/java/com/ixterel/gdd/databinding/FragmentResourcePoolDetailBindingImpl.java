@@ -15,6 +15,7 @@ import app.business.viewmodel.ResourcePoolViewModel2;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
 
 /**
@@ -33,24 +34,24 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
         // Views that carry no binding expression take slots 18 to 35 of the bindings array. Slots
         // 0 to 17 belong to the bound views assigned in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231405, 18);
-        sViewsWithIds.put(2131230931, 19);
-        sViewsWithIds.put(2131231685, 20);
-        sViewsWithIds.put(2131231925, 21);
-        sViewsWithIds.put(2131231905, 22);
-        sViewsWithIds.put(2131231880, 23);
-        sViewsWithIds.put(2131230932, 24);
-        sViewsWithIds.put(2131231634, 25);
-        sViewsWithIds.put(2131231842, 26);
-        sViewsWithIds.put(2131230933, 27);
-        sViewsWithIds.put(2131231724, 28);
-        sViewsWithIds.put(2131231889, 29);
-        sViewsWithIds.put(2131230934, 30);
-        sViewsWithIds.put(2131231890, 31);
-        sViewsWithIds.put(2131231931, 32);
-        sViewsWithIds.put(2131230935, 33);
-        sViewsWithIds.put(2131231711, 34);
-        sViewsWithIds.put(2131231708, 35);
+        sViewsWithIds.put(R.id.refreshLayout, 18);
+        sViewsWithIds.put(R.id.cl_resource_pool_info, 19);
+        sViewsWithIds.put(R.id.tv_company_number, 20);
+        sViewsWithIds.put(R.id.tv_ratio_of_total_capacity, 21);
+        sViewsWithIds.put(R.id.tv_portrait_number, 22);
+        sViewsWithIds.put(R.id.tv_other_info, 23);
+        sViewsWithIds.put(R.id.cl_resource_pool_other_info1, 24);
+        sViewsWithIds.put(R.id.tv_admin, 25);
+        sViewsWithIds.put(R.id.tv_member_get, 26);
+        sViewsWithIds.put(R.id.cl_resource_pool_other_info2, 27);
+        sViewsWithIds.put(R.id.tv_department, 28);
+        sViewsWithIds.put(R.id.tv_personal, 29);
+        sViewsWithIds.put(R.id.cl_resource_pool_other_info3, 30);
+        sViewsWithIds.put(R.id.tv_personal_upper_limit, 31);
+        sViewsWithIds.put(R.id.tv_reflux_time, 32);
+        sViewsWithIds.put(R.id.cl_resource_pool_other_info4, 33);
+        sViewsWithIds.put(R.id.tv_creator, 34);
+        sViewsWithIds.put(R.id.tv_create_time, 35);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -403,7 +404,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
         if ((dirtyFlags & 0x20L) != 0) {
             // Runs only when the update time is non-empty. The format string must consume at most
             // the single argument passed here.
-            updateTimeText = String.format(this.tvUpdateTime2.getResources().getString(2131755494), viewModelPoolGetResourcePoolResourceGetUpdateTime);
+            updateTimeText = String.format(this.tvUpdateTime2.getResources().getString(R.string.format_update_time), viewModelPoolGetResourcePoolResourceGetUpdateTime);
         }
         // Built only for a non-zero value. For example, 7 gives "7" followed by the fixed suffix.
         String refluxDaysText = (dirtyFlags & 0x800L) != 0 ? viewModelPoolGetRefluxDays + "\u65e5\u5185\u672a\u8ddf\u8fdb\u5ba2\u6237" : null;
@@ -412,7 +413,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
         String personUpperLimitText = (dirtyFlags & 0x80L) != 0 ? viewModelPoolGetPersonUpperLimit + "\u5bb6" : null;
         // Built only when there is no update time. tvUpdateTime2 is used here just to reach the
         // string resources.
-        String createTimeText = (dirtyFlags & 0x40L) != 0 ? String.format(this.tvUpdateTime2.getResources().getString(2131755107), viewModelPoolGetCreateTime) : null;
+        String createTimeText = (dirtyFlags & 0x40L) != 0 ? String.format(this.tvUpdateTime2.getResources().getString(R.string.format_create_time), viewModelPoolGetCreateTime) : null;
 
         String timeText = null;
         String personUpperLimitDisplay = null;

@@ -16,6 +16,7 @@ import app.business.viewmodel.ResourcePoolRecordViewModel;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePoolOperateRecord;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -33,7 +34,7 @@ public class FragmentResourcePoolOperateRecordBindingImpl extends FragmentResour
         sViewsWithIds = new SparseIntArray();
         // Only the refresh layout lacks an expression. It takes slot 2, after the root (0) and the
         // list (1), which is why mapBindings is given 3 slots.
-        sViewsWithIds.put(2131231405, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.user.viewmodel.SelectDepartmentViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.widget.DepartmentTitleScrollLayout;
 
 /**
@@ -25,8 +26,8 @@ public class FragmentSelectDepartmentBindingImpl extends FragmentSelectDepartmen
         sViewsWithIds = new android.util.SparseIntArray();
         // The image view and scroll view carry no expressions. They take slots 3 and 4, after the
         // root, the title layout and the recycler view, so mapBindings is given 5 slots.
-        sViewsWithIds.put(2131231594, 3);
-        sViewsWithIds.put(2131231462, 4);
+        sViewsWithIds.put(R.id.top_bg, 3);
+        sViewsWithIds.put(R.id.scroll_view, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

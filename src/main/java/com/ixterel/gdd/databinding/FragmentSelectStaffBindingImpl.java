@@ -18,6 +18,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.DepartmentAdapter;
 import com.ixterel.gdd.adapter.SelectStaffAdapter;
 import com.ixterel.gdd.module.user.entity.Department;
@@ -37,7 +38,7 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
     sViewsWithIds = new SparseIntArray();
     // This id maps to slot 4 of the bindings array, which the constructor passes on as
     // placeholderView.
-    sViewsWithIds.put(2131232082, 4);
+    sViewsWithIds.put(R.id.widget, 4);
   }
 
   // views

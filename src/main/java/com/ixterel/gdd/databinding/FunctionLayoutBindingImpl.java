@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binding for a root layout and five id-mapped views. It carries no variables and observes
@@ -25,11 +26,11 @@ public class FunctionLayoutBindingImpl extends FunctionLayoutBinding {
     sViewsWithIds = new SparseIntArray();
     // These ids fill slots 1 to 5. The constructor passes them in the order 4, 5, 3, 1, 2, so each
     // slot number decides which field gets which view.
-    sViewsWithIds.put(2131231100, 1);
-    sViewsWithIds.put(2131231101, 2);
-    sViewsWithIds.put(2131231099, 3);
-    sViewsWithIds.put(2131231097, 4);
-    sViewsWithIds.put(2131231098, 5);
+    sViewsWithIds.put(R.id.function_iv, 1);
+    sViewsWithIds.put(R.id.function_name_tv, 2);
+    sViewsWithIds.put(R.id.function_description_tv, 3);
+    sViewsWithIds.put(R.id.function_arrow_iv, 4);
+    sViewsWithIds.put(R.id.function_arrow_tv, 5);
   }
 
   public FunctionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binding for a root layout and five id-mapped views. It has no variables and observes no fields.
@@ -24,11 +25,11 @@ public class InputPhoneLayoutBindingImpl extends InputPhoneLayoutBinding {
     sViewsWithIds = new SparseIntArray();
     // These ids fill slots 1 to 5. The constructor passes them in the order 4, 5, 3, 2, 1 to match
     // the superclass parameters, with the EditText from slot 4 first.
-    sViewsWithIds.put(2131231941, 1);
-    sViewsWithIds.put(2131231871, 2);
-    sViewsWithIds.put(2131231214, 3);
-    sViewsWithIds.put(2131231060, 4);
-    sViewsWithIds.put(2131231173, 5);
+    sViewsWithIds.put(R.id.tv_required, 1);
+    sViewsWithIds.put(R.id.tv_order, 2);
+    sViewsWithIds.put(R.id.iv_remove, 3);
+    sViewsWithIds.put(R.id.et_phone, 4);
+    sViewsWithIds.put(R.id.iv_clear, 5);
   }
 
   // views

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 public class ItemConditionCustomBindingImpl extends ItemConditionCustomBinding {
 
@@ -21,9 +22,9 @@ public class ItemConditionCustomBindingImpl extends ItemConditionCustomBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1, 2 and 3 become title, subtitle and button. The constructor passes slot 3 first as
     // the button.
-    sViewsWithIds.put(2131231611, 1);
-    sViewsWithIds.put(2131231613, 2);
-    sViewsWithIds.put(2131230845, 3);
+    sViewsWithIds.put(R.id.tv_111, 1);
+    sViewsWithIds.put(R.id.tv_222, 2);
+    sViewsWithIds.put(R.id.btn_custom, 3);
   }
 
   // views

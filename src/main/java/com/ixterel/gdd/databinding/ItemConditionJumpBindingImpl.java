@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 public class ItemConditionJumpBindingImpl extends ItemConditionJumpBinding {
 
@@ -20,7 +21,7 @@ public class ItemConditionJumpBindingImpl extends ItemConditionJumpBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // This id fills slot 1, which the constructor passes on as label.
-    sViewsWithIds.put(2131231700, 1);
+    sViewsWithIds.put(R.id.tv_content, 1);
   }
 
   // views

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 public class ItemConditionOptionBindingImpl extends ItemConditionOptionBinding {
 
@@ -21,8 +22,8 @@ public class ItemConditionOptionBindingImpl extends ItemConditionOptionBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 becomes the label and slot 2 the icon. The constructor passes slot 2 first to match
     // the icon-first order of the superclass.
-    sViewsWithIds.put(2131231700, 1);
-    sViewsWithIds.put(2131231221, 2);
+    sViewsWithIds.put(R.id.tv_content, 1);
+    sViewsWithIds.put(R.id.iv_selected, 2);
   }
 
   // views

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 public class ItemListCommonCompanyResultBindingImpl extends ItemListCommonCompanyResultBinding {
 
@@ -15,24 +16,24 @@ public class ItemListCommonCompanyResultBindingImpl extends ItemListCommonCompan
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231693, 3);
-        sViewsWithIds.put(2131231692, 4);
-        sViewsWithIds.put(2131231194, 5);
-        sViewsWithIds.put(2131230810, 6);
-        sViewsWithIds.put(2131231655, 7);
-        sViewsWithIds.put(2131231882, 8);
-        sViewsWithIds.put(2131231702, 9);
-        sViewsWithIds.put(2131231656, 10);
-        sViewsWithIds.put(2131231885, 11);
-        sViewsWithIds.put(2131231703, 12);
-        sViewsWithIds.put(2131231114, 13);
-        sViewsWithIds.put(2131231802, 14);
-        sViewsWithIds.put(2131231986, 15);
-        sViewsWithIds.put(2131231803, 16);
-        sViewsWithIds.put(2131231987, 17);
-        sViewsWithIds.put(2131231115, 18);
-        sViewsWithIds.put(2131231249, 19);
-        sViewsWithIds.put(2131231682, 20);
+        sViewsWithIds.put(R.id.tv_company_time, 3);
+        sViewsWithIds.put(R.id.tv_company_status, 4);
+        sViewsWithIds.put(R.id.iv_location, 5);
+        sViewsWithIds.put(R.id.arc_view, 6);
+        sViewsWithIds.put(R.id.tv_brand, 7);
+        sViewsWithIds.put(R.id.tv_patent, 8);
+        sViewsWithIds.put(R.id.tv_copyright, 9);
+        sViewsWithIds.put(R.id.tv_brand_num, 10);
+        sViewsWithIds.put(R.id.tv_patent_num, 11);
+        sViewsWithIds.put(R.id.tv_copyright_num, 12);
+        sViewsWithIds.put(R.id.group_intellectual_property, 13);
+        sViewsWithIds.put(R.id.tv_interest_subsidy_history, 14);
+        sViewsWithIds.put(R.id.tv_social_security_payment, 15);
+        sViewsWithIds.put(R.id.tv_interest_subsidy_history_amount, 16);
+        sViewsWithIds.put(R.id.tv_social_security_payment_info, 17);
+        sViewsWithIds.put(R.id.group_interest_subsidy, 18);
+        sViewsWithIds.put(R.id.line_stroke, 19);
+        sViewsWithIds.put(R.id.tv_company_label, 20);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
 
 import java.util.List;
@@ -166,12 +167,12 @@ public class ItemListCompanyContactBindingImpl extends ItemListCompanyContactBin
                 int contactUserLabelSize;
                 // each label view is shown when the contact's labels contain that view's own text
                 if (contactUserLabel != null) {
-                    containsFirstLabel = contactUserLabel.contains(firstLabelView.getResources().getString(2131755152));
+                    containsFirstLabel = contactUserLabel.contains(firstLabelView.getResources().getString(R.string.contact_label_first));
                     // hasLabels depends only on the list size. A non-empty list that matches none
                     // of the three texts still shows labelLayout, with all three labels hidden.
                     contactUserLabelSize = contactUserLabel.size();
-                    containsSecondLabel = contactUserLabel.contains(secondLabelView.getResources().getString(2131755181));
-                    containsThirdLabel = contactUserLabel.contains(thirdLabelView.getResources().getString(2131755364));
+                    containsSecondLabel = contactUserLabel.contains(secondLabelView.getResources().getString(R.string.contact_label_second));
+                    containsThirdLabel = contactUserLabel.contains(thirdLabelView.getResources().getString(R.string.contact_label_third));
                 } else {
                     containsThirdLabel = false;
                     containsFirstLabel = false;

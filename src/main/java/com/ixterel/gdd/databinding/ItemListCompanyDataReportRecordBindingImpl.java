@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 public class ItemListCompanyDataReportRecordBindingImpl extends ItemListCompanyDataReportRecordBinding {
 
@@ -17,7 +18,7 @@ public class ItemListCompanyDataReportRecordBindingImpl extends ItemListCompanyD
         // reportText has an id but no expression, so it is found by id and placed in slot 1. The
         // root takes slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231940, 1);
+        sViewsWithIds.put(R.id.tv_report, 1);
     }
     // views
     @NonNull

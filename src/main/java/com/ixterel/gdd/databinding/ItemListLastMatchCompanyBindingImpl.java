@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.policy.entity.PolicyMatchInfo;
 
 /**
@@ -27,7 +28,7 @@ public class ItemListLastMatchCompanyBindingImpl extends ItemListLastMatchCompan
         sViewsWithIds = new SparseIntArray();
         // mapBindings puts the view found under this key into slot 3, which the constructor hands
         // to the superclass as a plain View.
-        sViewsWithIds.put(2131231030, 3);
+        sViewsWithIds.put(R.id.divider, 3);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -122,7 +123,7 @@ public class ItemListLastMatchCompanyBindingImpl extends ItemListLastMatchCompan
                     policyMatchInfoQyName = (policyMatchInfo != null) ? policyMatchInfo.getQyName() : null;
                     policyMatchInfoCreateTime = (policyMatchInfo != null) ? policyMatchInfo.getCreateTime() : null;
                 // format string for the creation time label
-                createTimeFormat = secondTextView.getResources().getString(2131755184);
+                createTimeFormat = secondTextView.getResources().getString(R.string.format_match_time);
                 policyMatchInfoCreateTime = String.format(createTimeFormat, policyMatchInfoCreateTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.CompanyPatentInfo;
 import com.ixterel.gdd.utils.TextUtil;
 
@@ -28,10 +29,10 @@ public class ItemListPatentBindingImpl extends ItemListPatentBinding  {
         sViewsWithIds = new SparseIntArray();
         // mapBindings places each keyed view into slots 5 to 8. Those views go to the superclass
         // and are never bound here.
-        sViewsWithIds.put(2131231855, 5);
-        sViewsWithIds.put(2131232031, 6);
-        sViewsWithIds.put(2131232027, 7);
-        sViewsWithIds.put(2131232030, 8);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_trademark_type, 6);
+        sViewsWithIds.put(R.id.tv_trademark_filing_date, 7);
+        sViewsWithIds.put(R.id.tv_trademark_registration_number, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

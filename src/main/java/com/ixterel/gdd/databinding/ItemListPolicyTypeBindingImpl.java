@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Holds only the icon and title views. No variable or expression is bound, so a rebind changes no
@@ -23,8 +24,8 @@ public class ItemListPolicyTypeBindingImpl extends ItemListPolicyTypeBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231193, 1);
-        sViewsWithIds.put(2131232032, 2);
+        sViewsWithIds.put(R.id.iv_line, 1);
+        sViewsWithIds.put(R.id.tv_type, 2);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -128,9 +128,9 @@ public class ItemListPortraitBindingImpl extends ItemListPortraitBinding  {
                 // read Portrait.resourcePoolNum.size()
                 countDescriptionJavaLangIntegerSi = portraitResourcePoolNum != null ? portraitResourcePoolNum.size() : 0;
                 // format the creator name and creation time
-                infoDescription = java.lang.String.format(this.infoText.getResources().getString(2131755108), portraitCreateUserName, portraitCreateTime);
+                infoDescription = java.lang.String.format(this.infoText.getResources().getString(R.string.format_portrait_info), portraitCreateUserName, portraitCreateTime);
                 // format the number of resource pools
-                countDescription = java.lang.String.format(this.countText.getResources().getString(2131755383), countDescriptionJavaLangIntegerSi);
+                countDescription = java.lang.String.format(this.countText.getResources().getString(R.string.format_pool_count), countDescriptionJavaLangIntegerSi);
 
         }
         if ((dirtyFlags & 0x3L) != 0) {

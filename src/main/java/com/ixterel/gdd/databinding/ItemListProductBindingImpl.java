@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds one Product to a list row. Dirty bits: 0x1 product replaced, 0x2 select flag toggled, 0x4
@@ -20,17 +21,17 @@ public class ItemListProductBindingImpl extends ItemListProductBinding {
         // Views without binding expressions are mapped by id to slots 7 to 17 of the bindings
         // array; slots 0 to 6 hold the tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231030, 7);
-        sViewsWithIds.put(2131231916, 8);
-        sViewsWithIds.put(2131231729, 9);
-        sViewsWithIds.put(2131231207, 10);
-        sViewsWithIds.put(2131232012, 11);
-        sViewsWithIds.put(2131231917, 12);
-        sViewsWithIds.put(2131231658, 13);
-        sViewsWithIds.put(2131231846, 14);
-        sViewsWithIds.put(2131231622, 15);
-        sViewsWithIds.put(2131231164, 16);
-        sViewsWithIds.put(2131231487, 17);
+        sViewsWithIds.put(R.id.divider, 7);
+        sViewsWithIds.put(R.id.tv_product_status, 8);
+        sViewsWithIds.put(R.id.tv_discount_price, 9);
+        sViewsWithIds.put(R.id.iv_price_diver, 10);
+        sViewsWithIds.put(R.id.tv_time, 11);
+        sViewsWithIds.put(R.id.tv_product_type, 12);
+        sViewsWithIds.put(R.id.tv_business_range, 13);
+        sViewsWithIds.put(R.id.tv_more, 14);
+        sViewsWithIds.put(R.id.tv_action, 15);
+        sViewsWithIds.put(R.id.iv_action, 16);
+        sViewsWithIds.put(R.id.select_root, 17);
     }
     // views
     @NonNull
@@ -256,7 +257,7 @@ public class ItemListProductBindingImpl extends ItemListProductBinding {
                 }
 
                     // selected and unselected backgrounds of the select icon
-                    selectIconBackground = productSelect ? getDrawableFromResource(selectIcon, 2131165630) : getDrawableFromResource(selectIcon, 2131165679);
+                    selectIconBackground = productSelect ? getDrawableFromResource(selectIcon, R.drawable.select) : getDrawableFromResource(selectIcon, R.drawable.unselect);
             }
         }
         if ((dirtyFlags & 0x49L) != 0) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a CompanyCopyright to a row. Nothing is observed, so only replacing the variable (0x1) or
@@ -20,12 +21,12 @@ public class ItemListProductCopyrightBindingImpl extends ItemListProductCopyrigh
         // Views without expressions go to slots 7 to 12; the root and the tagged views fill slots
         // 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231855, 7);
-        sViewsWithIds.put(2131232031, 8);
-        sViewsWithIds.put(2131232027, 9);
-        sViewsWithIds.put(2131232030, 10);
-        sViewsWithIds.put(2131231612, 11);
-        sViewsWithIds.put(2131231614, 12);
+        sViewsWithIds.put(R.id.tv_name, 7);
+        sViewsWithIds.put(R.id.tv_trademark_type, 8);
+        sViewsWithIds.put(R.id.tv_trademark_filing_date, 9);
+        sViewsWithIds.put(R.id.tv_trademark_registration_number, 10);
+        sViewsWithIds.put(R.id.tv_22, 11);
+        sViewsWithIds.put(R.id.tv_33, 12);
     }
     // views
     @NonNull

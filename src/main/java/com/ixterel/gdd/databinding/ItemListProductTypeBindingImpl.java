@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a ProductType row. Dirty bits: 0x1 select flag toggled, 0x2 product type replaced, 0x4
@@ -18,8 +19,8 @@ public class ItemListProductTypeBindingImpl extends ItemListProductTypeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231630, 4);
-        sViewsWithIds.put(2131231268, 5);
+        sViewsWithIds.put(R.id.tv_add_second_level, 4);
+        sViewsWithIds.put(R.id.llt_second_container, 5);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds only the product type name. Dirty bits: 0x1 product type replaced, 0x2 full rebind.
@@ -18,8 +19,8 @@ public class ItemListProductTypeChildManageBindingImpl extends ItemListProductTy
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231198, 2);
-        sViewsWithIds.put(2131231197, 3);
+        sViewsWithIds.put(R.id.iv_move, 2);
+        sViewsWithIds.put(R.id.iv_more, 3);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds the product type name. Dirty bits: 0x1 product type replaced, 0x2 full rebind. Nothing
@@ -18,9 +19,9 @@ public class ItemListProductTypeManageBindingImpl extends ItemListProductTypeMan
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231198, 3);
-        sViewsWithIds.put(2131231623, 4);
-        sViewsWithIds.put(2131231197, 5);
+        sViewsWithIds.put(R.id.iv_move, 3);
+        sViewsWithIds.put(R.id.tv_add, 4);
+        sViewsWithIds.put(R.id.iv_more, 5);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Row binding for a recommended company. It shows the company name and one formatted fund line.
@@ -143,7 +144,7 @@ public class ItemListRecommendCompanyBindingImpl extends ItemListRecommendCompan
             // and the checkAmount1 string second. Example: a count of 3 gives format(template, 3,
             // checkAmount1(amount)). A template whose specifiers do not match an int and a string
             // throws at bind time.
-            fCustomTextFKeyTotalCountTheN = java.lang.String.format(fundText.getResources().getString(2131755093), recommendCompanyQyFundCount, gTotalAmountTotalAmount);
+            fCustomTextFKeyTotalCountTheN = java.lang.String.format(fundText.getResources().getString(R.string.format_fund_count_amount), recommendCompanyQyFundCount, gTotalAmountTotalAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Row binding for a resource pool. It shows the names, the counts and two formatted lines.
@@ -174,7 +175,7 @@ public class ItemListResourcePoolBindingImpl extends ItemListResourcePoolBinding
 
             // The update time is passed to String.format even when it is null. The template is
             // read from the update time view's resources.
-            fCustomTextFKeyTotalUpdateTimeTheT = java.lang.String.format(updateTimeText.getResources().getString(2131755494), resourcePoolUpdateTime);
+            fCustomTextFKeyTotalUpdateTimeTheT = java.lang.String.format(updateTimeText.getResources().getString(R.string.format_update_time), resourcePoolUpdateTime);
             // read resourcePool.totalImportCount + ""
             gTotalCount = resourcePoolTotalImportCountTheN + "";
             // read ResourcePool.portraitCount + "个画像"
@@ -183,7 +184,7 @@ public class ItemListResourcePoolBindingImpl extends ItemListResourcePoolBinding
             hTodayIncrease = resourcePoolTodayIncreasedCount + "";
             // The creator name is formatted with a template from the creator view's resources, and
             // null is passed through as well.
-            fCustomTextFKeyTotalUpdateDate = java.lang.String.format(createUserText.getResources().getString(2131755109), resourcePoolCreateUserName);
+            fCustomTextFKeyTotalUpdateDate = java.lang.String.format(createUserText.getResources().getString(R.string.format_create_user), resourcePoolCreateUserName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

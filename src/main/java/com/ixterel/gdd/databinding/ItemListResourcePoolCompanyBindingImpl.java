@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binding for a swipeable portrait company row. The texts follow portraitCompany, and the select
@@ -252,7 +253,7 @@ public class ItemListResourcePoolCompanyBindingImpl extends ItemListResourcePool
 
 
                     // selected and unselected background of the select image
-                    selectGetDrawableGeneralRightRightChoiceSmallDrawableGeneralRightNone = SelectGet ? getDrawableFromResource(selectImage, 2131165630) : getDrawableFromResource(selectImage, 2131165679);
+                    selectGetDrawableGeneralRightRightChoiceSmallDrawableGeneralRightNone = SelectGet ? getDrawableFromResource(selectImage, R.drawable.select) : getDrawableFromResource(selectImage, R.drawable.unselect);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

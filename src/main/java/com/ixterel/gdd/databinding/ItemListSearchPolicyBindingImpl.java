@@ -166,11 +166,11 @@ public class ItemListSearchPolicyBindingImpl extends ItemListSearchPolicyBinding
 
 
                     // format the publish date with its string resource
-                    publishDatePolicyPublishDate = java.lang.String.format(publishDateView.getResources().getString(2131755368), PolicyPublishDate);
+                    publishDatePolicyPublishDate = java.lang.String.format(publishDateView.getResources().getString(R.string.format_publish_date), PolicyPublishDate);
                     // read !TextUtils.isEmpty(policy.publishDate)
                     valueShow = !android.text.TextUtils.isEmpty(PolicyPublishDate);
                     // format the start and end date with their string resource
-                    javaLangStringDateRangeStartDateAnd = java.lang.String.format(dateRangeView.getResources().getString(2131755121), PolicyStartDate, PolicyEndDate);
+                    javaLangStringDateRangeStartDateAnd = java.lang.String.format(dateRangeView.getResources().getString(R.string.format_date_range), PolicyStartDate, PolicyEndDate);
                     // read !TextUtils.isEmpty(policy.startDate)
                     startDateNotEmpty = !android.text.TextUtils.isEmpty(PolicyStartDate);
                     // Bit 0x10 means a start date exists. Bit 0x8 means it is empty, and only then

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Dirty bits: 0x1 = the select flag changed, 0x2 = a new user was set, 0x4 = full refresh.
@@ -143,7 +144,7 @@ public class ItemListSelectDepartmentChildBindingImpl extends ItemListSelectDepa
                 }
             }
             // pick the background color for the selected or unselected state
-            userSelectBackgroundColor = userSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(nameText, 2131034243) : androidx.databinding.ViewDataBinding.getColorFromResource(nameText, 2131034456);
+            userSelectBackgroundColor = userSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.gray_bg) : androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.white);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

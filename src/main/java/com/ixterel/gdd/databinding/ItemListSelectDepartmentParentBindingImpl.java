@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds one ManageInfo to a row: the organ name in nameText, a marker view shown only while the
@@ -167,7 +168,7 @@ public class ItemListSelectDepartmentParentBindingImpl extends ItemListSelectDep
                 // A null ManageInfo or a null select counts as unselected and gives select 0.
                 select = (androidxDatabindingViewDataBindingSafeUnboxManageInfoSelectGet) ? 1 : 0;
         // background color for the selected or unselected state
-        androidxDatabindingViewDataBindingSafeUnboxSelectColorPrimaryColorBgMainColorItemTextDefault = ((select != 0) ? (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, 2131034456)) : (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, 2131034243)));
+        androidxDatabindingViewDataBindingSafeUnboxSelectColorPrimaryColorBgMainColorItemTextDefault = ((select != 0) ? (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.white)) : (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.gray_bg)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter.setDisplay(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxManageInfoSelectGet);

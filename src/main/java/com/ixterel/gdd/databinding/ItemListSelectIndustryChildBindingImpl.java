@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds an Industry's showName to textView, with a background color chosen by industry.select.
@@ -157,7 +158,7 @@ public class ItemListSelectIndustryChildBindingImpl extends ItemListSelectIndust
                 // chosen in the reverse order of the industry parent row.
                 select = (androidxDatabindingViewDataBindingSafeUnboxIndustrySelectGet) ? 1 : 0;
         // background color for the selected or unselected state
-        androidxDatabindingViewDataBindingSafeUnboxSelectColorPrimaryColorBgMainColorItemTextDefault = ((select != 0) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, 2131034243)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, 2131034456)));
+        androidxDatabindingViewDataBindingSafeUnboxSelectColorPrimaryColorBgMainColorItemTextDefault = ((select != 0) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.gray_bg)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.white)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxSelectColorPrimaryColorBgMainColorItemTextDefault));

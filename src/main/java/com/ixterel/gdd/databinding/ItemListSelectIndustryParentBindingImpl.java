@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds an Industry to a parent row: showName in textView, a marker view visible only while
@@ -162,7 +163,7 @@ public class ItemListSelectIndustryParentBindingImpl extends ItemListSelectIndus
                 // A missing Industry or select counts as unselected, giving select 0.
                 select = (androidxDatabindingViewDataBindingSafeUnboxIndustrySelectGet) ? 1 : 0;
         // background color for the selected or unselected state
-        androidxDatabindingViewDataBindingSafeUnboxSelectColorPrimaryColorBgMainColorItemTextDefault = ((select != 0) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, 2131034456)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, 2131034243)));
+        androidxDatabindingViewDataBindingSafeUnboxSelectColorPrimaryColorBgMainColorItemTextDefault = ((select != 0) ? (androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.white)) : (androidx.databinding.ViewDataBinding.getColorFromResource(textView, R.color.gray_bg)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The marker and the background use the same boolean, so they always change together.

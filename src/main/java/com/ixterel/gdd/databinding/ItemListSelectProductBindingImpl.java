@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a Product to a selectable row: the cover image, name, "￥" price, a group shown only with a
@@ -20,11 +21,11 @@ public class ItemListSelectProductBindingImpl extends ItemListSelectProductBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // These five ids map views that have no expressions to indices 7–11, so they can be handed
         // to the superclass constructor.
-        sViewsWithIds.put(2131231487, 7);
-        sViewsWithIds.put(2131231729, 8);
-        sViewsWithIds.put(2131231207, 9);
-        sViewsWithIds.put(2131232012, 10);
-        sViewsWithIds.put(2131231917, 11);
+        sViewsWithIds.put(R.id.select_root, 7);
+        sViewsWithIds.put(R.id.tv_discount_price, 8);
+        sViewsWithIds.put(R.id.iv_price_diver, 9);
+        sViewsWithIds.put(R.id.tv_time, 10);
+        sViewsWithIds.put(R.id.tv_product_type, 11);
     }
     // views
     @NonNull
@@ -251,7 +252,7 @@ public class ItemListSelectProductBindingImpl extends ItemListSelectProductBindi
 
 
                 // select icon background for the selected or unselected state
-                selectIconBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(selectIcon, (androidxDatabindingViewDataBindingSafeUnboxProductSelectGet) ? 2131165630 : 2131165679);
+                selectIconBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(selectIcon, (androidxDatabindingViewDataBindingSafeUnboxProductSelectGet) ? R.drawable.select : R.drawable.unselect);
             }
         }
         // The cover image reloads only on a product-wide change, a coverImg change or full

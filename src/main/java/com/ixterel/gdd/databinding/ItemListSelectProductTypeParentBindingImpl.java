@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.R;
 
 /**
  * Binds one ProductType to a row: its name fills textView, and its observable select flag drives
@@ -160,7 +161,7 @@ public class ItemListSelectProductTypeParentBindingImpl extends ItemListSelectPr
 
 
                 // background color for the selected or the unselected state
-                TextViewColorPrimary = getColorFromResource(this.textView, selectGetValue ? 2131034456 : 2131034243);
+                TextViewColorPrimary = getColorFromResource(this.textView, selectGetValue ? R.color.white : R.color.gray_bg);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

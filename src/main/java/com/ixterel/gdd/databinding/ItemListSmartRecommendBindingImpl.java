@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.policy.entity.Policy;
 
 /**
@@ -24,8 +25,8 @@ public class ItemListSmartRecommendBindingImpl extends ItemListSmartRecommendBin
     static {
         // Each entry maps an id to a slot in the bindings array. mapBindings is sized 6, so slots
         // 0 to 5 are valid.
-        sViewsWithIds.put(2131231900, 4);
-        sViewsWithIds.put(2131231721, 5);
+        sViewsWithIds.put(R.id.tv_policy_state, 4);
+        sViewsWithIds.put(R.id.tv_declare_time, 5);
     }
 
     @NonNull

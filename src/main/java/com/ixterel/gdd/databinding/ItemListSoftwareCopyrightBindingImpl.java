@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.CompanyPatentInfo;
 
 public class ItemListSoftwareCopyrightBindingImpl extends ItemListSoftwareCopyrightBinding {
@@ -19,10 +20,10 @@ public class ItemListSoftwareCopyrightBindingImpl extends ItemListSoftwareCopyri
 
     static {
         // Maps ids to slots 5 to 8 of the bindings array. mapBindings is sized 9 to hold them.
-        sViewsWithIds.put(2131231855, 5);
-        sViewsWithIds.put(2131232031, 6);
-        sViewsWithIds.put(2131232027, 7);
-        sViewsWithIds.put(2131232030, 8);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_trademark_type, 6);
+        sViewsWithIds.put(R.id.tv_trademark_filing_date, 7);
+        sViewsWithIds.put(R.id.tv_trademark_registration_number, 8);
     }
 
     // views

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.User;
 
 /**
@@ -23,8 +24,8 @@ public class ItemListStaffBindingImpl extends ItemListStaffBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131231386, 5);
-        sViewsWithIds.put(2131231009, 6);
+        sViewsWithIds.put(R.id.post_tv, 5);
+        sViewsWithIds.put(R.id.delete_iv, 6);
     }
 
     public ItemListStaffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.TargetCompany;
 
 /**
@@ -24,19 +25,19 @@ public class ItemListTargetCompanyBindingImpl extends ItemListTargetCompanyBindi
 
     static {
         // Maps ids to slots 11 to 23. mapBindings is sized 24 to hold them.
-        sViewsWithIds.put(2131231197, 11);
-        sViewsWithIds.put(2131231031, 12);
-        sViewsWithIds.put(2131231801, 13);
-        sViewsWithIds.put(2131232042, 14);
-        sViewsWithIds.put(2131231932, 15);
-        sViewsWithIds.put(2131231213, 16);
-        sViewsWithIds.put(2131231032, 17);
-        sViewsWithIds.put(2131231665, 18);
-        sViewsWithIds.put(2131231034, 19);
-        sViewsWithIds.put(2131231661, 20);
-        sViewsWithIds.put(2131231033, 21);
-        sViewsWithIds.put(2131231926, 22);
-        sViewsWithIds.put(2131230928, 23);
+        sViewsWithIds.put(R.id.iv_more, 11);
+        sViewsWithIds.put(R.id.divider1, 12);
+        sViewsWithIds.put(R.id.tv_intention, 13);
+        sViewsWithIds.put(R.id.tv_user_intention, 14);
+        sViewsWithIds.put(R.id.tv_register_user, 15);
+        sViewsWithIds.put(R.id.iv_register_user_arrow, 16);
+        sViewsWithIds.put(R.id.divider2, 17);
+        sViewsWithIds.put(R.id.tv_change_principal, 18);
+        sViewsWithIds.put(R.id.divider4, 19);
+        sViewsWithIds.put(R.id.tv_business_type, 20);
+        sViewsWithIds.put(R.id.divider3, 21);
+        sViewsWithIds.put(R.id.tv_reason, 22);
+        sViewsWithIds.put(R.id.cl_reason, 23);
     }
 
     @NonNull
@@ -214,9 +215,9 @@ public class ItemListTargetCompanyBindingImpl extends ItemListTargetCompanyBindi
                 }
 
             // read String.format(textView41.getResources().getString(...), targetCompany.refTerriUserName)
-            targetTerritoryText = java.lang.String.format(textView41.getResources().getString(2131755090), targetCompanyRefTerriUserName);
+            targetTerritoryText = java.lang.String.format(textView41.getResources().getString(R.string.format_territory_user), targetCompanyRefTerriUserName);
             // read String.format(textView42.getResources().getString(...), targetCompany.refTerriUserName)
-            nonTargetTerritoryText = java.lang.String.format(textView42.getResources().getString(2131755090), targetCompanyRefTerriUserName);
+            nonTargetTerritoryText = java.lang.String.format(textView42.getResources().getString(R.string.format_territory_user), targetCompanyRefTerriUserName);
             // read TextUtils.equals("1", targetCompany.isTarget)
             isTargetTrue = android.text.TextUtils.equals("1", targetCompanyIsTarget);
             // read TextUtils.equals("0", targetCompany.isTarget)
@@ -258,10 +259,10 @@ public class ItemListTargetCompanyBindingImpl extends ItemListTargetCompanyBindi
                     targetCompanyCreateTime = targetCompany.getCreateTime();
                 }
             if ((dirtyFlags & 0x08L) != 0) {
-                    nonTargetCreateTimeText = java.lang.String.format(statusView.getResources().getString(2131755042), targetCompanyCreateTime);
+                    nonTargetCreateTimeText = java.lang.String.format(statusView.getResources().getString(R.string.format_non_target_create_time), targetCompanyCreateTime);
             }
             if ((dirtyFlags & 0x10L) != 0) {
-                    targetCreateTimeText = java.lang.String.format(statusView.getResources().getString(2131755046), targetCompanyCreateTime);
+                    targetCreateTimeText = java.lang.String.format(statusView.getResources().getString(R.string.format_target_create_time), targetCompanyCreateTime);
             }
         }
 

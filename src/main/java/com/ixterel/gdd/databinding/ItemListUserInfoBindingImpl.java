@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.User;
 
 public class ItemListUserInfoBindingImpl extends ItemListUserInfoBinding  {
@@ -108,7 +109,7 @@ public class ItemListUserInfoBindingImpl extends ItemListUserInfoBinding  {
                     com.ixterel.gdd.widget.ItemUserInfoLayout.setArrowVisible(this.userInfoView, 0);
                     // The arrow text is read from a string resource through the view's own
                     // Resources on each full rebind.
-                    com.ixterel.gdd.widget.ItemUserInfoLayout.setArrowTv(this.userInfoView, this.userInfoView.getResources().getString(2131755141));
+                    com.ixterel.gdd.widget.ItemUserInfoLayout.setArrowTv(this.userInfoView, this.userInfoView.getResources().getString(R.string.view_detail));
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ public class ItemOrganLabelBindingImpl extends ItemOrganLabelBinding  {
         // the ImageView passed as icon.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llFormationDate, 1);
-        sViewsWithIds.put(2131231214, 2);
+        sViewsWithIds.put(R.id.iv_remove, 2);
     }
     // views
     @NonNull

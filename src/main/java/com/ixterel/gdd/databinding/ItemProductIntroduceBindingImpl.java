@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds one ProductIntroduce to two edit fields and an image. The product sits in observed slot 0,
@@ -23,8 +24,8 @@ public class ItemProductIntroduceBindingImpl extends ItemProductIntroduceBinding
         // Slots 4 and 5 are found by view id and receive no values. Slots 0 to 3 are found through
         // their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231214, 4);
-        sViewsWithIds.put(2131232015, 5);
+        sViewsWithIds.put(R.id.iv_remove, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Read-only preview of a ProductIntroduce: the title and content go into two TextViews. The
@@ -23,7 +24,7 @@ public class ItemProductPreviewIntroduceBindingImpl extends ItemProductPreviewIn
         sViewsWithIds = new SparseIntArray();
         // Slot 3, the icon, is found by view id and is never bound. Slots 0 to 2 are found through
         // tags.
-        sViewsWithIds.put(2131231193, 3);
+        sViewsWithIds.put(R.id.iv_line, 3);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Styles a portrait item by its selection state. Slot 0 observes portrait.isSelect rather than the
@@ -187,12 +188,12 @@ public class ItemResourcePoolPortraitBindingImpl extends ItemResourcePoolPortrai
                 // When not selected, containerBackground stays null, and setBackground is then
                 // given null.
                 if (androidxDatabindingViewDataBindingSafeUnboxPortraitSelectGet) {
-                    containerBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(containerLayout, 2131165408);
+                    containerBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(containerLayout, R.drawable.green_top_round_bg);
                 }
                 // Selected gives size 16 and style 1. Unselected gives size 14 and style 0.
                 nameTextSize = androidxDatabindingViewDataBindingSafeUnboxPortraitSelectGet ? 16 : 14;
-                nameTextColor = androidxDatabindingViewDataBindingSafeUnboxPortraitSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(nameView, 2131034456) : androidx.databinding.ViewDataBinding.getColorFromResource(nameView, 2131034152);
-                labelTextColor = androidxDatabindingViewDataBindingSafeUnboxPortraitSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(labelView, 2131034456) : androidx.databinding.ViewDataBinding.getColorFromResource(labelView, 2131034152);
+                nameTextColor = androidxDatabindingViewDataBindingSafeUnboxPortraitSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(nameView, R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(nameView, R.color.black_text);
+                labelTextColor = androidxDatabindingViewDataBindingSafeUnboxPortraitSelectGet ? androidx.databinding.ViewDataBinding.getColorFromResource(labelView, R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(labelView, R.color.black_text);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

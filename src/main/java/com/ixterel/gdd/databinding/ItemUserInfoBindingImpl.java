@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * This layout declares no variables. The binding only holds the view references.
@@ -21,14 +22,14 @@ public class ItemUserInfoBindingImpl extends ItemUserInfoBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 are found by view id. Only slot 0, the root, is found by tag.
-        sViewsWithIds.put(2131230817, 1);
-        sViewsWithIds.put(2131230818, 2);
-        sViewsWithIds.put(2131231259, 3);
-        sViewsWithIds.put(2131231324, 4);
-        sViewsWithIds.put(2131231386, 5);
-        sViewsWithIds.put(2131231040, 6);
-        sViewsWithIds.put(2131230811, 7);
-        sViewsWithIds.put(2131230812, 8);
+        sViewsWithIds.put(R.id.avatar_iv, 1);
+        sViewsWithIds.put(R.id.avatar_tv, 2);
+        sViewsWithIds.put(R.id.llt, 3);
+        sViewsWithIds.put(R.id.name_tv, 4);
+        sViewsWithIds.put(R.id.post_tv, 5);
+        sViewsWithIds.put(R.id.duty_tv, 6);
+        sViewsWithIds.put(R.id.arrow_iv, 7);
+        sViewsWithIds.put(R.id.arrow_tv, 8);
     }
     // views
     @NonNull

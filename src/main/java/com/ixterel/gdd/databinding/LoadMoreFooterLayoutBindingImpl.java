@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Footer binding with no variables. It only keeps the view references found from the layout.
@@ -21,9 +22,9 @@ public class LoadMoreFooterLayoutBindingImpl extends LoadMoreFooterLayoutBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are found by view id. Only the root in slot 0 is found by tag.
-        sViewsWithIds.put(2131231267, 1);
-        sViewsWithIds.put(2131231360, 2);
-        sViewsWithIds.put(2131231826, 3);
+        sViewsWithIds.put(R.id.llt_progress_info, 1);
+        sViewsWithIds.put(R.id.pb, 2);
+        sViewsWithIds.put(R.id.tv_load_info, 3);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a layout with no variables: the view fields are filled once from the mapped array, and
@@ -20,9 +21,9 @@ public class PopupAddIndustryBindingImpl extends PopupAddIndustryBinding {
         // Keys are view ids and values are their slots in the bindings array. Slot 0 is the root,
         // so the slots here run from 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230951, 1);
-        sViewsWithIds.put(2131231152, 2);
-        sViewsWithIds.put(2131230967, 3);
+        sViewsWithIds.put(R.id.close_iv, 1);
+        sViewsWithIds.put(R.id.industry_et, 2);
+        sViewsWithIds.put(R.id.confirm_tv, 3);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.listeners.PopupAddNoTargetCompanyTextListener;
+import com.ixterel.gdd.R;
 
 /**
  * 没找到目标公司  添加公司
@@ -24,16 +25,16 @@ public class PopupAddNoTargetCompanyBindingImpl extends PopupAddNoTargetCompanyB
         // Slots 3 to 12 are found by id. Slots 1 and 2, the name input and the counter, carry
         // expressions and are found by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231663, 3);
-        sViewsWithIds.put(2131232015, 4);
-        sViewsWithIds.put(2131231694, 5);
-        sViewsWithIds.put(2131231106, 6);
-        sViewsWithIds.put(2131231411, 7);
-        sViewsWithIds.put(2131231398, 8);
-        sViewsWithIds.put(2131231399, 9);
-        sViewsWithIds.put(2131231400, 10);
-        sViewsWithIds.put(2131231401, 11);
-        sViewsWithIds.put(2131231402, 12);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_confirm, 5);
+        sViewsWithIds.put(R.id.gl_reason, 6);
+        sViewsWithIds.put(R.id.rg_reason, 7);
+        sViewsWithIds.put(R.id.rb_competitors_stole_the_deal, 8);
+        sViewsWithIds.put(R.id.rb_customer_no_intention, 9);
+        sViewsWithIds.put(R.id.rb_declared, 10);
+        sViewsWithIds.put(R.id.rb_not_meeting_policy_requirements, 11);
+        sViewsWithIds.put(R.id.rb_other, 12);
 
     }
 

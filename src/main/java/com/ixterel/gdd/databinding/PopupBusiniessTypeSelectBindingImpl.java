@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.popup.BusinessTypePopup;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.R;
 
 public class PopupBusiniessTypeSelectBindingImpl extends PopupBusiniessTypeSelectBinding {
 
@@ -20,8 +21,8 @@ public class PopupBusiniessTypeSelectBindingImpl extends PopupBusiniessTypeSelec
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 are found by id. Slots 1 and 2 carry expressions and are found by tag.
-        sViewsWithIds.put(2131231669, 3);
-        sViewsWithIds.put(2131230897, 4);
+        sViewsWithIds.put(R.id.tv_close, 3);
+        sViewsWithIds.put(R.id.cl_complete, 4);
     }
 
     // views
@@ -126,8 +127,8 @@ public class PopupBusiniessTypeSelectBindingImpl extends PopupBusiniessTypeSelec
         // do not depend on the view model.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.functionButton, getDrawableFromResource(this.functionButton, 2131165332));
-            com.ixterel.gdd.widget.FunctionButton.setTitle(this.functionButton, this.functionButton.getResources().getString(2131755095));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.functionButton, getDrawableFromResource(this.functionButton, R.drawable.circle_check));
+            com.ixterel.gdd.widget.FunctionButton.setTitle(this.functionButton, this.functionButton.getResources().getString(R.string.confirm));
             com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.recyclerView, com.ixterel.bindingview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.popup.CommonBottomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.R;
 
 public class PopupCommonBottomBindingImpl extends PopupCommonBottomBinding {
 
@@ -21,7 +22,7 @@ public class PopupCommonBottomBindingImpl extends PopupCommonBottomBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the title at slot 2 is found by id. The list at slot 1 carries expressions and is
         // found by tag.
-        sViewsWithIds.put(2131231663, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
     }
 
     // views

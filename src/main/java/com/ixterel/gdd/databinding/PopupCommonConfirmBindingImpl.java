@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * No variables or expressions: this binding only maps views, so executeBindings just clears the
@@ -19,11 +20,11 @@ public class PopupCommonConfirmBindingImpl extends PopupCommonConfirmBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 are found by id. Slot 0, the scroll view, is the root.
-        sViewsWithIds.put(2131231587, 1);
-        sViewsWithIds.put(2131230973, 2);
-        sViewsWithIds.put(2131230857, 3);
-        sViewsWithIds.put(2131231243, 4);
-        sViewsWithIds.put(2131230964, 5);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.content_tv, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.confirm, 5);
     }
 
     public PopupCommonConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -170,16 +170,16 @@ public class PopupFilterBindingImpl extends PopupFilterBinding {
                 // Icons, titles and the layout manager run once per invalidateAll, not on every
                 // model or list change.
                 FunctionButton.setIcon(this.resetButton
-                    , getDrawableFromResource(this.resetButton, 2131165341));
+                    , getDrawableFromResource(this.resetButton, R.drawable.complete_icon_selector));
                 FunctionButton.setTitle(this.resetButton
-                    , this.resetButton.getResources().getString(2131755095));
+                    , this.resetButton.getResources().getString(R.string.confirm));
 
                 ViewBindingAdapter.setLayoutManager(this.conditionList, LayoutManagers.linear());
 
                 FunctionButton.setIcon(this.confirmButton
-                    , getDrawableFromResource(this.confirmButton, 2131165619));
+                    , getDrawableFromResource(this.confirmButton, R.drawable.reset));
                 FunctionButton.setTitle(this.confirmButton
-                    , this.confirmButton.getResources().getString(2131755375));
+                    , this.confirmButton.getResources().getString(R.string.filter_reset));
             }
         if ((dirtyFlags & 0x7L) != 0) {
 

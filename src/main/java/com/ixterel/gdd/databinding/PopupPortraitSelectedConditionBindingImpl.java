@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.popup.PortraitSelectedConditionPopup;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a PortraitSelectedConditionPopup to the popup layout. The list view in slot 1 gets a
@@ -25,9 +26,9 @@ public class PopupPortraitSelectedConditionBindingImpl extends PopupPortraitSele
         // Maps view ids to their slots in the bindings array. Slots 2 to 4 have no expressions,
         // and slots 0 and 1 are the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232015, 2);
-        sViewsWithIds.put(2131231669, 3);
-        sViewsWithIds.put(2131231405, 4);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_close, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 4);
     }
 
     // views

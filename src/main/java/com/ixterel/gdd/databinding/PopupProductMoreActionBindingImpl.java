@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Has no variables and no observed fields. It only hands the eight views of the layout to the base
@@ -21,13 +22,13 @@ public class PopupProductMoreActionBindingImpl extends PopupProductMoreActionBin
     static {
         // Maps view ids to bindings slots 1 to 7. Slot 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231847, 1);
-        sViewsWithIds.put(2131231722, 2);
-        sViewsWithIds.put(2131231844, 3);
-        sViewsWithIds.put(2131231733, 4);
-        sViewsWithIds.put(2131231994, 5);
-        sViewsWithIds.put(2131231664, 6);
-        sViewsWithIds.put(2131231663, 7);
+        sViewsWithIds.put(R.id.tv_more_action, 1);
+        sViewsWithIds.put(R.id.tv_delete, 2);
+        sViewsWithIds.put(R.id.tv_modify_classification, 3);
+        sViewsWithIds.put(R.id.tv_edit, 4);
+        sViewsWithIds.put(R.id.tv_stick, 5);
+        sViewsWithIds.put(R.id.tv_cancel_stick, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
     }
 
     public PopupProductMoreActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

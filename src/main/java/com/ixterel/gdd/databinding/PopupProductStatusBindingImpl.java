@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds no variables and observes nothing. It only exposes the root and four text views.
@@ -20,10 +21,10 @@ public class PopupProductStatusBindingImpl extends PopupProductStatusBinding {
     static {
         // View ids map to slots 1 to 4. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231636, 1);
-        sViewsWithIds.put(2131231938, 2);
-        sViewsWithIds.put(2131232020, 3);
-        sViewsWithIds.put(2131231982, 4);
+        sViewsWithIds.put(R.id.tv_all, 1);
+        sViewsWithIds.put(R.id.tv_released, 2);
+        sViewsWithIds.put(R.id.tv_to_be_released, 3);
+        sViewsWithIds.put(R.id.tv_shelve, 4);
     }
 
     // views

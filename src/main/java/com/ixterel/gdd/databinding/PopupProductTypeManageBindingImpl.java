@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds no variables and observes nothing. It only exposes the root and four text views.
@@ -20,10 +21,10 @@ public class PopupProductTypeManageBindingImpl extends PopupProductTypeManageBin
     static {
         // View ids map to slots 1 to 4. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232034, 1);
-        sViewsWithIds.put(2131231836, 2);
-        sViewsWithIds.put(2131231924, 3);
-        sViewsWithIds.put(2131231663, 4);
+        sViewsWithIds.put(R.id.tv_type_manage, 1);
+        sViewsWithIds.put(R.id.tv_manage_type, 2);
+        sViewsWithIds.put(R.id.tv_quick_sort, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
     }
 
     // views

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.R;
 
 /**
  * Binds no variables and observes nothing. It only exposes the root and three text views.
@@ -20,9 +21,9 @@ public class PopupResourcePoolCompanyOperateBindingImpl extends PopupResourcePoo
     static {
         // View ids map to slots 1 to 3. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231929, 1);
-        sViewsWithIds.put(2131231622, 2);
-        sViewsWithIds.put(2131231663, 3);
+        sViewsWithIds.put(R.id.tv_receive, 1);
+        sViewsWithIds.put(R.id.tv_action, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
 
     // views

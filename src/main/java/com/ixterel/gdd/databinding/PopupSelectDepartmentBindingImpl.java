@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.popup.DepartmentPopup;
+import com.ixterel.gdd.R;
 
 /**
  * Binds a DepartmentPopup. The list in slot 1 shows departments and userList shows users, each
@@ -23,8 +24,8 @@ public class PopupSelectDepartmentBindingImpl extends PopupSelectDepartmentBindi
     static {
         // Only the two scroll views are looked up by id. Slots 0 to 2 are the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231543, 3);
-        sViewsWithIds.put(2131231541, 4);
+        sViewsWithIds.put(R.id.sv_parent, 3);
+        sViewsWithIds.put(R.id.sv_child, 4);
     }
 
     // views

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.popup.IndustryPopup;
 
 import com.ixterel.gdd.BR;
+import com.ixterel.gdd.R;
 
 /**
  * Binds the industry popup. It shows two lists, all industries and the selected industries, and
@@ -23,8 +24,8 @@ public class PopupSelectIndustryBindingImpl extends PopupSelectIndustryBinding  
     static {
         // These views are found by id, not by binding tag. Their slots 3 and 4 follow the tagged
         // views 0 to 2 in the bindings array.
-        sViewsWithIds.put(2131231543, 3);
-        sViewsWithIds.put(2131231541, 4);
+        sViewsWithIds.put(R.id.sv_parent, 3);
+        sViewsWithIds.put(R.id.sv_child, 4);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.popup.SelectProductTypePopup;
 
 import com.ixterel.gdd.BR;
+import com.ixterel.gdd.R;
 
 /**
  * Binds the product type popup. productTypes goes into productTypeRecyclerView2 and subTypes into
@@ -22,8 +23,8 @@ public class PopupSelectProductTypeBindingImpl extends PopupSelectProductTypeBin
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // These views are found by id. Their slots 3 and 4 come after the tagged views 0 to 2.
-        sViewsWithIds.put(2131231543, 3);
-        sViewsWithIds.put(2131231541, 4);
+        sViewsWithIds.put(R.id.sv_parent, 3);
+        sViewsWithIds.put(R.id.sv_child, 4);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Only maps views. It has no variables or observables, so executeBindings just clears the dirty
@@ -18,10 +19,10 @@ public class PopupSelectReceiveCompanyWayBindingImpl extends PopupSelectReceiveC
     static {
         // These slot numbers decide which view each field receives. The super call passes them in
         // the order 4, 2, 3, 1.
-        sViewsWithIds.put(2131232015, 1);
-        sViewsWithIds.put(2131231923, 2);
-        sViewsWithIds.put(2131231969, 3);
-        sViewsWithIds.put(2131231663, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_quick_receive, 2);
+        sViewsWithIds.put(R.id.tv_select_company, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
     }
     // views
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.popup.SelectedProductPopup;
 
 import com.ixterel.gdd.BR;
+import com.ixterel.gdd.R;
 
 public class PopupSelectedProductBindingImpl extends PopupSelectedProductBinding  {
 
@@ -18,7 +19,7 @@ public class PopupSelectedProductBindingImpl extends PopupSelectedProductBinding
     static {
         // Only titleTextView in slot 4 is found by id. The other views are found by their binding
         // tags.
-        sViewsWithIds.put(2131231669, 4);
+        sViewsWithIds.put(R.id.tv_close, 4);
     }
     // views
     @NonNull
@@ -148,12 +149,12 @@ public class PopupSelectedProductBindingImpl extends PopupSelectedProductBinding
 
                 // With 3 products, the resource string is formatted with Integer 3. The string
                 // must take one integer argument.
-                countTextViewAndroidStringSelectedCountJavaLangStringViewModelProductsSize = java.lang.String.format(countTextView.getResources().getString(2131755402), java.lang.Integer.valueOf(viewModelProductsSize));
+                countTextViewAndroidStringSelectedCountJavaLangStringViewModelProductsSize = java.lang.String.format(countTextView.getResources().getString(R.string.format_selected_count), java.lang.Integer.valueOf(viewModelProductsSize));
         }
         // The icon, the fixed title and the layout manager are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.ixterel.gdd.widget.FunctionButton.setIcon(this.batchEditButton, getDrawableFromResource(this.batchEditButton, 2131165306));
+            com.ixterel.gdd.widget.FunctionButton.setIcon(this.batchEditButton, getDrawableFromResource(this.batchEditButton, R.drawable.batch_change));
             com.ixterel.gdd.widget.FunctionButton.setTitle(this.batchEditButton, "批量修改分类");
                 com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter.setLayoutManager(this.selectedProductRecyclerView, com.ixterel.bindingview.LayoutManagers.linear());
         }

@@ -19,13 +19,13 @@ public class PopupTargetCompanyActionBindingImpl extends PopupTargetCompanyActio
     static {
         // This id comes from the imported com.yalantis.ucrop.R. The other ids are plain integers.
         sViewsWithIds.put(R.id.content, 1);
-        sViewsWithIds.put(2131231847, 2);
-        sViewsWithIds.put(2131231031, 3);
-        sViewsWithIds.put(2131231627, 4);
-        sViewsWithIds.put(2131231032, 5);
-        sViewsWithIds.put(2131231720, 6);
-        sViewsWithIds.put(2131231033, 7);
-        sViewsWithIds.put(2131231663, 8);
+        sViewsWithIds.put(R.id.tv_more_action, 2);
+        sViewsWithIds.put(R.id.divider1, 3);
+        sViewsWithIds.put(R.id.tv_add_no_target_company, 4);
+        sViewsWithIds.put(R.id.divider2, 5);
+        sViewsWithIds.put(R.id.tv_declare_policy, 6);
+        sViewsWithIds.put(R.id.divider3, 7);
+        sViewsWithIds.put(R.id.tv_cancel, 8);
     }
 
     public PopupTargetCompanyActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.R;
 
 /**
  * Maps three views and binds no data. executeBindings only clears the dirty bits.
@@ -16,8 +17,8 @@ public class PopupTipBindingImpl extends PopupTipBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The text view and button are found by id, in slots 1 and 2.
-        sViewsWithIds.put(2131231582, 1);
-        sViewsWithIds.put(2131230965, 2);
+        sViewsWithIds.put(R.id.tip_tv, 1);
+        sViewsWithIds.put(R.id.confirm_btn, 2);
     }
 
     public PopupTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

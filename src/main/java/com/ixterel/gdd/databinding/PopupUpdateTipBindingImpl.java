@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.ixterel.gdd.R;
 
 public class PopupUpdateTipBindingImpl extends PopupUpdateTipBinding {
   @Nullable
@@ -21,9 +22,9 @@ public class PopupUpdateTipBindingImpl extends PopupUpdateTipBinding {
     // Maps view ids to slots in the bindings array; slot 0 is the root ScrollView, so mapped views
     // take 1 to 3.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(2131230857, 1);
-    viewIdMap.put(2131231243, 2);
-    viewIdMap.put(2131232093, 3);
+    viewIdMap.put(R.id.cancel, 1);
+    viewIdMap.put(R.id.line, 2);
+    viewIdMap.put(R.id.yes, 3);
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import app.business.viewmodel.AddBusinessOpportunityViewModel;
 import app.popup.BusinessTypePopup;
 import app.popup.CommonDictPicker;
 
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddBusinessOpportunityBinding;
 
@@ -66,13 +67,13 @@ public class AddBusinessOpportunityActivity extends CommonActivity<AddBusinessOp
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427371);
+        return ItemLayoutConfig.create(4, R.layout.activity_add_business_opportunity);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131492872, menu);
+        getMenuInflater().inflate(R.menu.menu_save, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

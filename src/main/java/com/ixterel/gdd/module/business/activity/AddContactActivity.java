@@ -26,6 +26,7 @@ import app.business.viewmodel.ContactViewModel;
 import app.popup.CommonDictPicker;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddContactBinding;
 import com.ixterel.gdd.databinding.InputPhoneLayoutBinding;
@@ -43,7 +44,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427372);
+        return ItemLayoutConfig.create(4, R.layout.activity_add_contact);
 
     }
 
@@ -81,7 +82,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
 
             TimePickerBuilder builder = new TimePickerBuilder(this, new ContactDatePickListener(this));
             builder.setTitleText("生日");
-            builder.setSubmitColor(ContextCompat.getColor(this, 2131034152));
+            builder.setSubmitColor(ContextCompat.getColor(this, R.color.black_text));
             builder.setType(new boolean[]{true, true, true, false, false, false});
             builder.setItemVisibleCount(6);
             builder.setLineSpacingMultiplier(2.0F);
@@ -114,7 +115,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131492872, menu);
+        getMenuInflater().inflate(R.menu.menu_save, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -148,7 +149,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
         for (int i = 0; i < viewModel.telephones.size(); i++) {
             String telephone = viewModel.telephones.get(i);
 
-            InputPhoneLayoutBinding phoneBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427504, null, false);
+            InputPhoneLayoutBinding phoneBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.input_phone_layout, null, false);
 
             // Row 0 is required and cannot be removed; later rows show a remove button instead of
             // the required mark.

@@ -30,6 +30,7 @@ import app.base.network.PictureSelectorHelper;
 import app.popup.CommonDictPicker;
 
 import com.bumptech.glide.Glide;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddProductBinding;
 import com.ixterel.gdd.databinding.ItemProductIntroduceBinding;
@@ -56,7 +57,7 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427375);
+        return ItemLayoutConfig.create(4, R.layout.activity_add_product);
     }
 
     @Override
@@ -108,7 +109,7 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
         }
         for (int i = 0; i < viewModel.introduceList.size(); i++) {
             ProductIntroduce introduce = viewModel.introduceList.get(i);
-            ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
+            ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
             introduceBinding.imageFirst.setOnClickListener(new ProductIntroduceClearClickListener(this, introduceBinding));
             introduceBinding.imageSecond.setOnClickListener(new AddProductIntroduceDeleteListener(this, introduce));
             introduceBinding.setProduct(introduce);
@@ -121,7 +122,7 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
         // rows from showIntroduces.
         ProductIntroduce introduce = new ProductIntroduce();
         viewModel.introduceList.add(introduce);
-        ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
+        ItemProductIntroduceBinding introduceBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
         introduceBinding.imageSecond.setOnClickListener(new AddProductIntroduceRemoveListener(this, introduce));
         introduceBinding.setProduct(introduce);
         binding.introduceContainer.addView(introduceBinding.getRoot());
@@ -233,7 +234,7 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
     @Override
     public void onBackPressed() {
         // The back key only opens this confirm popup and never finishes directly.
-        PopupCommonConfirmBinding confirmBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427692, null, false);
+        PopupCommonConfirmBinding confirmBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_common_confirm, null, false);
         CustomPopup.Builder builder = new CustomPopup.Builder();
         builder.setContext(this);
         builder.setContentView(confirmBinding.getRoot());

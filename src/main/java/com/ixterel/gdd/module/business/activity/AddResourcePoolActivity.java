@@ -15,6 +15,7 @@ import app.popup.ConfigPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddResourcePoolBinding;
 import com.ixterel.gdd.module.common.entity.CommonDict;
@@ -28,7 +29,7 @@ public class AddResourcePoolActivity extends CommonActivity<ResourcePoolEditView
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427376);
+        return ItemLayoutConfig.create(4, R.layout.activity_add_resource_pool);
     }
 
     /**
@@ -76,7 +77,7 @@ public class AddResourcePoolActivity extends CommonActivity<ResourcePoolEditView
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131492868, menu);
+        getMenuInflater().inflate(R.menu.menu_save_resource_pool, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -35,6 +35,7 @@ import app.popup.CommonBottomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityBusinessOpportunityDetailBinding;
 import com.ixterel.gdd.databinding.ItemGridReasonBinding;
@@ -81,7 +82,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427378);
+        return ItemLayoutConfig.create(4, R.layout.activity_business_opportunity_detail);
     }
 
     public static void openFollowStatusPopup(BusinessOpportunityDetailActivity activity){
@@ -116,7 +117,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
      */
     public final void showReasonPopup() {
         if (reasonPopup == null) {
-            PopupAddNoTargetCompanyBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),2131427689, null, false);
+            PopupAddNoTargetCompanyBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.popup_add_no_target_company, null, false);
             CustomPopup.Builder builder = new CustomPopup.Builder();
             builder.setContext(this);
             builder.setContentView(popupBinding.getRoot());
@@ -124,7 +125,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
             builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             builder.setActivityDim(this, 0.3f);
             builder.setOutsideTouchable(true);
-            builder.setAnimationStyle(2131821274);
+            builder.setAnimationStyle(R.style.popupAnim);
             reasonPopup = builder.build();
             popupBinding.titleView.setOnClickListener(new BusinessOpportunityDetailClickListener(this));
             popupBinding.subtitleView.setOnClickListener(new ReasonSubmitListener(this,popupBinding));
@@ -143,7 +144,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
                 layoutParams.columnSpec = GridLayout.spec(ciolumnIndex,1f);
                 layoutParams.height = DensityUtil.dpToPx(this,40f);
 
-                ItemGridReasonBinding itemGridReasonBinding = DataBindingUtil.inflate(LayoutInflater.from(this),2131427519,popupBinding.gridLayout,false);
+                ItemGridReasonBinding itemGridReasonBinding = DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.item_grid_reason,popupBinding.gridLayout,false);
                 Reason reason = viewModel.reasons.get(i);
                 itemGridReasonBinding.nameView.setOnClickListener(new ReasonSelectListener(this,reason));
                 // Registered once per reason, because this block runs only while reasonPopup is
@@ -169,7 +170,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
      */
     public final void showFollowStatusPopup(){
         if(followStatusPopup == null){
-            PopupAddNoTargetCompanyBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),2131427689, null, false);
+            PopupAddNoTargetCompanyBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.popup_add_no_target_company, null, false);
             CustomPopup.Builder builder = new CustomPopup.Builder();
             builder.setContext(this);
             builder.setContentView(popupBinding.getRoot());
@@ -177,7 +178,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
             builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             builder.setActivityDim(this, 0.3f);
             builder.setOutsideTouchable(true);
-            builder.setAnimationStyle(2131821274);
+            builder.setAnimationStyle(R.style.popupAnim);
             followStatusPopup = builder.build();
 
             popupBinding.titleView.setOnClickListener(new ReasonPopupCloseListener(this));
@@ -197,7 +198,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
                 layoutParams.rowSpec = GridLayout.spec(rowIndex,1f);
                 layoutParams.columnSpec = GridLayout.spec(ciolumnIndex,1f);
                 layoutParams.height = DensityUtil.dpToPx(this,40f);
-                ItemGridReasonBinding itemGridReasonBinding = DataBindingUtil.inflate(LayoutInflater.from(this),2131427519,popupBinding.gridLayout,false);
+                ItemGridReasonBinding itemGridReasonBinding = DataBindingUtil.inflate(LayoutInflater.from(this),R.layout.item_grid_reason,popupBinding.gridLayout,false);
                 Reason reason = viewModel.followReasons.get(i);
                 itemGridReasonBinding.nameView.setOnClickListener(new BusinessReasonToggleListener(this,reason));
                 // Like the reason grid, this callback is added only when the popup is first built.
@@ -221,7 +222,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
         if(tagPicker == null){
             tagPicker = new CommonBottomPopup<>(this);
             tagPicker.setItems(viewModel.commonDicts);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, 2131427537);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_dict_filter);
             tagPicker.setItemBinding(itemBinding);
             tagPicker.setSelectCommand(new ReplyCommand(new ReportDispatchAction(this)));
         }
@@ -236,7 +237,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
         if(subTagPicker == null){
             subTagPicker = new CommonBottomPopup<>(this);
             subTagPicker.setItems(viewModel.commonDictsExtra);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, 2131427537);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_dict_filter);
             subTagPicker.setItemBinding(itemBinding);
             subTagPicker.setSelectCommand(new ReplyCommand(new SolutionsDispatchAction(this)));
         }

@@ -35,8 +35,8 @@ public class CallCompanyContactActivity extends CommonActivity<CompanyContactsVi
 
         binding.refreshLayout.setEnableRefresh(false);
         //实现对recycler分割线的设定
-        binding.contactsRecyclerView.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, 2131165364));
-        binding.systemContactsRecyclerView.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, 2131165364));
+        binding.contactsRecyclerView.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, R.drawable.divider_drawable_10));
+        binding.systemContactsRecyclerView.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, R.drawable.divider_drawable_10));
     }
 
     @Override

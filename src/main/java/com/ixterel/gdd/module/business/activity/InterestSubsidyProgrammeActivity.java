@@ -19,6 +19,7 @@ import app.business.listeners.InterestSubsidyProgrammeRemoveListener;
 import app.business.viewmodel.InterestSubsidyViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyProgrammeBinding;
 import com.ixterel.gdd.databinding.ItemProductIntroduceBinding;
@@ -33,7 +34,7 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427405);
+        return ItemLayoutConfig.create(4, R.layout.activity_interest_subsidy_programme);
     }
 
     @Override
@@ -52,20 +53,20 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
                 if (!TextUtils.isEmpty(viewModel.programme.get().getQyLoanSchemeVo().getRegStatusCode())) {
                     switch (viewModel.programme.get().getQyLoanSchemeVo().getRegStatusCode()) {
                         case "0":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165399, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034189));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.good, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.color_green));
                             break;
                         case "1":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165510, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034348));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.orange));
                             break;
                         case "2":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165305, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034405));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bad, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.red));
                             break;
                         case "3":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165495, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034246));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.not, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.gray_text));
                             break;
 
                     }
@@ -77,20 +78,20 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
                 if (!TextUtils.isEmpty(viewModel.programme.get().getQyLoanSchemeVo().getEmployeesTrendCode())) {
                     switch (viewModel.programme.get().getQyLoanSchemeVo().getEmployeesTrendCode()) {
                         case "0":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165680, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034189));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.up, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.color_green));
                             break;
                         case "1":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165510, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034348));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.orange));
                             break;
                         case "2":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165305, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034405));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bad, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.red));
                             break;
                         case "3":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165508, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034455));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.notok, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.trend_up));
                             break;
 
                     }
@@ -144,7 +145,7 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
         for (int i = 0; i < viewModel.introductions.size(); i++) {
             ProductIntroduce pr = viewModel.introductions.get(i);
             // Inflated without a parent and attached by addView below.
-            ItemProductIntroduceBinding b = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
+            ItemProductIntroduceBinding b = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
             // The first image's listener gets the row binding, and the second image's listener
             // gets the item the row shows.
             b.imageFirst.setOnClickListener(new InterestProductClearListener(this,b));
@@ -162,7 +163,7 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
         // listener on the first image and an InterestSubsidyProgrammeRemoveListener on the second.
         ProductIntroduce pr = new ProductIntroduce();
         viewModel.introductions.add(pr);
-        ItemProductIntroduceBinding b = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427602, null, false);
+        ItemProductIntroduceBinding b = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
         b.imageFirst.setOnClickListener(new InterestProductClearListener(this,b));
         b.imageSecond.setOnClickListener(new InterestSubsidyProgrammeRemoveListener(this,pr));
         b.setProduct(pr);

@@ -17,6 +17,7 @@ import app.popup.BusinessTypePopup;
 import app.popup.ContactPopup;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyReportBinding;
 import com.ixterel.gdd.utils.TextUtil;
@@ -30,7 +31,7 @@ public class InterestSubsidyReportActivity extends CommonActivity<SubsidyReportV
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427406);
+        return ItemLayoutConfig.create(4, R.layout.activity_interest_subsidy_report);
     }
 
     @Override
@@ -55,20 +56,20 @@ public class InterestSubsidyReportActivity extends CommonActivity<SubsidyReportV
                 if (!TextUtils.isEmpty(viewModel.report.get().getRegStatusCode())) {
                     switch (viewModel.report.get().getRegStatusCode()) {
                         case "0":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165399, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034189));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.good, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.color_green));
                             break;
                         case "1":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165510, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034348));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.orange));
                             break;
                         case "2":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165305, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034405));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bad, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.red));
                             break;
                         case "3":
-                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(2131165495, 0, 0, 0);
-                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, 2131034246));
+                            binding.regStatusText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.not, 0, 0, 0);
+                            binding.regStatusText.setTextColor(ContextCompat.getColor(this, R.color.gray_text));
                             break;
 
                     }
@@ -79,20 +80,20 @@ public class InterestSubsidyReportActivity extends CommonActivity<SubsidyReportV
                 if (!TextUtils.isEmpty(viewModel.report.get().getEmployeesTrendCode())) {
                     switch (viewModel.report.get().getEmployeesTrendCode()) {
                         case "0":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165680, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034189));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.up, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.color_green));
                             break;
                         case "1":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165510, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034348));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ok, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.orange));
                             break;
                         case "2":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165305, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034405));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.bad, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.red));
                             break;
                         case "3":
-                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(2131165508, 0, 0, 0);
-                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, 2131034455));
+                            binding.employeesTrendText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.notok, 0, 0, 0);
+                            binding.employeesTrendText.setTextColor(ContextCompat.getColor(this, R.color.trend_up));
                             break;
 
                     }

@@ -19,6 +19,7 @@ import app.business.viewmodel.ResourcePoolPortraitViewModel;
 import app.popup.CreatorSelectPopup;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityPortraitBinding;
 import com.ixterel.gdd.module.user.entity.User;
@@ -32,7 +33,7 @@ public class PortraitActivity extends CommonActivity<ResourcePoolPortraitViewMod
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427421);
+        return ItemLayoutConfig.create(4, R.layout.activity_portrait);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class PortraitActivity extends CommonActivity<ResourcePoolPortraitViewMod
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131492869, menu);
+        getMenuInflater().inflate(R.menu.menu_portrait, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

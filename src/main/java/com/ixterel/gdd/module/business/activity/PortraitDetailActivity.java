@@ -11,6 +11,7 @@ import app.popup.CommonBottomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityPortraitDetailBinding;
 import com.ixterel.gdd.module.common.entity.CommonDict;
@@ -26,7 +27,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427422);
+        return ItemLayoutConfig.create(4, R.layout.activity_portrait_detail);
     }
 
     @Override
@@ -39,7 +40,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
                 // obj is joined into text. For example, 12 gives "12家" with "12" restyled, and a
                 // null obj gives "null家".
                 binding.companyNumText.setText(TextUtil.changeTextStyle(this, obj + "家",
-                        "" + obj, 2131034249, 40, 1));
+                        "" + obj, R.color.highlight_blue, 40, 1));
                 break;
         }
         super.showToastWithArg(type, obj);
@@ -54,7 +55,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
         if (dictListPopup == null) {
             dictListPopup = new CommonBottomPopup<>(this);
             dictListPopup.setItems(viewModel.companyDicts);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, 2131427537);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_dict_filter);
             dictListPopup.setItemBinding(itemBinding);
             dictListPopup.setSelectCommand(new ReplyCommand(new PortraitDetailReportAction(this)));
         }
@@ -68,7 +69,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
         binding.updateTimeText.setText("更新时间：" + UpdateTimeUtil.getCurrentTime());
         // A single decoration instance is added to both recycler views.
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
-        decoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
+        decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.filterView.addItemDecoration(decoration);
         binding.companyView.addItemDecoration(decoration);
         binding.importButton.setOnClickListener(new PortraitDetailImportClick(this));

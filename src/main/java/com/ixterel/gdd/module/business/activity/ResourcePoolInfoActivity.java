@@ -122,7 +122,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, 2131427430);
+        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool_info);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         viewModel.showAttrs.addOnPropertyChangedCallback(new ResourcePoolSelectionCallback(this));
         binding.portraitButton.setOnClickListener(new ResourcePoolPortraitClick(this));
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
-        decoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
+        decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.recyclerCompanies.addItemDecoration(decoration);
         // The subscription is handed to pageHelper so it is disposed together with the page and
         // cannot call back into a finished activity.
@@ -192,14 +192,14 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
                 binding.layoutPortraits.setVisibility(viewModel.portraits.size() != 0 ? View.VISIBLE : View.GONE);
                 for (int i = 0; i < viewModel.portraits.size(); i++) {
                     ResourcePoolPortrait portrait = viewModel.portraits.get(i);
-                    ItemResourcePoolPortraitBinding portraitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427605, null, false);
+                    ItemResourcePoolPortraitBinding portraitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_resource_pool_portrait, null, false);
                     portraitBinding.setPortrait(portrait);
                     // Only the first portrait's content fills attrFilters. The expand arrow
                     // appears only when it has more than two attributes.
                     if (i == 0) {
                         viewModel.attrFilters.addAll(portrait.getPortraitContent());
                         if (viewModel.attrFilters.size() > 2) {
-                            binding.iconMoreFilters.setImageResource(2131165295);
+                            binding.iconMoreFilters.setImageResource(R.drawable.arrow_down);
                             binding.iconMoreFilters.setVisibility(View.VISIBLE);
                         } else {
                             binding.iconMoreFilters.setVisibility(View.GONE);
@@ -238,7 +238,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
                 break;
             case "update_company_num":
                 // Only the count inside the sentence is restyled (bold, size 12).
-                binding.companyNumText.setText(TextUtil.changeTextStyle(this, "适配企业共 " + arg + " 家", arg + "", 2131034161, 12, Typeface.BOLD));
+                binding.companyNumText.setText(TextUtil.changeTextStyle(this, "适配企业共 " + arg + " 家", arg + "", R.color.blue_text, 12, Typeface.BOLD));
                 break;
             case "show_reason_popup":
                 showReasonPopup((PortraitCompany) arg);
@@ -264,7 +264,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131492865, menu);
+        getMenuInflater().inflate(R.menu.menu_resource_pool_info, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -276,15 +276,15 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         MenuItem menuItem = menu.findItem(R.id.menu_wait_test);
         if (viewModel.canEdit.get()) {
             if (viewModel.hasPortraitSelected.get()) {
-                menuItem.setTitle(buildColoredText(getString(2131755074), ContextCompat.getColor(this, 2131034405)));
+                menuItem.setTitle(buildColoredText(getString(R.string.cancel), ContextCompat.getColor(this, R.color.red)));
             } else {
-                menuItem.setTitle(buildColoredText(getString(2131755059), ContextCompat.getColor(this, 2131034249)));
+                menuItem.setTitle(buildColoredText(getString(R.string.batch_operate), ContextCompat.getColor(this, R.color.highlight_blue)));
             }
         } else if (viewModel.loading.get()) {
             if (viewModel.hasPortraitSelected.get()) {
-                menuItem.setTitle(buildColoredText(getString(2131755074), ContextCompat.getColor(this, 2131034405)));
+                menuItem.setTitle(buildColoredText(getString(R.string.cancel), ContextCompat.getColor(this, R.color.red)));
             } else {
-                menuItem.setTitle(buildColoredText("批量领取", ContextCompat.getColor(this, 2131034249)));
+                menuItem.setTitle(buildColoredText("批量领取", ContextCompat.getColor(this, R.color.highlight_blue)));
             }
         } else {
             menuItem.setVisible(false);
@@ -320,7 +320,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
     }
 
     private void showOperatePopup() {
-        PopupResourcePoolCompanyOperateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427711, null, false);
+        PopupResourcePoolCompanyOperateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_resource_pool_company_operate, null, false);
         binding.firstText.setOnClickListener(new ResourcePoolInfoRefreshClickListener(this));
         binding.secondText.setOnClickListener(new ResourcePoolInfoCancelClickListener(this));
         binding.thirdText.setOnClickListener(new ResourcePoolActionClickListener(this));
@@ -349,7 +349,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         builder.setHeight(DensityUtil.dp2px(this, 136.5f));
         builder.setOutsideTouchable(true);
         builder.setActivityDim(this, 0.6f);
-        builder.setAnimationStyle(2131821274);
+        builder.setAnimationStyle(R.style.popupAnim);
         // A new popup is built on every call and replaces the previous reference.
         operatePopup = builder.build();
         operatePopup.showAtBottom(getWindow().getDecorView());
@@ -360,7 +360,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
     }
 
     private void showInputNumberPopup() {
-        PopupInputReceiveNumberBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427703, null, false);
+        PopupInputReceiveNumberBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_input_receive_number, null, false);
         binding.cancelButton.setOnClickListener(new ResourcePoolInfoCommandClickListener(this));
         // If neither mode is active, the texts keep their layout defaults.
         if (viewModel.canEdit.get()) {
@@ -401,7 +401,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         // reflects the current members.
         if (userPopup == null) {
             userPopup = new CommonTopPopup<>(this);
-            ItemBinding<User> itemBinding = ItemBinding.of(5, 2131427604);
+            ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_resource_pool_member);
             userPopup.setItemBinding(itemBinding);
             userPopup.setOnDismissListener(new ResourcePoolDismissListener(this));
             userPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolUserAction(this)));
@@ -415,7 +415,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         // Built once, so the texts chosen from canEdit at first build stay as they are for the
         // life of the activity.
         if (selectWayPopup == null) {
-            PopupSelectReceiveCompanyWayBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), 2131427716, null, false);
+            PopupSelectReceiveCompanyWayBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_select_receive_company_way, null, false);
             binding.secondTextView.setText(viewModel.canEdit.get() ? "输入固定数量分配" : "输入数量一键领取");
             binding.fourthTextView.setText(viewModel.canEdit.get() ? "选择分配方式" : "选择领取方式");
             binding.thirdTextView.setOnClickListener(new ResourcePoolRefreshClick2(this));
@@ -428,7 +428,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             builder.setHeight(DensityUtil.dp2px(this, 181f));
             builder.setOutsideTouchable(true);
             builder.setActivityDim(this, 0.3f);
-            builder.setAnimationStyle(2131821274);
+            builder.setAnimationStyle(R.style.popupAnim);
             selectWayPopup = builder.build();
         }
         selectWayPopup.showAtBottom(getWindow().getDecorView());
@@ -446,7 +446,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         }
         if (operatorDictPopup == null) {
             operatorDictPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, 2131427513);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
             operatorDictPopup.setItemBinding(itemBinding);
             operatorDictPopup.setOnDismissListener(new ResourcePoolDialogDismissListener(this));
             operatorDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolCategoryCallback(this)));
@@ -472,7 +472,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         }
         if (companyDictPopup == null) {
             companyDictPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, 2131427513);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
             companyDictPopup.setItemBinding(itemBinding);
             companyDictPopup.setOnDismissListener(new ResourcePoolInfoDismissListener(this));
             companyDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolStatusCallback(this)));
@@ -488,7 +488,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         }
         if (filterDictPopup == null) {
             filterDictPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, 2131427513);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
             filterDictPopup.setItemBinding(itemBinding);
             filterDictPopup.setOnDismissListener(new ResourcePoolFilterDismissListener(this));
             filterDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolTypeCallback(this)));

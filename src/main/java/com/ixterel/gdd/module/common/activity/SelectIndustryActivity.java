@@ -52,7 +52,7 @@ public class SelectIndustryActivity extends CommonActivity<IndustrySelectViewMod
 
 		mCustomPopup.setViewClickListener(R.id.delete_label, new SelectIndustryDismissListener(this, mCustomPopup));
 
-		// 2131231420 is the id "root", not a layout: the popup is shown over this screen's root view
+		// R.id.root is the id "root", not a layout: the popup is shown over this screen's root view
 		mCustomPopup.showAtLocationOrdered(binding.getRoot(), Gravity.CENTER, 0, 0);
 	}
 

@@ -49,18 +49,18 @@ public class MyFragment extends TakePhotoFragment<UserInfoViewModel, FragmentMyB
         if (photoPopup == null) {
             CustomPopup.Builder builder = new CustomPopup.Builder();
             builder.setContext(getContext());
-            builder.setLayoutResId(2131427714);
+            builder.setLayoutResId(R.layout.popup_select_photo);
             builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             builder.setOutsideTouchable(true);
-            builder.setAnimationStyle(2131821274);
+            builder.setAnimationStyle(R.style.popupAnim);
             // Dims the host activity by a factor of 0.3 while the popup is open.
             builder.setActivityDim(getActivity(), 0.3f);
             photoPopup = builder.build();
-            photoPopup.setViewClickListener(2131231420, new MyFragmentActionClickListener(this));
-            photoPopup.setViewClickListener(2131230863, new MyFragmentSecondActionClickListener(this));
-            photoPopup.setViewClickListener(2131231554, new MyFragmentFirstClickListener(this));
-            photoPopup.setViewClickListener(2131230803, new MyFragmentSecondClickListener(this));
+            photoPopup.setViewClickListener(R.id.root, new MyFragmentActionClickListener(this));
+            photoPopup.setViewClickListener(R.id.cancel_tv, new MyFragmentSecondActionClickListener(this));
+            photoPopup.setViewClickListener(R.id.take_photo_tv, new MyFragmentFirstClickListener(this));
+            photoPopup.setViewClickListener(R.id.album_tv, new MyFragmentSecondClickListener(this));
         }
         photoPopup.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }

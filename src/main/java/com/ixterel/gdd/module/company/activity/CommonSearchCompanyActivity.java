@@ -65,7 +65,7 @@ public class CommonSearchCompanyActivity extends CommonActivity<CompanyLabelView
             builder.setContentView(dataBinding.getRoot());
             builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            builder.setAnimationStyle(2131821275);
+            builder.setAnimationStyle(R.style.popupAnimFromTop);
             builder.setOutsideTouchable(true);
             builder.setFocusable(true);
             builder.setDismissListener(new CommonSearchDismissListener(this));

@@ -63,7 +63,7 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
         binding.refreshLayout.setEnableRefresh(false);
         viewModel.hasLoaded.addOnPropertyChangedCallback(new CompanySearchResultPropertyChangedListener(this));
         MyDividerItemDecoration dividerItemDecoration = new MyDividerItemDecoration(this, 1);
-        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
+        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.resultList.addItemDecoration(dividerItemDecoration);
         binding.searchInput.setOnEditorActionListener(new CompanySearchResultEditorActionListener(this));
         binding.legalPersonText.setOnClickListener(new CompanySearchResultRefreshClickListener(this));
@@ -236,7 +236,7 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
             builder.setContentView(dataBinding.getRoot());
             builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-            builder.setAnimationStyle(2131821275);
+            builder.setAnimationStyle(R.style.popupAnimFromTop);
             builder.setOutsideTouchable(true);
             builder.setFocusable(true);
             builder.setDismissListener(new CompanySearchResultPopupDismissListener(this));

@@ -35,14 +35,14 @@ public class CompanyCopyrightActivity extends CommonActivity<CopyrightViewModel,
     public final void updateLabelStyles() {
         // Highlight the label of the selected tab
         if (viewModel.isSoftwareTab.get()) {
-            binding.secondText.setTextColor(ContextCompat.getColor(this, 2131034161));
+            binding.secondText.setTextColor(ContextCompat.getColor(this, R.color.blue_text));
             binding.secondText.setTypeface(null, Typeface.BOLD);
-            binding.firstText.setTextColor(ContextCompat.getColor(this, 2131034152));
+            binding.firstText.setTextColor(ContextCompat.getColor(this, R.color.black_text));
             binding.firstText.setTypeface(null, Typeface.NORMAL);
         } else {
-            binding.secondText.setTextColor(ContextCompat.getColor(this, 2131034152));
+            binding.secondText.setTextColor(ContextCompat.getColor(this, R.color.black_text));
             binding.secondText.setTypeface(null, Typeface.NORMAL);
-            binding.firstText.setTextColor(ContextCompat.getColor(this, 2131034161));
+            binding.firstText.setTextColor(ContextCompat.getColor(this, R.color.blue_text));
             binding.firstText.setTypeface(null, Typeface.BOLD);
         }
     }
@@ -52,7 +52,7 @@ public class CompanyCopyrightActivity extends CommonActivity<CopyrightViewModel,
         binding.refreshLayout.setEnableRefresh(false);
         // A single decoration instance is shared by both lists, so any change to it affects both.
         MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, 1);
-        itemDecoration.setDrawable(ContextCompat.getDrawable(this, 2131165364));
+        itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.recyclerView.addItemDecoration(itemDecoration);
         binding.secondRecyclerView.addItemDecoration(itemDecoration);
     }

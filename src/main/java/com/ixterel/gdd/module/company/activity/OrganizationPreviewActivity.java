@@ -58,7 +58,7 @@ public class OrganizationPreviewActivity extends CommonActivity {
             TextView textView = new TextView(this);
             textView.setTextColor(Color.parseColor("#C9944A"));
             textView.setTextSize(10);
-            textView.setBackgroundResource(2131165462);
+            textView.setBackgroundResource(R.drawable.light_yellow_round_background);
             textView.setText(label);
             textView.setPadding(DensityUtil.dp2px(this, 5), 0, DensityUtil.dp2px(this, 5), 0);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams

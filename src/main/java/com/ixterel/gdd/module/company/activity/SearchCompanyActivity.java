@@ -49,7 +49,7 @@ public class SearchCompanyActivity extends CommonActivity<CompanySearchViewModel
     public void initView() {
         // One decoration instance is shared by the result and suggestion lists.
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
-        decoration.setDrawable(ContextCompat.getDrawable(this, 2131165363));
+        decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable));
         binding.companyRecyclerView.addItemDecoration(decoration);
         binding.subsidyRecyclerView.addItemDecoration(decoration);
 

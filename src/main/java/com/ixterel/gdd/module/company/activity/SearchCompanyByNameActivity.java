@@ -23,7 +23,7 @@ public class SearchCompanyByNameActivity extends CommonActivity<CompanySearchVie
     @Override
     public void initView() {
         MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
-        decoration.setDrawable(ContextCompat.getDrawable(this, 2131165363));
+        decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable));
         binding.recyclerView.addItemDecoration(decoration);
         binding.refreshLayout.setEnableRefresh(false);
 

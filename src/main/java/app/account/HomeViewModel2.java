@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.BusinessAssistantAdapter;
 import com.ixterel.gdd.module.business.activity.PortraitActivity;
@@ -84,7 +85,7 @@ public class HomeViewModel2 extends BasePresenter {
     public final ObservableList<BusinessPermission> businessPermissions = new ObservableArrayList<>();
     public final ObservableList<BusinessPermission> visiblePermissions = new ObservableArrayList<>();
     public final ObservableList<BusinessPermission> enabledPermissions = new ObservableArrayList<>();
-    public final ItemBinding<BusinessPermission> assistantItemBinding = ItemBinding.of(5, R.layout.item_list_business_assistant);
+    public final ItemBinding<BusinessPermission> assistantItemBinding = ItemBinding.of(BR.item, R.layout.item_list_business_assistant);
     public final BusinessAssistantAdapter assistantAdapter = new BusinessAssistantAdapter();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> onItemClickCommand = new ReplyCommand2<>(new PermissionClickAction(this));
 

@@ -15,6 +15,7 @@ import app.base.rx.SchedulerTransformers;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectIndustryAdapter;
 import com.ixterel.gdd.module.common.entity.Dict;
@@ -43,8 +44,8 @@ public class IndustrySelectViewModel extends BasePresenter {
     public ReplyCommand confirmCommand = new ReplyCommand(new IndustrySubmitAction(this));
     public final ObservableList<Industry> parentIndustries = new ObservableArrayList<>();
     public final ObservableList<Industry> childIndustries = new ObservableArrayList<>();
-    public final ItemBinding<Industry> parentItemBinding = ItemBinding.of(5, R.layout.item_list_main_industry);
-    public final ItemBinding<Industry> childItemBinding = ItemBinding.of(5, R.layout.item_list_industry);
+    public final ItemBinding<Industry> parentItemBinding = ItemBinding.of(BR.item, R.layout.item_list_main_industry);
+    public final ItemBinding<Industry> childItemBinding = ItemBinding.of(BR.item, R.layout.item_list_industry);
     public SelectIndustryAdapter adapter = new SelectIndustryAdapter();
     public final ObservableList<Industry> selectedIndustries = new ObservableArrayList<>();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> parentClickCommand = new ReplyCommand2(new ParentIndustrySelectAction(this));

@@ -16,6 +16,7 @@ import app.ui.popup.CustomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupPortraitConditionSelectAreaBinding;
 import com.ixterel.gdd.module.business.entity.Region;
@@ -39,7 +40,7 @@ public class AreaPopup {
     public Activity activity;
 
     public final ObservableList<Region> areas = new ObservableArrayList<>();
-    public final ItemBinding<Region> itemBinding = ItemBinding.of(5, R.layout.item_list_portrait_area_condition);
+    public final ItemBinding<Region> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait_area_condition);
     /**
      * A row tap toggles that area, and index 0 applies its state to all areas.
      */

@@ -16,6 +16,7 @@ import app.ui.popup.CustomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupBusiniessTypeSelectBinding;
 import com.ixterel.gdd.module.common.entity.CommonDict;
@@ -41,7 +42,7 @@ public class BusinessTypePopup {
     public BusinessTypeSelectListener listener;
 
     public final ObservableList<CommonDict> items = new ObservableArrayList<>();
-    public final ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_select_business_type);
+    public final ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_select_business_type);
     /**
      * Row taps keep exactly one item selected.
      */

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ContactInfoAdapter;
 import com.ixterel.gdd.databinding.PopupCompanyContactInfoBinding;
@@ -31,7 +32,7 @@ import java.util.List;
  */
 public class ContactPopup {
     public CustomPopup popup;
-    public final ItemBinding<ContactInfo> itemBinding = ItemBinding.of(5, R.layout.item_list_contact_info);
+    public final ItemBinding<ContactInfo> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_contact_info);
     public final ObservableList<ContactInfo> contacts = new ObservableArrayList<>();
     public final ContactInfoAdapter adapter = new ContactInfoAdapter();
 

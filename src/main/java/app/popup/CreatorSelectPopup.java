@@ -17,6 +17,7 @@ import app.util.DensityUtil;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupCreatorSelectBinding;
 import com.ixterel.gdd.module.user.entity.User;
@@ -36,7 +37,7 @@ public class CreatorSelectPopup {
   public static CreatorSelectPopup instance;
   public final ObservableList<User> users = new ObservableArrayList<>();
   // 5 is the binding variable id used by the item layout
-  public final ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_list_creaotr);
+  public final ItemBinding<User> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_creaotr);
   /**
    * Clicks on positions at or past the end of users are ignored. With no selectCommand set, a
    * click does nothing and the popup stays open.

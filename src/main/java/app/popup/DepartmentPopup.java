@@ -16,6 +16,7 @@ import app.util.DensityUtil;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupSelectDepartmentBinding;
 import com.ixterel.gdd.module.common.entity.ManageInfo;
@@ -37,7 +38,7 @@ public class DepartmentPopup {
      * nothing after a type "1" pick.
      */
     public final ObservableList<ManageInfo> departments = new ObservableArrayList<>();
-    final public ItemBinding<ManageInfo> departmentBinding = ItemBinding.of(5, R.layout.item_list_select_department_parent);
+    final public ItemBinding<ManageInfo> departmentBinding = ItemBinding.of(BR.item, R.layout.item_list_select_department_parent);
     public ManageInfo selectedDepartment;
     /**
      * Starts empty. The click handlers set it to "1", "2" or "4" before calling the selection
@@ -51,7 +52,7 @@ public class DepartmentPopup {
     public int anchorMargin;
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> departmentClick = new ReplyCommand2<>(new DepartmentItemClick(this));
     public final ObservableList<User> users = new ObservableArrayList<>();
-    public final ItemBinding<User> userBinding = ItemBinding.of(5, R.layout.item_list_select_department_child);
+    public final ItemBinding<User> userBinding = ItemBinding.of(BR.item, R.layout.item_list_select_department_child);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> userClick = new ReplyCommand2<>(new UserItemClick(this));
     public OnSelectedListener selectedListener;
     public OnDismissListener dismissListener;

@@ -15,6 +15,7 @@ import app.ui.popup.CustomPopup;
 import com.google.gson.JsonObject;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.FilterConditionAdapter;
 import com.ixterel.gdd.databinding.PopupFilterBinding;
@@ -43,7 +44,7 @@ public class FilterPopup {
      * 数据内容
      */
     public final ObservableList<FilterCondition> conditions = new ObservableArrayList<>();
-    public final ItemBinding<FilterCondition> itemBinding = ItemBinding.of(5, R.layout.item_filter);
+    public final ItemBinding<FilterCondition> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter);
 
     /**
      * 当前筛选

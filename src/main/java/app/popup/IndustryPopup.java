@@ -15,6 +15,7 @@ import app.util.DensityUtil;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupSelectIndustryBinding;
 import com.ixterel.gdd.module.common.entity.Industry;
@@ -30,12 +31,12 @@ public class IndustryPopup {
     public CustomPopup popupWindow;
     public int topOffset;
     public final ObservableList<Industry> industries = new ObservableArrayList<>();
-    final public ItemBinding<Industry> industryBinding = ItemBinding.of(5, R.layout.item_list_select_industry_parent);
+    final public ItemBinding<Industry> industryBinding = ItemBinding.of(BR.item, R.layout.item_list_select_industry_parent);
     public Industry selectedIndustry = null;
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> industryClick = new ReplyCommand2<>(new IndustryItemClick(this));
     //二级分类
     public final ObservableList<Industry> childIndustries = new ObservableArrayList<>();
-    public final ItemBinding<Industry> childBinding = ItemBinding.of(5, R.layout.item_list_select_industry_child);
+    public final ItemBinding<Industry> childBinding = ItemBinding.of(BR.item, R.layout.item_list_select_industry_child);
     /**
      * The value passed to OnSelectedListener. selectedIndustry only decides which children are
      * listed.

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 import app.ui.popup.CustomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PortraitSelectedConditionAdapter;
 import com.ixterel.gdd.databinding.PopupPortraitSelectedConditionBinding;
@@ -29,7 +30,7 @@ public class PortraitSelectedConditionPopup {
     public CustomPopup window;
     public Activity activity;
     public final ObservableList<PortraitFilterCondition> selectedConditions = new ObservableArrayList<>();
-    public final ItemBinding<PortraitFilterCondition> itemBinding = ItemBinding.of(5, R.layout.item_list_portrait_selected_condition);
+    public final ItemBinding<PortraitFilterCondition> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait_selected_condition);
     /**
      * Created once with the popup. setSelectedConditions refreshes it after replacing the data.
      */

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.bindingview.command.functions.Action2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.PopupSelectProductTypeBinding;
 import com.ixterel.gdd.module.business.entity.ProductType;
@@ -71,7 +72,7 @@ public class SelectProductTypePopup {
      */
     public final ObservableList<ProductType> types = new ObservableArrayList<>();
 
-    public final ItemBinding<ProductType> typeBinding = ItemBinding.of(5, R.layout.item_list_select_product_type_parent);
+    public final ItemBinding<ProductType> typeBinding = ItemBinding.of(BR.item, R.layout.item_list_select_product_type_parent);
 
     public ProductType selectedType = null;
 
@@ -116,7 +117,7 @@ public class SelectProductTypePopup {
 
     public ProductType selectedSubType;
 
-    public final ItemBinding<ProductType> subTypeBinding = ItemBinding.of(5, R.layout.item_list_select_product_type_child);
+    public final ItemBinding<ProductType> subTypeBinding = ItemBinding.of(BR.item, R.layout.item_list_select_product_type_child);
 
     /**
      * Handles a tap on a child type. It moves the highlight, closes the popup and then reports the

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectedProductAdapter;
 import com.ixterel.gdd.databinding.PopupSelectedProductBinding;
@@ -35,7 +36,7 @@ public class SelectedProductPopup {
   public Context context;
 
   public ObservableList<Product> products = new ObservableArrayList<>();
-  public final ItemBinding<Product> itemBinding = ItemBinding.of(5, R.layout.item_list_selected_product);
+  public final ItemBinding<Product> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_selected_product);
 
   public final SelectedProductAdapter adapter = new SelectedProductAdapter();
 

@@ -14,6 +14,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
 import com.ixterel.gdd.network.model.BusinessModel;
@@ -23,7 +24,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
  */
 public class CompanyContactsViewModel extends BasePresenter {
 
-    public final ItemBinding<CompanyContact> contactItemBinding = ItemBinding.of(5, R.layout.item_list_company_contact);
+    public final ItemBinding<CompanyContact> contactItemBinding = ItemBinding.of(BR.item, R.layout.item_list_company_contact);
 
     public String companyId;
     public String companyName;

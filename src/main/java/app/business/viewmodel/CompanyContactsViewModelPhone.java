@@ -11,6 +11,7 @@ import app.base.BasePresenter;
 import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.CompanyContactsAdapter;
 import com.ixterel.gdd.adapter.CompanySystemContactsAdapter;
@@ -26,12 +27,12 @@ public class CompanyContactsViewModelPhone extends BasePresenter {
 
     public String entityId;
 
-    public final ItemBinding<CompanyContact> contactItemBinding = ItemBinding.of(5, R.layout.item_list_contact_phone);
+    public final ItemBinding<CompanyContact> contactItemBinding = ItemBinding.of(BR.item, R.layout.item_list_contact_phone);
     public final ObservableList<CompanyContact> contacts = new ObservableArrayList<>();
 
     public final CompanyContactsAdapter contactsAdapter = new CompanyContactsAdapter();
 
-    public final ItemBinding<String> phoneItemBinding = ItemBinding.of(5, R.layout.item_contact_phone);
+    public final ItemBinding<String> phoneItemBinding = ItemBinding.of(BR.item, R.layout.item_contact_phone);
     public final ObservableList<String> phones = new ObservableArrayList<>();
 
     public final CompanySystemContactsAdapter systemContactsAdapter = new CompanySystemContactsAdapter();

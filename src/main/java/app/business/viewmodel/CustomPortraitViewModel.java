@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.google.gson.JsonNull;
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.CustomPortraitAdapter;
 import com.ixterel.gdd.module.business.entity.CustomPortrait;
@@ -25,7 +26,7 @@ public class CustomPortraitViewModel extends BasePresenter {
 
     //画像维度和规则
     public final ObservableList<CustomPortrait> portraits = new ObservableArrayList<>();
-    public final ItemBinding<CustomPortrait> portraitItemBinding = ItemBinding.of(5, R.layout.item_custom_portrait);
+    public final ItemBinding<CustomPortrait> portraitItemBinding = ItemBinding.of(BR.item, R.layout.item_custom_portrait);
     public final CustomPortraitAdapter portraitAdapter = new CustomPortraitAdapter();
 
     @Override

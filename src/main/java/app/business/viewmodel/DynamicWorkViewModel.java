@@ -9,6 +9,7 @@ import app.base.BasePresenter;
 import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.DynamicWorkAdapter;
 import com.ixterel.gdd.module.business.entity.DynamicWork;
@@ -17,7 +18,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 public class DynamicWorkViewModel extends BasePresenter {
     public final ObservableList<DynamicWork> dynamicWorks = new ObservableArrayList<>();
     public final ItemBinding<DynamicWork> dynamicWorkBinding =
-            ItemBinding.of(5, R.layout.item_list_dynamic_work);
+            ItemBinding.of(BR.item, R.layout.item_list_dynamic_work);
     public final DynamicWorkAdapter dynamicWorkAdapter = new DynamicWorkAdapter();
 
     @Override

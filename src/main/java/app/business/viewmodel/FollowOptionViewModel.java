@@ -12,6 +12,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.Reason;
 import com.ixterel.gdd.network.model.BusinessModel;
@@ -21,7 +22,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
  */
 public class FollowOptionViewModel extends BasePresenter {
     public final ObservableField<String> title = new ObservableField<>();
-    public final ItemBinding<Reason> reasonBinding = ItemBinding.of(5, R.layout.item_list_sales_stage);
+    public final ItemBinding<Reason> reasonBinding = ItemBinding.of(BR.item, R.layout.item_list_sales_stage);
     public final ObservableList<Reason> reasons = new ObservableArrayList<>();
     public final ObservableField<Reason> selectedReason = new ObservableField<>();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new ItemSelectAction(this));

@@ -9,6 +9,7 @@ import app.base.BasePresenter;
 import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.FollowRecordAdapter;
 import com.ixterel.gdd.module.business.entity.FollowRecord;
@@ -31,7 +32,7 @@ public class FollowRecordViewModel extends BasePresenter {
 
     public final ObservableList<FollowRecord> records = new ObservableArrayList<>();
     public final ItemBinding<FollowRecord> recordBinding =
-            ItemBinding.of(5, R.layout.item_list_history_flow_record);
+            ItemBinding.of(BR.item, R.layout.item_list_history_flow_record);
     public final ObservableList<CommonDict> targetDicts = new ObservableArrayList<>();
 
     public final FollowRecordAdapter adapter = new FollowRecordAdapter();

@@ -16,6 +16,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.IntellectualPropertyCompanyAdapter;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
@@ -28,7 +29,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
  */
 public class IntellectualPropertyCompanyViewModel extends BasePresenter {
     public final ObservableList<RecommendCompany> companies = new ObservableArrayList<>();
-    public final ItemBinding<RecommendCompany> companyBinding = ItemBinding.of(5, R.layout.item_list_common_company_result);
+    public final ItemBinding<RecommendCompany> companyBinding = ItemBinding.of(BR.item, R.layout.item_list_common_company_result);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> clickCommand = new ReplyCommand2<>(new ReportClickAction(this));
     public final IntellectualPropertyCompanyAdapter companyAdapter = new IntellectualPropertyCompanyAdapter();
     public final ObservableBoolean noMoreData = new ObservableBoolean(false);

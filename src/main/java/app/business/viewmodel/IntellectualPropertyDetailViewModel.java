@@ -15,6 +15,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.CompanyDemandCharacteristicAdapter;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
@@ -50,31 +51,31 @@ public class IntellectualPropertyDetailViewModel extends BasePresenter {
     public final ObservableList<IntellectualPropertyReport.CompanyCharacteristic> characteristicList =
             new ObservableArrayList<>();
     public final ItemBinding<IntellectualPropertyReport.CompanyCharacteristic> characteristicBinding =
-            ItemBinding.of(5, R.layout.item_list_company_demand_characteristic);
+            ItemBinding.of(BR.item, R.layout.item_list_company_demand_characteristic);
     public final CompanyDemandCharacteristicAdapter characteristicAdapter = new CompanyDemandCharacteristicAdapter();
 
     /////////////////////资助/////////////
     public final ObservableList<SubsidizeHistory> subsidizeList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> subsidizeSelectedList = new ObservableArrayList<>();
     public final ItemBinding<SubsidizeHistory> subsidizeBinding =
-            ItemBinding.of(5, R.layout.item_list_intellectual_property_subsidize);
+            ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_subsidize);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand =
             new ReplyCommand2<>(new SubsidizeHistoryClickAction(this));
     ////资助
     public final ObservableList<SubsidizeHistory> subsidyPendingList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> subsidyItemList = new ObservableArrayList<>();
     public final ItemBinding<SubsidizeHistory> subsidyItemBinding =
-            ItemBinding.of(5, R.layout.item_list_intellectual_property_project);
+            ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_project);
     public final ObservableList<IntellectualPropertyReport.CompanyCharacteristic> characteristicTagList =
             new ObservableArrayList<>();
     public final ItemBinding<IntellectualPropertyReport.CompanyCharacteristic> characteristicTagBinding =
-            ItemBinding.of(5, R.layout.item_list_intellectual_property_indicator);
+            ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_indicator);
 
     ///////////////////融资历史//////////////////
     public final ObservableList<FinancingHistory> financingList = new ObservableArrayList<>();
     public final ObservableList<FinancingHistory> financingSelectedList = new ObservableArrayList<>();
     public final ItemBinding<FinancingHistory> financingBinding =
-            ItemBinding.of(5, R.layout.item_list_intellectual_property_financing_history);
+            ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_financing_history);
 
     /**
      * Lets helper classes start an activity through this view model. relayIntent does exactly the

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PolicyAdapter;
 import com.ixterel.gdd.module.business.activity.BusinessPolicyListActivity;
@@ -74,7 +75,7 @@ public class InterestSubsidyViewModel extends BasePresenter {
     public final ObservableList<Object> extraItems = new ObservableArrayList<>();
 
     // Item binding for the policy list
-    public final ItemBinding<Object> itemBinding = ItemBinding.of(5, R.layout.item_list_policy);
+    public final ItemBinding<Object> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_policy);
 
     // Policy adapter
     public final PolicyAdapter policyAdapter = new PolicyAdapter();

@@ -14,6 +14,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.itembindings.OnItemBindClass;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SlidePolicyAdapter;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
@@ -34,8 +35,8 @@ public class PolicyListViewModel extends BasePresenter {
      */
     public final ItemBinding<Object> policyBinding =
             ItemBinding.of(new OnItemBindClass<Object>()
-                    .map(String.class, 5, R.layout.item_list_slide_policy_type)
-                    .map(Policy.class, 5, R.layout.item_list_slide_policy));
+                    .map(String.class, BR.item, R.layout.item_list_slide_policy_type)
+                    .map(Policy.class, BR.item, R.layout.item_list_slide_policy));
     public final SlidePolicyAdapter policyAdapter = new SlidePolicyAdapter();
 
     public static void startIntentFor(PolicyListViewModel viewModel, Intent intent, Bundle bundle) {

@@ -14,6 +14,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PortraitAttrAdapter;
 import com.ixterel.gdd.adapter.PortraitCompanyAdapter;
@@ -32,16 +33,16 @@ public class PortraitDetailViewModel extends BasePresenter {
 
     //region 画像详情页面数据项
     public final ObservableField<String> title = new ObservableField<>();
-    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(5, R.layout.item_list_portrait_attr);
+    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait_attr);
     public final ObservableList<PortraitFilterCondition> filters = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
-    public final ItemBinding<Portrait.ResourcePoolNum> poolBinding = ItemBinding.of(5, R.layout.item_list_imported_resource_pool);
+    public final ItemBinding<Portrait.ResourcePoolNum> poolBinding = ItemBinding.of(BR.item, R.layout.item_list_imported_resource_pool);
     public final ObservableList<Portrait.ResourcePoolNum> poolNums = new ObservableArrayList<>();
     /**
      * Built during field initialisation, so the action holds this view model before onInit runs.
      */
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new ResourcePoolItemClickAction(this));
-    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(5, R.layout.item_list_portrait_company);
+    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait_company);
     public final ObservableList<PortraitCompany> companies = new ObservableArrayList<>();
     public final PortraitCompanyAdapter companyAdapter = new PortraitCompanyAdapter();
     public final ObservableField<PortraitCompany> selectedCompany = new ObservableField<>();

@@ -13,6 +13,7 @@ import app.base.rx.SchedulerTransformers;
 import app.util.ToastUtils;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PortraitAttrAdapter;
 import com.ixterel.gdd.adapter.PortraitCompanyAdapter;
@@ -31,10 +32,10 @@ public class PortraitMatchViewModel extends BasePresenter {
 
     public PortraitMatchResult portraitMatchResult;
     public final ObservableField<String> name = new ObservableField<>();
-    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(5, R.layout.item_list_portrait_attr);
+    public final ItemBinding<PortraitFilterCondition> filterBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait_attr);
     public final ObservableList<PortraitFilterCondition> screenConditions = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
-    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(5, R.layout.item_list_portrait_company);
+    public final ItemBinding<PortraitCompany> companyBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait_company);
     public final ObservableList<PortraitCompany> companies = new ObservableArrayList<>();
     public final PortraitCompanyAdapter companyAdapter = new PortraitCompanyAdapter();
     public final ObservableField<PortraitCompany> selectedCompany = new ObservableField<>();

@@ -16,6 +16,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductAdapter;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
@@ -44,7 +45,7 @@ public class ProductListViewModel extends BasePresenter {
 
     public final ObservableArrayList<Product> products = new ObservableArrayList<>();
     public ProductAdapter productAdapter;
-    public final ItemBinding<Product> productItemBinding = ItemBinding.of(5, R.layout.item_list_product);
+    public final ItemBinding<Product> productItemBinding = ItemBinding.of(BR.item, R.layout.item_list_product);
     public final ObservableBoolean editMode = new ObservableBoolean();
     public Product selectedProduct;
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductTypeManageAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
@@ -29,7 +30,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     public final ProductTypeManageAdapter adapter = new ProductTypeManageAdapter();
 
     // Item binding for the product type list
-    public final ItemBinding<ProductType> itemBinding = ItemBinding.of(5, R.layout.item_list_product_type_manage);
+    public final ItemBinding<ProductType> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_product_type_manage);
 
     // Currently selected product type for edit/delete operations
     public ProductType selectedType;

@@ -11,6 +11,7 @@ import app.base.rx.SchedulerTransformers;
 import app.util.ToastUtils;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductTypeAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
@@ -18,7 +19,7 @@ import com.ixterel.gdd.network.model.BusinessModel;
 
 public class ProductTypeViewModel extends BasePresenter {
     public final ObservableList<ProductType> productTypes = new ObservableArrayList<>();
-    public final ItemBinding<ProductType> productTypeBinding = ItemBinding.of(5, R.layout.item_list_product_type);
+    public final ItemBinding<ProductType> productTypeBinding = ItemBinding.of(BR.item, R.layout.item_list_product_type);
     public final ProductTypeAdapter adapter = new ProductTypeAdapter();
 
     /**

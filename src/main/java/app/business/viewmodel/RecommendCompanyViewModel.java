@@ -18,6 +18,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.IntellectualPropertyCompanyAdapter;
 import com.ixterel.gdd.module.business.entity.RecommendCompany;
@@ -35,7 +36,7 @@ public class RecommendCompanyViewModel extends BasePresenter {
     public int companyType;
     public final ObservableList<RecommendCompany> companies = new ObservableArrayList<>();
     public final ItemBinding<RecommendCompany> companyBinding =
-            ItemBinding.of(5, R.layout.item_list_common_company_result);
+            ItemBinding.of(BR.item, R.layout.item_list_common_company_result);
     public final IntellectualPropertyCompanyAdapter companyAdapter = new IntellectualPropertyCompanyAdapter();
     public final ObservableBoolean noMoreData = new ObservableBoolean(false);
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PortraitAttrAdapter;
 import com.ixterel.gdd.adapter.ResourcePoolCompanyAdapter;
@@ -50,12 +51,12 @@ public class ResourcePoolDetailViewModel extends BasePresenter {
     public boolean isAll = true;
     public final ObservableList<ResourcePoolPortrait> portraits = new ObservableArrayList<>();
     public final ObservableField<ResourcePoolPortrait> selectedPortrait = new ObservableField<>();
-    public final ItemBinding attrItemBinding = ItemBinding.of(5, R.layout.item_list_portrait_attr);
+    public final ItemBinding attrItemBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait_attr);
     public final ObservableList<PortraitFilterCondition> attrFilters = new ObservableArrayList<>();
     public final ObservableList<PortraitFilterCondition> visibleAttrs = new ObservableArrayList<>();
     public final PortraitAttrAdapter attrAdapter = new PortraitAttrAdapter();
     public final ObservableList<PortraitCompany> companies = new ObservableArrayList<>();
-    public final ItemBinding<PortraitCompany> companyItemBinding = ItemBinding.of(5, R.layout.item_list_resource_pool_company);
+    public final ItemBinding<PortraitCompany> companyItemBinding = ItemBinding.of(BR.item, R.layout.item_list_resource_pool_company);
     public final ResourcePoolCompanyAdapter companyAdapter = new ResourcePoolCompanyAdapter();
     public final ObservableField<PortraitCompany> selectedCompany = new ObservableField<>();
     public final ObservableList<PortraitCompany> selectedCompanies = new ObservableArrayList<>();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PortraitAdapter;
 import com.ixterel.gdd.module.business.entity.Portrait;
@@ -24,7 +25,7 @@ public class ResourcePoolPortraitViewModel extends BasePresenter {
     public String resourcePoolId;
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableList<Portrait> portraits = new ObservableArrayList<>();
-    public final ItemBinding<Portrait> portraitItemBinding = ItemBinding.of(5, R.layout.item_list_portrait);
+    public final ItemBinding<Portrait> portraitItemBinding = ItemBinding.of(BR.item, R.layout.item_list_portrait);
     public final PortraitAdapter portraitAdapter = new PortraitAdapter();
     public final ObservableList<User> creators = new ObservableArrayList<>();
     public final ObservableField<User> selectedCreator = new ObservableField<>();

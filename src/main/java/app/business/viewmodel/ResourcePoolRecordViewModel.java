@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePoolOperateRecord;
 import com.ixterel.gdd.network.model.BusinessModel;
@@ -23,7 +24,7 @@ public class ResourcePoolRecordViewModel extends BasePresenter {
 
     /** 记录 */
     public final ObservableList<ResourcePoolOperateRecord> records = new ObservableArrayList<>();
-    public final ItemBinding recordItemBinding = ItemBinding.of(5, R.layout.item_list_resource_pool_operate_record);
+    public final ItemBinding recordItemBinding = ItemBinding.of(BR.item, R.layout.item_list_resource_pool_operate_record);
 
     @Override
     public void onInit(Bundle args) {

@@ -13,6 +13,7 @@ import app.base.rx.SchedulerTransformers;
 import app.util.ToastUtils;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ImportResourcePoolListAdapter;
 import com.ixterel.gdd.module.business.activity.ImportResourcePoolActivity;
@@ -31,7 +32,7 @@ public class ResourcePoolSelectViewModel extends BasePresenter {
 
     public final ObservableList<ResourcePool> resourcePools = new ObservableArrayList<>();
 
-    public final ItemBinding<ResourcePool> resourcePoolBinding = ItemBinding.of(5,
+    public final ItemBinding<ResourcePool> resourcePoolBinding = ItemBinding.of(BR.item,
             R.layout.item_list_select_resource_pool);
 
     public final ImportResourcePoolListAdapter adapter = new ImportResourcePoolListAdapter();

@@ -12,6 +12,7 @@ import app.base.BasePresenter;
 import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ResourcePoolAdapter;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
@@ -30,7 +31,7 @@ public class ResourcePoolViewModel extends BasePresenter {
     /**
      * The first argument is the binding variable id, and it must match the item layout.
      */
-    public final ItemBinding<ResourcePool> itemBinding = ItemBinding.of(5, R.layout.item_list_resource_pool);
+    public final ItemBinding<ResourcePool> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_resource_pool);
     public final ObservableBoolean hasPermission = new ObservableBoolean();
     public final ResourcePoolAdapter adapter = new ResourcePoolAdapter();
     public final ObservableField<ResourcePoolCapacity> capacity = new ObservableField<>();

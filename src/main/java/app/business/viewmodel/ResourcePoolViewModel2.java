@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
 import com.ixterel.gdd.network.model.BusinessModel;
@@ -24,7 +25,7 @@ public class ResourcePoolViewModel2 extends BasePresenter {
     public String companyId;
 
     public final ObservableField<ResourcePool> pool = new ObservableField<>();
-    public final ItemBinding<ResourcePool.ResourcePoolResource.CompanyStatus> statusItemBinding = ItemBinding.of(5, R.layout.item_list_resource_pool_company_status);
+    public final ItemBinding<ResourcePool.ResourcePoolResource.CompanyStatus> statusItemBinding = ItemBinding.of(BR.item, R.layout.item_list_resource_pool_company_status);
     public final ObservableList<ResourcePool.ResourcePoolResource.CompanyStatus> statusList = new ObservableArrayList<>();
 
     public final ObservableBoolean isManager = new ObservableBoolean();

@@ -13,6 +13,7 @@ import app.base.BasePresenter;
 import app.base.rx.SchedulerTransformers;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectProductAdapter;
 import com.ixterel.gdd.module.business.entity.Product;
@@ -31,7 +32,7 @@ public class SelectProductViewModel extends BasePresenter {
     public final ReplyCommand selectCommand = new ReplyCommand<>(new SelectedProductsConfirmAction
             (this));
     public final ObservableList<ProductType> productTypes = new ObservableArrayList<>();
-    public final ItemBinding<Product> itemBinding = ItemBinding.of(5, R.layout.item_list_select_product);
+    public final ItemBinding<Product> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_select_product);
     public final ObservableField<ProductType> selectedType = new ObservableField<>();
     public final ObservableList<Product> selectedProducts = new ObservableArrayList<>();
     public final ObservableList<Product> products = new ObservableArrayList<>();

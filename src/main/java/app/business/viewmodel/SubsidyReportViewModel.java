@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonNull;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.activity.SolutionsGeneratorActivity;
 import com.ixterel.gdd.module.business.entity.FollowRecord;
@@ -41,12 +42,12 @@ public class SubsidyReportViewModel extends BasePresenter {
     public final ObservableBoolean showDetails = new ObservableBoolean();
     public final ObservableList<SubsidizeHistory> historyList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> subsidyRecords = new ObservableArrayList<>();
-    public final ItemBinding<SubsidizeHistory> historyItemBinding = ItemBinding.of(5, R.layout.item_list_intellectual_property_subsidize);
+    public final ItemBinding<SubsidizeHistory> historyItemBinding = ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_subsidize);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new SubsidyHistoryClickAction(this));
 
     public final ObservableList<SubsidizeHistory> subsidyList = new ObservableArrayList<>();
     public final ObservableList<SubsidizeHistory> selectedSubsidies = new ObservableArrayList<>();
-    public final ItemBinding<SubsidizeHistory> subsidyItemBinding = ItemBinding.of(5, R.layout.item_list_intellectual_property_project);
+    public final ItemBinding<SubsidizeHistory> subsidyItemBinding = ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_project);
 
     public final ObservableBoolean hasDetails = new ObservableBoolean();
     public final ObservableList<CommonDict> businessTypes = new ObservableArrayList<>();

@@ -12,6 +12,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.network.model.CommonModel;
@@ -22,7 +23,7 @@ import com.ixterel.gdd.network.model.CommonModel;
 public class CompanyLabelViewModel extends BasePresenter {
 
     public final ObservableList<CommonDict> labels = new ObservableArrayList<>();
-    public final ItemBinding<CommonDict> labelItemBinding = ItemBinding.of(5, R.layout.item_list_characteristic_label);
+    public final ItemBinding<CommonDict> labelItemBinding = ItemBinding.of(BR.item, R.layout.item_list_characteristic_label);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> labelClickCommand = new ReplyCommand2<>(new LabelClickAction(this));
     public String searchType = "1";
     public int type;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.Company;
 import com.ixterel.gdd.network.model.CompanyModel;
@@ -30,7 +31,7 @@ public class CompanySearchViewModel extends BasePresenter {
 
     public final ObservableBoolean showHistory = new ObservableBoolean();
 
-    public final ItemBinding<Company> historyBinding = ItemBinding.of(5, R.layout.item_list_view_company_history);
+    public final ItemBinding<Company> historyBinding = ItemBinding.of(BR.item, R.layout.item_list_view_company_history);
 
     public final ObservableList<Company> historyItems = new ObservableArrayList<>();
 

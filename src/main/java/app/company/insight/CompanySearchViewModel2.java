@@ -13,6 +13,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
 import com.ixterel.gdd.network.model.CompanyModel;
@@ -25,7 +26,7 @@ public class CompanySearchViewModel2 extends BasePresenter {
 
     public final ObservableField<String> keyword = new ObservableField<>("");
     public final ObservableList<SearchCompanyInfo> companies = new ObservableArrayList<>();
-    public final ItemBinding<SearchCompanyInfo> companyItemBinding = ItemBinding.of(5, R.layout.item_list_select_company);
+    public final ItemBinding<SearchCompanyInfo> companyItemBinding = ItemBinding.of(BR.item, R.layout.item_list_select_company);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new CompanyPickAction(this));
     public int mode;
     public String scene;

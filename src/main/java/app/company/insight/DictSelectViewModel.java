@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.network.model.CommonModel;
@@ -27,7 +28,7 @@ public class DictSelectViewModel extends BasePresenter {
 
     public final ObservableList<CommonDict> dicts = new ObservableArrayList<>();
 
-    public final ItemBinding<CommonDict> dictBinding = ItemBinding.of(5, R.layout.item_list_business_type);
+    public final ItemBinding<CommonDict> dictBinding = ItemBinding.of(BR.item, R.layout.item_list_business_type);
 
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> selectCommand = new ReplyCommand2<>(new DictToggleAction(this));
 

@@ -17,6 +17,7 @@ import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.bindingview.itembindings.OnItemBindClass;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.RecommendPolicyAdapter;
 import com.ixterel.gdd.module.common.entity.Area;
@@ -59,8 +60,8 @@ public class PolicyListViewModel extends BasePresenter {
      * two types.
      */
     public final ItemBinding<Object> itemBinding = ItemBinding.of(
-            new OnItemBindClass<>().map(Policy.class, 5, R.layout.item_list_smart_recommend)
-                                   .map(FooterViewModel.class, 1, R.layout.default_loading));
+            new OnItemBindClass<>().map(Policy.class, BR.item, R.layout.item_list_smart_recommend)
+                                   .map(FooterViewModel.class, BR.footerVM, R.layout.default_loading));
 
     public final RecommendPolicyAdapter adapter = new RecommendPolicyAdapter();
 

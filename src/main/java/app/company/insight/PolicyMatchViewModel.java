@@ -20,6 +20,7 @@ import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.bindingview.itembindings.OnItemBindClass;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.MatchedCompanyAdapter;
 import com.ixterel.gdd.event.EventAddTargetCompany;
@@ -46,8 +47,8 @@ public class PolicyMatchViewModel extends BasePresenter {
     public final ObservableList<CommonDict> businessTypes = new ObservableArrayList<>();
     public final ObservableField<Policy> policy = new ObservableField<>();
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(RecommendCompany.class, 5, R.layout.item_list_recommend_company)
-            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout));
+            .map(RecommendCompany.class, BR.item, R.layout.item_list_recommend_company)
+            .map(FooterViewModel.class, BR.footerVM, R.layout.load_more_footer_layout));
     /**
      * This is the initial retry action, and onInit replaces it. It clears companies so the page
      * number computed from companies.size() starts again at 1.

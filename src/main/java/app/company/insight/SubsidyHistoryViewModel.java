@@ -13,6 +13,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.SubsidizeHistory;
 import com.ixterel.gdd.network.model.CompanyModel;
@@ -26,8 +27,8 @@ public class SubsidyHistoryViewModel extends BasePresenter {
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> tipText = new ObservableField<>();
     public final ObservableList<SubsidizeHistory> historyList = new ObservableArrayList<>();
-    public final ItemBinding<SubsidizeHistory> itemBinding = ItemBinding.of(5, R.layout.item_list_intellectual_property_subsidize);
-    public final ItemBinding<SubsidizeHistory> alternateItemBinding = ItemBinding.of(5, R.layout.item_list_intellectual_property_subsidize);
+    public final ItemBinding<SubsidizeHistory> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_subsidize);
+    public final ItemBinding<SubsidizeHistory> alternateItemBinding = ItemBinding.of(BR.item, R.layout.item_list_intellectual_property_subsidize);
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new PolicyHistoryClickAction(this));
 
     public String companyName;

@@ -21,6 +21,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.itembindings.OnItemBindClass;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.TargetCompanyAdapter;
 import com.ixterel.gdd.event.EventAddTargetCompany;
@@ -98,8 +99,8 @@ public class TargetCompanyViewModel extends BasePresenter {
             .insertList(companies)
             .insertItem(footerItem);
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(TargetCompany.class, 5, R.layout.item_list_business_opportunity)
-            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout));
+            .map(TargetCompany.class, BR.item, R.layout.item_list_business_opportunity)
+            .map(FooterViewModel.class, BR.footerVM, R.layout.load_more_footer_layout));
     public final TargetCompanyAdapter adapter = new TargetCompanyAdapter();
     /**
      * The add-target event sets this to false, and onDestroy then calls reloadWithParams.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.CompanyPatentInfo;
 import com.ixterel.gdd.network.model.CompanyModel;
@@ -19,7 +20,7 @@ import app.base.rx.SchedulerTransformers;
  */
 public class TrademarkViewModel extends BasePresenter {
 
-    public final ItemBinding<CompanyPatentInfo.CompanyTrademark> trademarkBinding = ItemBinding.of(5, R.layout.item_list_trademark);
+    public final ItemBinding<CompanyPatentInfo.CompanyTrademark> trademarkBinding = ItemBinding.of(BR.item, R.layout.item_list_trademark);
 
     public final ObservableList<CompanyPatentInfo.CompanyTrademark> trademarks = new ObservableArrayList<>();
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.company.activity.SearchCompanyActivity;
@@ -27,7 +28,7 @@ import app.base.rx.SchedulerTransformers;
  * company screens.
  */
 public class PolicyHomeViewModel extends BasePresenter {
-    public final ItemBinding<Policy> policyItemBinding = ItemBinding.of(5, R.layout.item_list_home_recommon);
+    public final ItemBinding<Policy> policyItemBinding = ItemBinding.of(BR.item, R.layout.item_list_home_recommon);
     public final ObservableList<Policy> policies = new ObservableArrayList<>();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> policyClickCommand = new ReplyCommand2<>(new PolicyItemClickAction(this));
     /**

@@ -18,6 +18,7 @@ import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.bindingview.itembindings.OnItemBindClass;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
@@ -47,8 +48,8 @@ public class PolicyMatchViewModel extends BasePresenter {
 
     public final FooterViewModel loadMoreItem = new FooterViewModel(new ReplyCommand<>(new PolicyMatchLoadMoreAction(this)));
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(PolicyMatchInfo.class, 5, R.layout.item_list_last_match_company)
-            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout)
+            .map(PolicyMatchInfo.class, BR.item, R.layout.item_list_last_match_company)
+            .map(FooterViewModel.class, BR.footerVM, R.layout.load_more_footer_layout)
     );
     public final ObservableList<PolicyMatchInfo>  policyMatches= new ObservableArrayList<>();
     /**

@@ -18,6 +18,7 @@ import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.bindingview.itembindings.OnItemBindClass;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SearchPolicyAdapter;
 import com.ixterel.gdd.module.common.activity.SelectIndustryActivity;
@@ -66,8 +67,8 @@ public class PolicySearchViewModel extends BasePresenter {
     public JsonObject searchParams;
     public final ObservableList<Policy> policies = new ObservableArrayList<>();
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass()
-            .map(Policy.class, 5, R.layout.item_list_search_policy)
-            .map(FooterViewModel.class, 1, R.layout.load_more_footer_layout));
+            .map(Policy.class, BR.item, R.layout.item_list_search_policy)
+            .map(FooterViewModel.class, BR.footerVM, R.layout.load_more_footer_layout));
     /**
      * The adapter's items are all policies followed by the single footer, so the footer always
      * stays last.

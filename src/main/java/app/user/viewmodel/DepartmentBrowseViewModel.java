@@ -12,6 +12,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.DepartmentAdapter;
 import com.ixterel.gdd.module.user.entity.Department;
@@ -31,14 +32,14 @@ public class DepartmentBrowseViewModel extends BasePresenter {
 
     //子部门绑定
     public final ItemBinding<Department> departmentItemBinding =
-            ItemBinding.of(5, R.layout.item_list_department);
+            ItemBinding.of(BR.item, R.layout.item_list_department);
     public final DepartmentAdapter departmentAdapter = new DepartmentAdapter();
     //子部门列表
     public final ObservableList<Department> childDepartments =
             new ObservableArrayList<>();
     //员工列表绑定
     public final ItemBinding<User> userItemBinding =
-            ItemBinding.of(5, R.layout.item_list_department_user);
+            ItemBinding.of(BR.item, R.layout.item_list_department_user);
     //用户列表
     public final ObservableList<User> userList =
             new ObservableArrayList<>();

@@ -12,6 +12,7 @@ import app.base.BasePresenter;
 import app.base.rx.SchedulerTransformers;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.DepartmentAdapter;
 import com.ixterel.gdd.module.user.entity.Department;
@@ -25,7 +26,7 @@ public class DepartmentListViewModel extends BasePresenter {
 
     //部门列表适配器
     public final ItemBinding<Department> departmentBinding =
-            ItemBinding.of(5, R.layout.item_list_department);
+            ItemBinding.of(BR.item, R.layout.item_list_department);
     public final DepartmentAdapter departmentAdapter = new DepartmentAdapter();
     /**
      * Filled only by DepartmentInfoObserver. Click positions index straight into this list.
@@ -34,7 +35,7 @@ public class DepartmentListViewModel extends BasePresenter {
 
     //当前用户
     public final ItemBinding<User> userBinding =
-            ItemBinding.of(5, R.layout.item_list_department_user);
+            ItemBinding.of(BR.item, R.layout.item_list_department_user);
     public final ObservableList<User> users = new ObservableArrayList<>();
     /**
      * The territory owner header, set after each department load.

@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.DepartmentAdapter;
 import com.ixterel.gdd.event.EventUpdateData;
@@ -72,14 +73,14 @@ public class DepartmentManageViewModel extends BasePresenter {
      * 部门列表
      */
     public final ObservableList<Department> departments = new ObservableArrayList<>();
-    public final ItemBinding<Department> departmentItemBinding = ItemBinding.of(5, R.layout.item_list_department);
+    public final ItemBinding<Department> departmentItemBinding = ItemBinding.of(BR.item, R.layout.item_list_department);
     public final DepartmentAdapter departmentAdapter = new DepartmentAdapter();
 
     /**
      * 成员列表
      */
     public final ObservableList<User> users = new ObservableArrayList<>();
-    public final ItemBinding<User> userItemBinding = ItemBinding.of(5, R.layout.item_list_user_info);
+    public final ItemBinding<User> userItemBinding = ItemBinding.of(BR.item, R.layout.item_list_user_info);
 
     /**
      * 数据是否改变

@@ -18,6 +18,7 @@ import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.bindingview.itembindings.OnItemBindClass;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.CompanyUserAdapter;
 import com.ixterel.gdd.module.common.entity.ManageInfo;
@@ -63,8 +64,8 @@ public class NewUserViewModel extends BasePresenter {
      */
     public final MergeObservableList<Object> mergedList = new MergeObservableList<>().insertList(userList).insertItem(footerViewModel);
     public final ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindClass<>()
-            .map(CompanyUserInfo.class, 5, R.layout.item_list_company_user)
-            .map(FooterViewModel.class, 1, R.layout.default_loading));
+            .map(CompanyUserInfo.class, BR.item, R.layout.item_list_company_user)
+            .map(FooterViewModel.class, BR.footerVM, R.layout.default_loading));
     public final ObservableField<String> totalText = new ObservableField<>("");
 
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand = new ReplyCommand2<>(new UserItemClickAction(this));

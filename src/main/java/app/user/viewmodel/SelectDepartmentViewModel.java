@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectDepartmentAdapter;
 import com.ixterel.gdd.module.user.entity.Department;
@@ -17,7 +18,7 @@ import app.base.BasePresenter;
 
 public class SelectDepartmentViewModel extends BasePresenter {
 
-    public final ItemBinding<Department> itemBinding = ItemBinding.of(5, R.layout.item_list_select_department);
+    public final ItemBinding<Department> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_select_department);
     public final ObservableList<Department> departments = new ObservableArrayList<>();
     public SelectDepartmentAdapter adapter;
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectStaffAdapter;
 import com.ixterel.gdd.module.user.entity.User;
@@ -36,7 +37,7 @@ public class SelectStaffViewModel extends BasePresenter {
     public final ArrayList<User> selectedStaff = new ObservableArrayList<>();
 
     public final ObservableList<User> searchResults = new ObservableArrayList<>();
-    public final ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_list_staff);
+    public final ItemBinding<User> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_staff);
     public final SelectStaffAdapter adapter = new SelectStaffAdapter();
     public final ObservableBoolean multiMode = new ObservableBoolean();
 

@@ -10,6 +10,7 @@ import app.base.BasePresenter;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectedDepartmentAdapter;
 import com.ixterel.gdd.module.user.entity.Department;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
  */
 public class SelectedDepartmentViewModel extends BasePresenter {
 
-    public final ItemBinding<Department> departmentItemBinding = ItemBinding.of(5, R.layout.item_list_select_department);
+    public final ItemBinding<Department> departmentItemBinding = ItemBinding.of(BR.item, R.layout.item_list_select_department);
     public final SelectedDepartmentAdapter departmentAdapter = new SelectedDepartmentAdapter();
 
     public final ObservableList<Department> departments = new ObservableArrayList<>();

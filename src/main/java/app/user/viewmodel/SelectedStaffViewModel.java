@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectedMemberAdapter;
 import com.ixterel.gdd.module.user.entity.User;
@@ -34,7 +35,7 @@ public class SelectedStaffViewModel extends BasePresenter {
         // putParcelableArrayListExtra. ObservableArrayList is one.
         deletedStaff = new ObservableArrayList<>();
         adapter = new SelectedMemberAdapter();
-        itemBinding = ItemBinding.of(5, R.layout.item_list_staff);
+        itemBinding = ItemBinding.of(BR.item, R.layout.item_list_staff);
         deleteCommand = new ReplyCommand(new DeleteStaffAction(this));
     }
 

@@ -14,6 +14,7 @@ import app.base.rx.SchedulerTransformers;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.DepartmentAdapter;
 import com.ixterel.gdd.adapter.SelectStaffAdapter;
@@ -31,7 +32,7 @@ import java.util.List;
 public class StaffSelectViewModel2 extends BasePresenter {
 
     public final ItemBinding<Department> departmentItemBinding =
-            ItemBinding.of(5, R.layout.item_list_department);
+            ItemBinding.of(BR.item, R.layout.item_list_department);
     public final ObservableList<Department> departmentList =
             new ObservableArrayList<>();
     public final DepartmentAdapter departmentAdapter = new DepartmentAdapter();
@@ -40,7 +41,7 @@ public class StaffSelectViewModel2 extends BasePresenter {
 
     //员工列表绑定
     public final ItemBinding<User> staffItemBinding =
-            ItemBinding.of(5, R.layout.item_list_staff);
+            ItemBinding.of(BR.item, R.layout.item_list_staff);
     public final ObservableList<User> staffList =
             new ObservableArrayList<>();
 

@@ -13,6 +13,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.adapter.BindingRecyclerViewAdapter;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.ItemListProductTypeManageBinding;
 import com.ixterel.gdd.module.business.entity.ProductType;
@@ -46,7 +47,7 @@ public class ProductTypeManageAdapter extends BindingRecyclerViewAdapter<Product
         ProductTypeChildManageAdapter childAdapter = new ProductTypeChildManageAdapter();
         childAdapter.setOnItemClickListener(new ProductTypeChildForwarder(this));
 
-        ItemBinding type2link = ItemBinding.of(5, R.layout.item_list_product_type_child_manage);
+        ItemBinding type2link = ItemBinding.of(BR.item, R.layout.item_list_product_type_child_manage);
         // Binds the item's lower classifications into the nested RecyclerView using the child
         // layout.
         ViewBindingAdapter.setAdapter(bind.recyclerView, type2link, item.getLowerClassifyList(), childAdapter, null, null, null, null);

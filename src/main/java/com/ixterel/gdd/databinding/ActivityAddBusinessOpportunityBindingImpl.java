@@ -86,7 +86,7 @@ public class ActivityAddBusinessOpportunityBindingImpl extends ActivityAddBusine
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddBusinessOpportunityViewModel) variable);
         }
         else {

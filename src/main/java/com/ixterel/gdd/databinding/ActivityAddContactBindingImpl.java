@@ -19,6 +19,7 @@ import app.binding.listeners.AddContactCheckedListener;
 import app.business.viewmodel.ContactViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.common.entity.Dict;
@@ -159,7 +160,7 @@ public class ActivityAddContactBindingImpl extends ActivityAddContactBinding {
         boolean variableSet = true;
         // 4 is the variable id for viewModel, the same id passed to notifyPropertyChanged. Any
         // other id returns false so the caller can tell the variable was not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContactViewModel) variable);
         }
         else {

@@ -131,7 +131,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         boolean variableSet = true;
         // 4 is the only variable id this layout accepts. Any other id returns false and leaves the
         // binding untouched.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DepartmentEditViewModel) variable);
         }
         else {

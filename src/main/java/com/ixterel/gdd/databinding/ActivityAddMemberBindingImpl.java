@@ -146,7 +146,7 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4: the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StaffInfoViewModel) variable);
         }
         else {

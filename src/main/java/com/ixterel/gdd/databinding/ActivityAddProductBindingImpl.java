@@ -188,7 +188,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding  {
         // Variable id 4 is the only one accepted and goes to setViewModel. Every other id returns
         // false.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductEditViewModel) variable);
         }
         else {

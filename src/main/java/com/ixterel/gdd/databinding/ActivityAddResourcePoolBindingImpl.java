@@ -15,6 +15,7 @@ import app.binding.listeners.AddResourcePoolCountListener;
 import app.binding.listeners.AddResourcePoolNameListener;
 import app.binding.listeners.AddResourcePoolTypeListener;
 import app.business.viewmodel.ResourcePoolEditViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -163,7 +164,7 @@ public class ActivityAddResourcePoolBindingImpl extends ActivityAddResourcePoolB
         boolean variableSet = true;
         // Only variable id 4 is handled, the same id setViewModel notifies. Any other id is
         // ignored and reported with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResourcePoolEditViewModel) variable);
         }
         else {

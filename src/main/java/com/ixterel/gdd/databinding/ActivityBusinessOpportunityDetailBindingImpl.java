@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.BusinessOpportunityViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -127,7 +128,7 @@ public class ActivityBusinessOpportunityDetailBindingImpl extends ActivityBusine
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BusinessOpportunityViewModel) variable);
         }
         else {

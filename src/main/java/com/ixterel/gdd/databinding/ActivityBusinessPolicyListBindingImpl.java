@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ActivityBusinessPolicyListBindingImpl extends ActivityBusinessPolicyListBinding  {
@@ -70,7 +71,7 @@ public class ActivityBusinessPolicyListBindingImpl extends ActivityBusinessPolic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of viewModel. Any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.business.viewmodel.PolicyListViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ActivityCallCompanyContactBindingImpl extends ActivityCallCompanyContactBinding  {
@@ -71,7 +72,7 @@ public class ActivityCallCompanyContactBindingImpl extends ActivityCallCompanyCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of viewModel. Any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.business.viewmodel.CompanyContactsViewModelPhone) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.listeners.CommonBusinessProgrammeListener;
 import app.business.viewmodel.ServiceProgrammeViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.widget.CommonEditTextLayout;
 
@@ -136,7 +137,7 @@ public class ActivityCommonBusinessProgrammeBindingImpl extends ActivityCommonBu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.business.viewmodel.ServiceProgrammeViewModel) variable);
         }
         else {

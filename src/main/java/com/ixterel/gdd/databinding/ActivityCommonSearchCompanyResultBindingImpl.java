@@ -679,7 +679,7 @@ public class ActivityCommonSearchCompanyResultBindingImpl extends ActivityCommon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CompanyFilterViewModel) variable);
         }
         else  {

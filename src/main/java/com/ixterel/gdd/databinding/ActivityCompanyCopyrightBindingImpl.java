@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.company.insight.CopyrightViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ActivityCompanyCopyrightBindingImpl extends ActivityCompanyCopyrightBinding {
@@ -89,7 +90,7 @@ public class ActivityCompanyCopyrightBindingImpl extends ActivityCompanyCopyrigh
         boolean variableSet = true;
         // Id 4 is the only variable this layout takes. Any other id returns false and is left
         // unset.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CopyrightViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.company.insight.EmptyViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -69,7 +70,7 @@ public class ActivityCompanyDataReportRecordBindingImpl extends ActivityCompanyD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EmptyViewModel) variable);
         }
         else {

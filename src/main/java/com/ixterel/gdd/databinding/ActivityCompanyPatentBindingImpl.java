@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.company.insight.PatentViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityCompanyPatentBindingImpl extends ActivityCompanyPatentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PatentViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.company.insight.ProjectHistoryViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -81,7 +82,7 @@ public class ActivityCompanyProjectBindingImpl extends ActivityCompanyProjectBin
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false and changes nothing. A value
         // of the wrong type throws at the cast, while null passes.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProjectHistoryViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.company.insight.SubsidyHistoryViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityCompanySubsidizeBindingImpl extends ActivityCompanySubsidiz
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; other ids return false. A wrong type throws at the cast.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubsidyHistoryViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.PortraitCreateViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityCreateProtraitBindingImpl extends ActivityCreateProtraitBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PortraitCreateViewModel) variable);
         }
         else {

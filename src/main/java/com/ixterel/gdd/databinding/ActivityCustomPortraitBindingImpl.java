@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityCustomPortraitBindingImpl extends ActivityCustomPortraitBin
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id leaves everything unchanged and returns
         // false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.business.viewmodel.CustomPortraitViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityDepartmentAndStaffBindingImpl extends ActivityDepartmentAnd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.user.viewmodel.DepartmentBrowseViewModel) variable);
         }
         else {

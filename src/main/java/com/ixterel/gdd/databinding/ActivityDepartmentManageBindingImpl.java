@@ -106,7 +106,7 @@ public class ActivityDepartmentManageBindingImpl extends ActivityDepartmentManag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.user.viewmodel.DepartmentManageViewModel) variable);
         }
         else {

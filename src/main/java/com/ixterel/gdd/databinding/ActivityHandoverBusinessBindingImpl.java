@@ -19,6 +19,7 @@ import app.user.viewmodel.HandoverStaffViewModel;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.widget.AvatarLayout;
@@ -167,7 +168,7 @@ public class ActivityHandoverBusinessBindingImpl extends ActivityHandoverBusines
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setBusiness((HandoverStaffViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.FollowRecordViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityHistoryFlowRecordBindingImpl extends ActivityHistoryFlowRec
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FollowRecordViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.listeners.ImportResourcePoolCheckedListener;
 import app.binding.listeners.ImportResourcePoolTextListener;
 import app.business.viewmodel.ImportResourcePoolViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -119,7 +120,7 @@ public class ActivityImportResourcePoolBindingImpl extends ActivityImportResourc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ImportResourcePoolViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.ResourcePoolSelectViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityImportResourcePoolListBindingImpl extends ActivityImportRes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResourcePoolSelectViewModel) variable);
         }
         else {

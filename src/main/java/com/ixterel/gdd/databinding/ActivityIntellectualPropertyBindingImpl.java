@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.business.viewmodel.IntellectualPropertyCompanyViewModel;
 
 import com.google.android.material.R;
+import com.ixterel.gdd.BR;
 
 public class ActivityIntellectualPropertyBindingImpl extends ActivityIntellectualPropertyBinding {
 
@@ -121,7 +122,7 @@ public class ActivityIntellectualPropertyBindingImpl extends ActivityIntellectua
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false. A value of the wrong type
         // fails the cast.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IntellectualPropertyCompanyViewModel) variable);
         }
         else {

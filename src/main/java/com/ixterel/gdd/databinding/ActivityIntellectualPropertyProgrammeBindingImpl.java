@@ -199,7 +199,7 @@ public class ActivityIntellectualPropertyProgrammeBindingImpl extends ActivityIn
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts. Any other id returns false, so the
         // caller knows the variable was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IntellectualPropertyProgrammeViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.CompanyDemandCharacteristicAdapter;
 import com.ixterel.gdd.module.business.entity.ContactInfo;
@@ -238,7 +239,7 @@ public class ActivityIntellectualPropertyReportBindingImpl extends ActivityIntel
         boolean variableSet = true;
         // Only variable id 4 is known here. Any other id returns false, so the caller can tell
         // that the variable was not taken and nothing gets rebound.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IntellectualPropertyDetailViewModel) variable);
         }
         else {

@@ -117,7 +117,7 @@ public class ActivityIntellectualPropertySolutionsGeneratorBindingImpl extends A
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the view model variable. Any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.business.viewmodel.HistoryProgramViewModel) variable);
         }
         else {

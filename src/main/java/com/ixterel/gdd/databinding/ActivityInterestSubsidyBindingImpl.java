@@ -128,7 +128,7 @@ public class ActivityInterestSubsidyBindingImpl extends ActivityInterestSubsidyB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.business.viewmodel.RecommendCompanyViewModel) variable);
         }
         else {

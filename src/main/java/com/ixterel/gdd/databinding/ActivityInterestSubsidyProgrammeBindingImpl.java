@@ -20,6 +20,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PolicyAdapter;
 import com.ixterel.gdd.module.business.entity.InterestSubsidyProgramme;
@@ -197,7 +198,7 @@ public class ActivityInterestSubsidyProgrammeBindingImpl extends ActivityInteres
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the view model. Any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InterestSubsidyViewModel) variable);
         }
         else {

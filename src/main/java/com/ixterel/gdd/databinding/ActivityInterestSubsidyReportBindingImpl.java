@@ -20,6 +20,7 @@ import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ContactInfo;
 import com.ixterel.gdd.module.business.entity.InterestSubsidyReport;
@@ -264,7 +265,7 @@ public class ActivityInterestSubsidyReportBindingImpl extends ActivityInterestSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubsidyReportViewModel) variable);
         }
         else {

@@ -21,6 +21,7 @@ import app.account.LoginViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -141,7 +142,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     boolean variableSet = true;
     // Variable id 4 is viewModel. Any other id returns false so the caller can tell the variable
     // was not taken.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LoginViewModel) variable);
     }
     else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.account.AboutViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -89,7 +90,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AboutViewModel) variable);
     }
     else {

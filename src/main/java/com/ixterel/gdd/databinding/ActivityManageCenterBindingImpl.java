@@ -13,6 +13,7 @@ import app.user.viewmodel.UserProfileViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ActivityManageCenterBindingImpl extends ActivityManageCenterBinding {
@@ -87,7 +88,7 @@ public class ActivityManageCenterBindingImpl extends ActivityManageCenterBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((UserProfileViewModel) variable);
     }
     else {

@@ -18,6 +18,7 @@ import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.MatchedCompanyAdapter;
 import com.ixterel.gdd.module.policy.entity.Policy;
@@ -119,7 +120,7 @@ public class ActivityMatchedCompanyBindingImpl extends ActivityMatchedCompanyBin
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same one sent to notifyPropertyChanged. Any other id
         // returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PolicyMatchViewModel) variable);
         }
         else {

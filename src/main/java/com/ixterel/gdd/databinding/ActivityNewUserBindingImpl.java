@@ -27,6 +27,7 @@ import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.DampingScrollView;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.CompanyUserAdapter;
 import com.ixterel.gdd.module.common.entity.ManageInfo;
@@ -128,7 +129,7 @@ public class ActivityNewUserBindingImpl extends ActivityNewUserBinding {
         boolean variableSet = true;
         // 4 is the same id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewUserViewModel) variable);
         }
         else {

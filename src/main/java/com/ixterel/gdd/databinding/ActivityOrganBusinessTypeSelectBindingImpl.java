@@ -18,6 +18,7 @@ import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.widget.FunctionButton;
@@ -88,7 +89,7 @@ public class ActivityOrganBusinessTypeSelectBindingImpl extends ActivityOrganBus
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the same id used by notifyPropertyChanged. Other ids are refused.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DictSelectViewModel) variable);
         }
         else {

@@ -23,6 +23,7 @@ import app.company.insight.OrganizationEditViewModel;
 import com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.FlowLayout;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.Organization;
 import com.ixterel.gdd.widget.FunctionButton;
@@ -142,7 +143,7 @@ public class ActivityOrganInfoBindingImpl extends ActivityOrganInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrganizationEditViewModel) variable);
         }
         else {

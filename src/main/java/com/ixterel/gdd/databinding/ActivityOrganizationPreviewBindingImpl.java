@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.FlowLayout;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.activity.OrganizationPreviewActivity;
 import com.ixterel.gdd.module.company.entity.Organization;
@@ -95,7 +96,7 @@ public class ActivityOrganizationPreviewBindingImpl extends ActivityOrganization
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setActivity((OrganizationPreviewActivity) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.policy.search.PolicyHomeViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ixterel.bindingview.ItemBinding;
@@ -129,7 +130,7 @@ public class ActivityPolicyBindingImpl extends ActivityPolicyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PolicyHomeViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.policy.search.PolicyMatchViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -131,7 +132,7 @@ public class ActivityPolicyMatchBindingImpl extends ActivityPolicyMatchBinding {
         boolean variableSet = true;
         // 4 is the id this variable is bound under. Any other id returns false, so the caller
         // knows the variable was not taken here.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setPolicy((PolicyMatchViewModel) variable);
         }
         else {

@@ -120,7 +120,7 @@ public class ActivityPortraitDetailBindingImpl extends ActivityPortraitDetailBin
         boolean variableSet = true;
         // 4 is the only variable id this binding accepts. For any other id it returns false and
         // sets nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PortraitDetailViewModel) variable);
         }
         else {

@@ -110,7 +110,7 @@ public class ActivityPortraitMatchResultBindingImpl extends ActivityPortraitMatc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PortraitMatchViewModel) variable);
         }
         else {

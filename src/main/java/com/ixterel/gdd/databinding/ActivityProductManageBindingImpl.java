@@ -16,6 +16,7 @@ import app.business.viewmodel.ProductListViewModel;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductAdapter;
 import com.ixterel.gdd.module.business.entity.Product;
@@ -140,7 +141,7 @@ public class ActivityProductManageBindingImpl extends ActivityProductManageBindi
         boolean variableSet = true;
         // 4 is the id this binding uses for viewModel; setViewModel notifies with the same id. Any
         // other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductListViewModel) variable);
         }
         else {

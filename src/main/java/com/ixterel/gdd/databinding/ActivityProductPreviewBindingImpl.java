@@ -19,6 +19,7 @@ import app.business.viewmodel.ProductPreviewViewModel;
 
 import com.ixterel.bindingview.bindingadapter.image.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.Product;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
@@ -409,7 +410,7 @@ public class ActivityProductPreviewBindingImpl extends ActivityProductPreviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductPreviewViewModel) variable);
         } else {
             variableSet = false;

@@ -16,6 +16,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductTypeAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
@@ -180,7 +181,7 @@ public class ActivityProductTypeBindingImpl extends ActivityProductTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductTypeViewModel) variable);
         } else {
             variableSet = false;

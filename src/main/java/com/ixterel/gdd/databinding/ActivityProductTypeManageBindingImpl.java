@@ -20,6 +20,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ProductTypeManageAdapter;
 import com.ixterel.gdd.module.business.entity.ProductType;
@@ -203,7 +204,7 @@ public class ActivityProductTypeManageBindingImpl extends ActivityProductTypeMan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductTypeManageViewModel) variable);
         } else {
             variableSet = false;

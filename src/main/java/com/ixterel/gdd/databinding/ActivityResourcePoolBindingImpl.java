@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.business.viewmodel.ResourcePoolViewModel;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityResourcePoolBindingImpl extends ActivityResourcePoolBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((ResourcePoolViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.HeaderTitleViewModel;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -70,7 +71,7 @@ public class ActivityResourcePoolDetailBindingImpl extends ActivityResourcePoolD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((HeaderTitleViewModel) variable);
         }
         else {

@@ -20,6 +20,7 @@ import app.business.viewmodel.ResourcePoolDetailViewModel;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.PortraitAttrAdapter;
 import com.ixterel.gdd.adapter.ResourcePoolCompanyAdapter;
@@ -222,7 +223,7 @@ public class ActivityResourcePoolInfoBindingImpl extends ActivityResourcePoolInf
         // Only variable id 4, the view model, is handled here. Any other id returns false so the
         // caller knows the variable was not set.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResourcePoolDetailViewModel) variable);
         }
         else {

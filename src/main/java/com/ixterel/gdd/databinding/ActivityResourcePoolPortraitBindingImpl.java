@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.business.viewmodel.ResourcePoolDetailViewModel2;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityResourcePoolPortraitBindingImpl extends ActivityResourcePoo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((ResourcePoolDetailViewModel2) variable);
         }
         else {

@@ -24,6 +24,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectStaffAdapter;
 import com.ixterel.gdd.widget.FunctionButton;
@@ -297,7 +298,7 @@ public class ActivitySearchMemberBindingImpl extends ActivitySearchMemberBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
         // 4 is the view model's variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectStaffViewModel) variable);
             variableSet = true;
         } else {

@@ -28,6 +28,7 @@ import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.DampingScrollView;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SearchPolicyAdapter;
 import com.ixterel.gdd.widget.MyRecyclerView;
@@ -299,7 +300,7 @@ public class ActivitySearchPolicyBindingImpl extends ActivitySearchPolicyBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
         // 4 is the view model's variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PolicySearchViewModel) variable);
             variableSet = true;
         } else {

@@ -21,6 +21,7 @@ import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
 import com.ixterel.common.widget.CustomToolbar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -154,7 +155,7 @@ public class ActivitySelectCompanyContactBindingImpl extends ActivitySelectCompa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CompanyContactsViewModel) variable);
             variableSet = true;
         } else {

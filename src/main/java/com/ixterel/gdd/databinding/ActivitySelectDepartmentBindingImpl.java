@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivitySelectDepartmentBindingImpl extends ActivitySelectDepartmen
         // value of the wrong type fails the cast.
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.user.viewmodel.DepartmentSelectViewModel) variable);
         }
         else {

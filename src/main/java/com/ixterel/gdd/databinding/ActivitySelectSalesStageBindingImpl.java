@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.FollowOptionViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -81,7 +82,7 @@ public class ActivitySelectSalesStageBindingImpl extends ActivitySelectSalesStag
         boolean variableSet = true;
         // 4 is viewModel's variable id. Any other id returns false, so the caller knows the value
         // was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FollowOptionViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.business.viewmodel.PlaceholderViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivitySelectShareUserBindingImpl extends ActivitySelectShareUserB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PlaceholderViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.user.viewmodel.StaffSelectViewModel;
 
 import com.ixterel.common.widget.CustomToolbar;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.widget.FunctionButton;
 import com.ixterel.gdd.R;
 
@@ -102,7 +103,7 @@ public class ActivitySelectStaffBindingImpl extends ActivitySelectStaffBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is viewModel's variable id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StaffSelectViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import app.user.viewmodel.SelectedDepartmentViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.adapter.SelectedDepartmentAdapter;
 import com.ixterel.gdd.R;
 
@@ -82,7 +83,7 @@ public class ActivitySelectedDepartmentBindingImpl extends ActivitySelectedDepar
         boolean variableSet = true;
         // Variable id 4 is viewModel here, and any other id is reported as not handled. A value of
         // another type fails the cast with ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectedDepartmentViewModel) variable);
         }
         else {

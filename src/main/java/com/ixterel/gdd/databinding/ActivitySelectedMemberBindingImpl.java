@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import app.user.viewmodel.SelectedStaffViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.SelectedMemberAdapter;
 
@@ -75,7 +76,7 @@ public class ActivitySelectedMemberBindingImpl extends ActivitySelectedMemberBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is viewModel; other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectedStaffViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import app.company.insight.PolicyListViewModel;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.collections.MergeObservableList;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.RecommendPolicyAdapter;
 import com.ixterel.gdd.module.common.entity.Area;
@@ -95,7 +96,7 @@ public class ActivitySmartRecommendBindingImpl extends ActivitySmartRecommendBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is viewModel, and other ids return false. A value of another type fails the cast.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PolicyListViewModel) variable);
         }
         else {

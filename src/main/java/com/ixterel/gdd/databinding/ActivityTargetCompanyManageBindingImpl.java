@@ -136,7 +136,7 @@ public class ActivityTargetCompanyManageBindingImpl extends ActivityTargetCompan
         boolean variableSet = true;
         // 4 is the same id that setViewModel announces with notifyPropertyChanged. Any other id
         // returns false, telling the caller the variable was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TargetCompanyViewModel) variable);
         } else {
             variableSet = false;

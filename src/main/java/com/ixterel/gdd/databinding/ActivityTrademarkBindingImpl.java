@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import app.company.insight.TrademarkViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityTrademarkBindingImpl extends ActivityTrademarkBinding {
         boolean variableSet = true;
         // Id 4 is the view model variable; any other id returns false so the caller knows this
         // layout does not declare it.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrademarkViewModel) variable);
         }
         else {

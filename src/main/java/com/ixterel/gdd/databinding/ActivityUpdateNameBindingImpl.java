@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import app.binding.listeners.UpdateNameTextListener;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityUpdateNameBindingImpl extends ActivityUpdateNameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the same id setActivity passes to notifyPropertyChanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setActivity((com.ixterel.gdd.module.user.activity.UpdateNameActivity) variable);
         }
         else {

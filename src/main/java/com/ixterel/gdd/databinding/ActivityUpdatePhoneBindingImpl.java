@@ -10,6 +10,7 @@ import app.binding.listeners.UpdatePhoneNumberListener;
 import app.binding.listeners.UpdatePhoneSecondTextListener;
 import app.user.viewmodel.ChangePhoneViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivityUpdatePhoneBindingImpl extends ActivityUpdatePhoneBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChangePhoneViewModel) variable);
         }
         else {

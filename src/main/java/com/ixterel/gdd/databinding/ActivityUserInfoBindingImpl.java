@@ -124,7 +124,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         boolean variableSet = true;
         // Id 4 goes to setViewModel. Any other id returns false, telling the caller the variable
         // does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserInfoViewModel) variable);
         } else {
             variableSet = false;

@@ -110,7 +110,7 @@ public class ActivityUserManageBindingImpl extends ActivityUserManageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 4 goes to setViewModel; any other id is reported as not belonging here.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TerritoryUserViewModel) variable);
         } else {
             variableSet = false;

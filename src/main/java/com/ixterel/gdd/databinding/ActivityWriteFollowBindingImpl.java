@@ -16,6 +16,7 @@ import app.binding.listeners.WriteFollowTextListener;
 import app.business.viewmodel.FollowAddViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
@@ -133,7 +134,7 @@ public class ActivityWriteFollowBindingImpl extends ActivityWriteFollowBinding {
         // not part of this layout.
         boolean variableSet = true;
         // 4 is the binding variable id of the view model
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FollowAddViewModel) variable);
         }
         else {

@@ -16,6 +16,7 @@ import app.binding.listeners.CallPhoneTextListener;
 import app.business.viewmodel.CallResultFollowViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.widget.CommonTextLayout;
@@ -133,7 +134,7 @@ public class ActivityWriteFollowOfCallPhoneBindingImpl extends ActivityWriteFoll
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the binding variable id of the view model
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CallResultFollowViewModel) variable);
         }
         else {

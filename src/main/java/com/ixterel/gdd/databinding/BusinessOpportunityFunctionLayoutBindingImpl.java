@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ixterel.gdd.BR;
 
 /**
  * Binds a FunctionItem to its grid cell.
@@ -66,7 +67,7 @@ public class BusinessOpportunityFunctionLayoutBindingImpl extends BusinessOpport
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setFunctionItem((com.ixterel.gdd.module.business.entity.FunctionItem) variable);
             return true;
         }

@@ -16,6 +16,7 @@ import app.account.HomeViewModel2;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.BusinessAssistantAdapter;
 import com.ixterel.gdd.module.common.entity.BusinessPermission;
@@ -495,7 +496,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         boolean variableSet = true;
         // 4 is the only variable id handled; any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setPresenter((HomeViewModel2) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.user.viewmodel.OrganManageViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.widget.FunctionLayout;
 
@@ -107,7 +108,7 @@ public class FragmentManagerCenterBindingImpl extends FragmentManagerCenterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrganManageViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.account.UserInfoViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and leaves the view model
         // unchanged. The same id goes to notifyPropertyChanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.account.UserInfoViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 
 /**
  * Binds the non-manager centre layout to a DepartmentListViewModel. Flags: 0x1 users, 0x2
@@ -70,7 +71,7 @@ public class FragmentNonManagerCenterBindingImpl extends FragmentNonManagerCente
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted, and any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.user.viewmodel.DepartmentListViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import app.business.viewmodel.ResourcePoolViewModel2;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
 
@@ -168,7 +169,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResourcePoolViewModel2) variable);
         }
         else {

@@ -16,6 +16,7 @@ import app.business.viewmodel.ResourcePoolRecordViewModel;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePoolOperateRecord;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -81,7 +82,7 @@ public class FragmentResourcePoolOperateRecordBindingImpl extends FragmentResour
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 4 returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setOperateRecord((ResourcePoolRecordViewModel) variable);
         }
         else {

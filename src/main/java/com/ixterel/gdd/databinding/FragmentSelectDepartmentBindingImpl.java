@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import app.user.viewmodel.SelectDepartmentViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.widget.DepartmentTitleScrollLayout;
 
@@ -78,7 +79,7 @@ public class FragmentSelectDepartmentBindingImpl extends FragmentSelectDepartmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectDepartmentViewModel) variable);
         }
         else {

@@ -18,6 +18,7 @@ import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
 import com.ixterel.bindingview.command.ReplyCommand2;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.DepartmentAdapter;
 import com.ixterel.gdd.adapter.SelectStaffAdapter;
@@ -113,7 +114,7 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 4, the view model, is accepted. Any other id returns false and changes nothing.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((StaffSelectViewModel2) variable);
     }
     else {

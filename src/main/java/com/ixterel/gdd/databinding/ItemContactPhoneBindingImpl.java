@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ixterel.gdd.BR;
 
 /**
  * Binds a phone number to its row.
@@ -70,7 +71,7 @@ public class ItemContactPhoneBindingImpl extends ItemContactPhoneBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPhone((String) variable);
             return true;
         }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ixterel.gdd.BR;
 
 /**
  * Binds a dictionary entry to its filter row.
@@ -66,7 +67,7 @@ public class ItemFilterConditionBindingImpl extends ItemFilterConditionBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixterel.gdd.module.common.entity.CommonDict) variable);
             return true;
         }

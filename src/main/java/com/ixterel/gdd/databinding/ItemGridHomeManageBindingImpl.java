@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ItemGridHomeManageBindingImpl extends ItemGridHomeManageBinding  {
@@ -59,7 +60,7 @@ public class ItemGridHomeManageBindingImpl extends ItemGridHomeManageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setModule((com.ixterel.gdd.module.common.entity.HomeManageModule) variable);
         }
         else {

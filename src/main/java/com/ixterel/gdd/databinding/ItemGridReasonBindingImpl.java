@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.company.entity.Reason;
 
 public class ItemGridReasonBindingImpl extends ItemGridReasonBinding {
@@ -65,7 +66,7 @@ public class ItemGridReasonBindingImpl extends ItemGridReasonBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setReason((Reason) variable);
             return true;
         }

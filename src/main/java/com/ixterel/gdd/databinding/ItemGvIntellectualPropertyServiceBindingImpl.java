@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 
 /**
  * Maps the views of item_gv_intellectual_property_service by id (the root at slot 0), and binds product.
@@ -62,7 +63,7 @@ public class ItemGvIntellectualPropertyServiceBindingImpl extends ItemGvIntellec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProduct((com.ixterel.gdd.module.business.entity.Product) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ItemListBusinessAssistantBindingImpl extends ItemListBusinessAssistantBinding  {
@@ -61,7 +62,7 @@ public class ItemListBusinessAssistantBindingImpl extends ItemListBusinessAssist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPermission((com.ixterel.gdd.module.common.entity.BusinessPermission) variable);
         }
         else {

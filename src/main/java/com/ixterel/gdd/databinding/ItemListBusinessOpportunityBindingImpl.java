@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.TargetCompany;
 
@@ -63,7 +64,7 @@ public class ItemListBusinessOpportunityBindingImpl extends ItemListBusinessOppo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setTargetCompany((TargetCompany) variable);
             return true;
         }

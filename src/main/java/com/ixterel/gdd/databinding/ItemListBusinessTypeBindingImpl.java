@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 
@@ -60,7 +61,7 @@ public class ItemListBusinessTypeBindingImpl extends ItemListBusinessTypeBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setDict((CommonDict) variable);
             return true;
         }

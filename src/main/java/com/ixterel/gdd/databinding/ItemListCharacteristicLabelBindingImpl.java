@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 
 public class ItemListCharacteristicLabelBindingImpl extends ItemListCharacteristicLabelBinding {
 
@@ -59,7 +60,7 @@ public class ItemListCharacteristicLabelBindingImpl extends ItemListCharacterist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setDict((com.ixterel.gdd.module.common.entity.CommonDict) variable);
         }
         else {

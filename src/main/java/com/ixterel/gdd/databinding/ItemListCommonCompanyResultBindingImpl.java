@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class ItemListCommonCompanyResultBindingImpl extends ItemListCommonCompanyResultBinding {
@@ -98,7 +99,7 @@ public class ItemListCommonCompanyResultBindingImpl extends ItemListCommonCompan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setRecommendCompany((com.ixterel.gdd.module.business.entity.RecommendCompany) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.CompanyContact;
 
@@ -83,7 +84,7 @@ public class ItemListCompanyContactBindingImpl extends ItemListCompanyContactBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompanyContact((com.ixterel.gdd.module.user.entity.CompanyContact) variable);
         }
         else {

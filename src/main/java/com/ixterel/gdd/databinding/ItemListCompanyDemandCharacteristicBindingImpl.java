@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.business.entity.IntellectualPropertyReport;
 
 public class ItemListCompanyDemandCharacteristicBindingImpl extends ItemListCompanyDemandCharacteristicBinding {
@@ -64,7 +65,7 @@ public class ItemListCompanyDemandCharacteristicBindingImpl extends ItemListComp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCharacteristic((IntellectualPropertyReport.CompanyCharacteristic) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.CompanyUserInfo;
 
@@ -60,7 +61,7 @@ public class ItemListCompanyRegisterUserBindingImpl extends ItemListCompanyRegis
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setUser((CompanyUserInfo) variable);
             return true;
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemListCompanyUserBindingImpl extends ItemListCompanyUserBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setUserInfo((com.ixterel.gdd.module.user.entity.CompanyUserInfo) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 
 /**
  * Maps the views of item_list_contact_info by id (the root at slot 0), and binds item.
@@ -56,7 +57,7 @@ public class ItemListContactInfoBindingImpl extends ItemListContactInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixterel.gdd.module.business.entity.ContactInfo) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ixterel.gdd.BR;
 
 /**
  * Binds a company contact; its phone rows are added by CompanyContactsAdapter.
@@ -70,7 +71,7 @@ public class ItemListContactPhoneBindingImpl extends ItemListContactPhoneBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompanyContact((com.ixterel.gdd.module.user.entity.CompanyContact) variable);
             return true;
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.user.entity.User;
 
 /**
@@ -61,7 +62,7 @@ public class ItemListDepartmentUserBindingImpl extends ItemListDepartmentUserBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setUser((User) variable);
             }
             else {

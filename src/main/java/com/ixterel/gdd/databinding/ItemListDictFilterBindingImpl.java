@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 import com.ixterel.gdd.module.common.entity.Dict;
 
@@ -63,7 +64,7 @@ public class ItemListDictFilterBindingImpl extends ItemListDictFilterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 5 is handled. Any other id returns false and changes no state.
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setDict((CommonDict) variable);
             }
             else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.FollowRecord;
 
@@ -78,7 +79,7 @@ public class ItemListHistoryFlowRecordBindingImpl extends ItemListHistoryFlowRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setFollowRecord((FollowRecord) variable);
             }
             else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.policy.entity.Policy;
 
@@ -74,7 +75,7 @@ public class ItemListHomeRecommonBindingImpl extends ItemListHomeRecommonBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setPolicy((Policy) variable);
             }
             else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.Portrait;
 
@@ -64,7 +65,7 @@ public class ItemListImportedResourcePoolBindingImpl extends ItemListImportedRes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setResourcePoolNum((Portrait.ResourcePoolNum) variable);
             }
             else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 
 /**
  * Binds one Industry row. The name text comes from showName, and the icon display follows the
@@ -65,7 +66,7 @@ public class ItemListIndustryBindingImpl extends ItemListIndustryBinding  {
         boolean variableSet = true;
         // 5 is the only variable id this layout accepts. Any other id returns false and leaves
         // state untouched.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setIndustry((com.ixterel.gdd.module.common.entity.Industry) variable);
         }
         else {

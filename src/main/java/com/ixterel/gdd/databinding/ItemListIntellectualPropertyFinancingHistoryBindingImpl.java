@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemListIntellectualPropertyFinancingHistoryBindingImpl extends Ite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setFinancingHistory((com.ixterel.gdd.module.company.entity.FinancingHistory) variable);
         }
         else {

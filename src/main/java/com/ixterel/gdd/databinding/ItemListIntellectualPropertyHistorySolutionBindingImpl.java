@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemListIntellectualPropertyHistorySolutionBindingImpl extends Item
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setHistoryProgram((com.ixterel.gdd.module.business.entity.HistoryProgram) variable);
         }
         else {

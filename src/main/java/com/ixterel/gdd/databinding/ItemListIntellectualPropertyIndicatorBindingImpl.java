@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 
 /**
  * Shows a characteristic's name and value in two text views. The item is not observed, so changes
@@ -64,7 +65,7 @@ public class ItemListIntellectualPropertyIndicatorBindingImpl extends ItemListIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompanyCharacteristic((com.ixterel.gdd.module.business.entity.IntellectualPropertyReport.CompanyCharacteristic) variable);
         }
         else {

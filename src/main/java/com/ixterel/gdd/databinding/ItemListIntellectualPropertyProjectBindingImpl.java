@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemListIntellectualPropertyProjectBindingImpl extends ItemListInte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setSubsidizeHistory((com.ixterel.gdd.module.company.entity.SubsidizeHistory) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.policy.entity.PolicyMatchInfo;
 
@@ -77,7 +78,7 @@ public class ItemListLastMatchCompanyBindingImpl extends ItemListLastMatchCompan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setMatchInfo((PolicyMatchInfo) variable);
         }
         else {

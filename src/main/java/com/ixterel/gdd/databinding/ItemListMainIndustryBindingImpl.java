@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixterel.bindingview.bindingadapter.textView.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.common.entity.Industry;
 
 /**
@@ -73,7 +74,7 @@ public class ItemListMainIndustryBindingImpl extends ItemListMainIndustryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setIndustry((Industry) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.user.entity.Department;
 
 /**
@@ -63,7 +64,7 @@ public class ItemListManagePartmentBindingImpl extends ItemListManagePartmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setDepartment((Department) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.CompanyPatentInfo;
 import com.ixterel.gdd.utils.TextUtil;
@@ -90,7 +91,7 @@ public class ItemListPatentBindingImpl extends ItemListPatentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompanyPatent((CompanyPatentInfo.CompanyPatent) variable);
         }
         else {

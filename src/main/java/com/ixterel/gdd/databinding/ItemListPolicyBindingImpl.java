@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.media.R;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.policy.entity.Policy;
 
 /**
@@ -99,7 +100,7 @@ public class ItemListPolicyBindingImpl extends ItemListPolicyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPolicy((Policy) variable);
         }
         else {

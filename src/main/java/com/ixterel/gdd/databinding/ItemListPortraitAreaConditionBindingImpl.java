@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 
 /**
  * Binds a Region to a row: the label shows its name and the check box follows its observable
@@ -63,7 +64,7 @@ public class ItemListPortraitAreaConditionBindingImpl extends ItemListPortraitAr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the generated BR id of the bound item
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setRegion((com.ixterel.gdd.module.business.entity.Region) variable);
         }
         else {

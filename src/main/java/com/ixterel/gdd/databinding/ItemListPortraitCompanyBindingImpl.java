@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemListPortraitCompanyBindingImpl extends ItemListPortraitCompanyB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the generated BR id of the bound item
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPortraitCompany((com.ixterel.gdd.module.business.entity.PortraitCompany) variable);
         }
         else {

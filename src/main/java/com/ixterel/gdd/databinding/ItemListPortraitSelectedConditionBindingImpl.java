@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemListPortraitSelectedConditionBindingImpl extends ItemListPortra
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the generated BR id of the bound item
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setFilterCondition((com.ixterel.gdd.module.business.entity.PortraitFilterCondition) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -99,7 +100,7 @@ public class ItemListProductBindingImpl extends ItemListProductBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProduct((com.ixterel.gdd.module.business.entity.Product) variable);
         }
         else {

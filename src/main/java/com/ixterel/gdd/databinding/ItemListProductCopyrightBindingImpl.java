@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemListProductCopyrightBindingImpl extends ItemListProductCopyrigh
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCopyright((com.ixterel.gdd.module.company.entity.CompanyPatentInfo.CompanyCopyright) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemListProductTypeManageBindingImpl extends ItemListProductTypeMan
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProductType((com.ixterel.gdd.module.business.entity.ProductType) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 
 /**
  * Row binding for a product type. The name text follows productType, and the select image follows
@@ -75,7 +76,7 @@ public class ItemListProductTypeSecondLevelBindingImpl extends ItemListProductTy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProductType((com.ixterel.gdd.module.business.entity.ProductType) variable);
         }
         else {

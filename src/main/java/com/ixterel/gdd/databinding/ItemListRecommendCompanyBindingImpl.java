@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -78,7 +79,7 @@ public class ItemListRecommendCompanyBindingImpl extends ItemListRecommendCompan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setRecommendCompany((com.ixterel.gdd.module.company.entity.RecommendCompany) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -125,7 +126,7 @@ public class ItemListResourcePoolCompanyBindingImpl extends ItemListResourcePool
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPortraitCompany((com.ixterel.gdd.module.business.entity.PortraitCompany) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 
 /**
  * Binding for a company status row. Both texts depend only on companyStatus.
@@ -70,7 +71,7 @@ public class ItemListResourcePoolCompanyStatusBindingImpl extends ItemListResour
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompanyStatus((com.ixterel.gdd.module.business.entity.ResourcePool.ResourcePoolResource.CompanyStatus) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.business.entity.ResourcePoolOperateRecord;
 import com.luck.picture.lib.R;
 
@@ -95,7 +96,7 @@ public class ItemListResourcePoolOperateRecordBindingImpl extends ItemListResour
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setRecord((ResourcePoolOperateRecord) variable);
         } else {
             variableSet = false;

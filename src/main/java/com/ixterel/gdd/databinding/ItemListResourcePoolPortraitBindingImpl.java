@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePoolPortrait;
 
@@ -82,7 +83,7 @@ public class ItemListResourcePoolPortraitBindingImpl extends ItemListResourcePoo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.portrait == variableId) {
             setPortrait((ResourcePoolPortrait) variable);
         } else {
             variableSet = false;

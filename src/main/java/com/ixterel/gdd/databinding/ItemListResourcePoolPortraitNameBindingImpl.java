@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.Portrait;
 
@@ -81,7 +82,7 @@ public class ItemListResourcePoolPortraitNameBindingImpl extends ItemListResourc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.portrait == variableId) {
             setPortrait((Portrait) variable);
         } else {
             variableSet = false;

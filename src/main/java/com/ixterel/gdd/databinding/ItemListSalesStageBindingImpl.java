@@ -78,7 +78,7 @@ public class ItemListSalesStageBindingImpl extends ItemListSalesStageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setReason((Reason) variable);
         } else {
             variableSet = false;

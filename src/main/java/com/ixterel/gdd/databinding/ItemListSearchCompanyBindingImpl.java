@@ -84,7 +84,7 @@ public class ItemListSearchCompanyBindingImpl extends ItemListSearchCompanyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompanyInfo((SearchCompanyInfo) variable);
         } else {
             variableSet = false;

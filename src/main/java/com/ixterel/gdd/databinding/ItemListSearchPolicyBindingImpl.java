@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemListSearchPolicyBindingImpl extends ItemListSearchPolicyBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPolicy((com.ixterel.gdd.module.policy.entity.Policy) variable);
         }
         else {

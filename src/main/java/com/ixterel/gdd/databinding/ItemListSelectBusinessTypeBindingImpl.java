@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 
 /**
  * Dirty bits: 0x1 = the select flag changed, 0x2 = a new dict was set, 0x4 = full refresh.
@@ -62,7 +63,7 @@ public class ItemListSelectBusinessTypeBindingImpl extends ItemListSelectBusines
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is handled. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCommonDict((com.ixterel.gdd.module.common.entity.CommonDict) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 
 /**
  * Dirty bits: 0x1 = new company info, 0x2 = full refresh. There are no observable fields to track.
@@ -62,7 +63,7 @@ public class ItemListSelectCompanyBindingImpl extends ItemListSelectCompanyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompanyInfo((com.ixterel.gdd.module.company.entity.SearchCompanyInfo) variable);
         }
         else {

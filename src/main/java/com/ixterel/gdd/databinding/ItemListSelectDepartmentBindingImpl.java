@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.media.R;
+import com.ixterel.gdd.BR;
 
 /**
  * Dirty bits: 0x1 = the select flag changed, 0x2 = a new department was set, 0x4 = full refresh.
@@ -64,7 +65,7 @@ public class ItemListSelectDepartmentBindingImpl extends ItemListSelectDepartmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is handled. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setDepartment((com.ixterel.gdd.module.user.entity.Department) variable);
         }
         else {

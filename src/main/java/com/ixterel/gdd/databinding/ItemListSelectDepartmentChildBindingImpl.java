@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemListSelectDepartmentChildBindingImpl extends ItemListSelectDepa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setUser((com.ixterel.gdd.module.user.entity.User) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemListSelectDepartmentParentBindingImpl extends ItemListSelectDep
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setManageInfo((com.ixterel.gdd.module.common.entity.ManageInfo) variable);
         }
         else {

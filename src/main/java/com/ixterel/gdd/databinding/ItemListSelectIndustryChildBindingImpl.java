@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -64,7 +65,7 @@ public class ItemListSelectIndustryChildBindingImpl extends ItemListSelectIndust
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is handled. Other ids return false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setIndustry((com.ixterel.gdd.module.common.entity.Industry) variable);
         }
         else {

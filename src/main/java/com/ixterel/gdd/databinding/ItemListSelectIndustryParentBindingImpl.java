@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemListSelectIndustryParentBindingImpl extends ItemListSelectIndus
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 5 is the only one accepted. Others return false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setIndustry((com.ixterel.gdd.module.common.entity.Industry) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemListSelectProductTypeChildBindingImpl extends ItemListSelectPro
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Others return false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProductType((com.ixterel.gdd.module.business.entity.ProductType) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemListSelectProductTypeParentBindingImpl extends ItemListSelectPr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the BR id of the productType variable
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProductType((com.ixterel.gdd.module.business.entity.ProductType) variable);
         }
         else {

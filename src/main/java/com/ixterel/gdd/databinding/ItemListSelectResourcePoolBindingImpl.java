@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
 
@@ -77,7 +78,7 @@ public class ItemListSelectResourcePoolBindingImpl extends ItemListSelectResourc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the BR id of the resourcePool variable
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setResourcePool((ResourcePool) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.Product;
 
@@ -74,7 +75,7 @@ public class ItemListSelectedProductBindingImpl extends ItemListSelectedProductB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the BR id of the product variable
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProduct((Product) variable);
         }
         else {

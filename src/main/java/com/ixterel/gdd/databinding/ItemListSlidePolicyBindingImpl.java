@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixterel.bindingview.bindingadapter.view.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -102,7 +103,7 @@ public class ItemListSlidePolicyBindingImpl extends ItemListSlidePolicyBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the BR id of the policy variable
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPolicy((com.ixterel.gdd.module.policy.entity.Policy) variable);
         }
         else {

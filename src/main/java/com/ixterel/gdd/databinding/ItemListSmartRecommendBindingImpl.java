@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.policy.entity.Policy;
 
@@ -80,7 +81,7 @@ public class ItemListSmartRecommendBindingImpl extends ItemListSmartRecommendBin
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setPolicy((Policy) variable);
         } else {
             variableSet = false;

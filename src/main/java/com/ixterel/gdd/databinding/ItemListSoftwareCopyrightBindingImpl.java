@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.CompanyPatentInfo;
 
@@ -83,7 +84,7 @@ public class ItemListSoftwareCopyrightBindingImpl extends ItemListSoftwareCopyri
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             // A value of any other type throws ClassCastException here. Null is accepted and
             // blanks the record.
             setSoftwareCopyright((com.ixterel.gdd.module.company.entity.CompanyPatentInfo.CompanySoftwareCopyright) variable);

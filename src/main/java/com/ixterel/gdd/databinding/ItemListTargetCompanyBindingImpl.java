@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.company.entity.TargetCompany;
 
@@ -126,7 +127,7 @@ public class ItemListTargetCompanyBindingImpl extends ItemListTargetCompanyBindi
         if (8 == variableId) {
             // A null Boolean is accepted. safeUnbox later treats it as false.
             setTargetFlag((Boolean) variable);
-        } else if (5 == variableId) {
+        } else if (BR.item == variableId) {
             setTargetCompany((TargetCompany) variable);
         } else {
             variableSet = false;

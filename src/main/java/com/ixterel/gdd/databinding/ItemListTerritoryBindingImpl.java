@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.module.user.entity.User;
 
 /**
@@ -79,7 +80,7 @@ public class ItemListTerritoryBindingImpl extends ItemListTerritoryBinding {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setTerritory((User.TerritoryListBean) variable);
         } else {
             variableSet = false;

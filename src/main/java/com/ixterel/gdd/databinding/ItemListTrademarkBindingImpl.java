@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemListTrademarkBindingImpl extends ItemListTrademarkBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 is accepted, as the trademark. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setTrademark((com.ixterel.gdd.module.company.entity.CompanyPatentInfo.CompanyTrademark) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.user.entity.User;
 
@@ -64,7 +65,7 @@ public class ItemListUserInfoBindingImpl extends ItemListUserInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 is accepted, as the user. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setUser((User) variable);
         }
         else {

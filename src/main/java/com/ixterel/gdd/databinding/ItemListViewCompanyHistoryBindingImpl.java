@@ -82,7 +82,7 @@ public class ItemListViewCompanyHistoryBindingImpl extends ItemListViewCompanyHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCompany((com.ixterel.gdd.module.company.entity.Company) variable);
         }
         else {

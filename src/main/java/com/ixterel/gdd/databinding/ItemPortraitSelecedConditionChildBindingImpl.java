@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.PortraitFilterCondition;
 
@@ -64,7 +65,7 @@ public class ItemPortraitSelecedConditionChildBindingImpl extends ItemPortraitSe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 is accepted, as the condition. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setCondition((PortraitFilterCondition) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -103,7 +104,7 @@ public class ItemProductIntroduceBindingImpl extends ItemProductIntroduceBinding
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setProduct((com.ixterel.gdd.module.business.entity.ProductIntroduce) variable);
         }
         else {

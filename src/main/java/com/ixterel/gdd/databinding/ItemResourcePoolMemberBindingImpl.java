@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 
 /**
  * Shows a user's name in one TextView. The user is not observed.
@@ -81,7 +82,7 @@ public class ItemResourcePoolMemberBindingImpl extends ItemResourcePoolMemberBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Other ids return false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setUser((com.ixterel.gdd.module.user.entity.User) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -91,7 +92,7 @@ public class ItemResourcePoolPortraitBindingImpl extends ItemResourcePoolPortrai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Others return false.
-        if (5 == variableId) {
+        if (BR.portrait == variableId) {
             setPortrait((com.ixterel.gdd.module.business.entity.ResourcePoolPortrait) variable);
         }
         else {

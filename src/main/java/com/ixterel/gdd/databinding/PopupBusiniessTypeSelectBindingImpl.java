@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.popup.BusinessTypePopup;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class PopupBusiniessTypeSelectBindingImpl extends PopupBusiniessTypeSelectBinding {
@@ -74,7 +75,7 @@ public class PopupBusiniessTypeSelectBindingImpl extends PopupBusiniessTypeSelec
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 4 matches the one reported by notifyPropertyChanged in setViewModel.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BusinessTypePopup) variable);
         } else {
             variableSet = false;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.popup.CommonBottomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 public class PopupCommonBottomBindingImpl extends PopupCommonBottomBinding {
@@ -70,7 +71,7 @@ public class PopupCommonBottomBindingImpl extends PopupCommonBottomBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Uses the same id 4 that setViewModel reports. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommonBottomPopup) variable);
         } else {
             variableSet = false;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.popup.CommonDictModel;
 
 import com.ixterel.bindingview.ItemBinding;
+import com.ixterel.gdd.BR;
 
 public class PopupCommonDictFilterBindingImpl extends PopupCommonDictFilterBinding {
 
@@ -66,7 +67,7 @@ public class PopupCommonDictFilterBindingImpl extends PopupCommonDictFilterBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 4 matches notifyPropertyChanged in setViewModel. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommonDictModel) variable);
         } else {
             variableSet = false;

@@ -12,6 +12,7 @@ import app.popup.CommonTopPopup;
 
 import com.ixterel.bindingview.LayoutManagers;
 import com.ixterel.bindingview.bindingadapter.recycleview.ViewBindingAdapter;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.widget.MyRecyclerView;
 
@@ -61,7 +62,7 @@ public class PopupCommonTopBindingImpl extends PopupCommonTopBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommonTopPopup) variable);
             return true;
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixterel.gdd.BR;
 
 /**
  * Maps the views of popup_company_contact_info by id (the root at slot 0), and binds viewModel.
@@ -60,7 +61,7 @@ public class PopupCompanyContactInfoBindingImpl extends PopupCompanyContactInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((app.popup.ContactPopup) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.popup.CreatorSelectPopup;
 
 import com.ixterel.bindingview.LayoutManagers;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -66,7 +67,7 @@ public class PopupCreatorSelectBindingImpl extends PopupCreatorSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreatorSelectPopup) variable);
         }
         else {

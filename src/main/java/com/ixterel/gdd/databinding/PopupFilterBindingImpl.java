@@ -97,7 +97,7 @@ public class PopupFilterBindingImpl extends PopupFilterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the view model's variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FilterPopup) variable);
         }
         else {

@@ -89,7 +89,7 @@ public class PopupPortraitConditionSelectAreaBindingImpl extends PopupPortraitCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the view model id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AreaPopup) variable);
         }
         else {

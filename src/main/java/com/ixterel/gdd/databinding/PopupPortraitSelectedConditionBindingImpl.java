@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.popup.PortraitSelectedConditionPopup;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -81,7 +82,7 @@ public class PopupPortraitSelectedConditionBindingImpl extends PopupPortraitSele
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             // Id 4 is the viewModel variable. Any other id returns false so the caller knows it
             // was not taken.
             setViewModel((PortraitSelectedConditionPopup) variable);

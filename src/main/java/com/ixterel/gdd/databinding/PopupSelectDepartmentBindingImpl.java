@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.popup.DepartmentPopup;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
@@ -79,7 +80,7 @@ public class PopupSelectDepartmentBindingImpl extends PopupSelectDepartmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 4 is the viewModel variable. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DepartmentPopup) variable);
         } else {
             variableSet = false;

@@ -83,7 +83,7 @@ public class PopupSelectIndustryBindingImpl extends PopupSelectIndustryBinding  
         boolean variableSet = true;
         // 4 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IndustryPopup) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class PopupSelectProductTypeBindingImpl extends PopupSelectProductTypeBin
         boolean variableSet = true;
         // 4 matches the id that setViewModel passes to notifyPropertyChanged. Other ids return
         // false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectProductTypePopup) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class PopupSelectedProductBindingImpl extends PopupSelectedProductBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectedProductPopup) variable);
         }
         else {

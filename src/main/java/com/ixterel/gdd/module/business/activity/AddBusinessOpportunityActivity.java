@@ -12,6 +12,7 @@ import app.business.viewmodel.AddBusinessOpportunityViewModel;
 import app.popup.BusinessTypePopup;
 import app.popup.CommonDictPicker;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddBusinessOpportunityBinding;
@@ -67,7 +68,7 @@ public class AddBusinessOpportunityActivity extends CommonActivity<AddBusinessOp
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_add_business_opportunity);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_add_business_opportunity);
     }
 
     @Override

@@ -26,6 +26,7 @@ import app.business.viewmodel.ContactViewModel;
 import app.popup.CommonDictPicker;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddContactBinding;
@@ -44,7 +45,7 @@ public class AddContactActivity extends CommonActivity<ContactViewModel, Activit
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_add_contact);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_add_contact);
 
     }
 

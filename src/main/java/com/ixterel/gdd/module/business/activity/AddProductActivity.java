@@ -30,6 +30,7 @@ import app.base.network.PictureSelectorHelper;
 import app.popup.CommonDictPicker;
 
 import com.bumptech.glide.Glide;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddProductBinding;
@@ -57,7 +58,7 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_add_product);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_add_product);
     }
 
     @Override

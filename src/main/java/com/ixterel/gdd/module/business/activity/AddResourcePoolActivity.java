@@ -15,6 +15,7 @@ import app.popup.ConfigPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddResourcePoolBinding;
@@ -29,7 +30,7 @@ public class AddResourcePoolActivity extends CommonActivity<ResourcePoolEditView
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_add_resource_pool);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_add_resource_pool);
     }
 
     /**

@@ -35,6 +35,7 @@ import app.popup.CommonBottomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityBusinessOpportunityDetailBinding;
@@ -82,7 +83,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_business_opportunity_detail);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_business_opportunity_detail);
     }
 
     public static void openFollowStatusPopup(BusinessOpportunityDetailActivity activity){
@@ -222,7 +223,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
         if(tagPicker == null){
             tagPicker = new CommonBottomPopup<>(this);
             tagPicker.setItems(viewModel.commonDicts);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_dict_filter);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_dict_filter);
             tagPicker.setItemBinding(itemBinding);
             tagPicker.setSelectCommand(new ReplyCommand(new ReportDispatchAction(this)));
         }
@@ -237,7 +238,7 @@ public class BusinessOpportunityDetailActivity extends CommonActivity<BusinessOp
         if(subTagPicker == null){
             subTagPicker = new CommonBottomPopup<>(this);
             subTagPicker.setItems(viewModel.commonDictsExtra);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_dict_filter);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_dict_filter);
             subTagPicker.setItemBinding(itemBinding);
             subTagPicker.setSelectCommand(new ReplyCommand(new SolutionsDispatchAction(this)));
         }

@@ -58,6 +58,7 @@ import com.github.lzyzsd.jsbridge.DefaultHandler;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.ixterel.common.base.BaseApplication;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityBusinessOpportunityDetailWebViewBinding;
@@ -95,7 +96,7 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4,R.layout.activity_business_opportunity_detail_web_view);
+        return ItemLayoutConfig.create(BR.viewModel,R.layout.activity_business_opportunity_detail_web_view);
     }
 
 

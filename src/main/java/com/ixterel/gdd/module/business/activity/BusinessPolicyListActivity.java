@@ -4,6 +4,7 @@ import app.base.item.ItemLayoutConfig;
 import app.business.viewmodel.PolicyListViewModel;
 
 import com.ixterel.common.widget.SwipeItemLayout;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityBusinessPolicyListBinding;
@@ -12,7 +13,7 @@ public class BusinessPolicyListActivity extends CommonActivity<PolicyListViewMod
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4,R.layout.activity_business_policy_list);
+        return ItemLayoutConfig.create(BR.viewModel,R.layout.activity_business_policy_list);
     }
 
     @Override

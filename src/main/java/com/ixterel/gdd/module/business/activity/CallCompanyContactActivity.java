@@ -12,6 +12,7 @@ import app.business.listeners.CallCompanyContactAction;
 import app.business.viewmodel.CompanyContactsViewModelPhone;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCallCompanyContactBinding;
@@ -21,7 +22,7 @@ public class CallCompanyContactActivity extends CommonActivity<CompanyContactsVi
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_call_company_contact);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_call_company_contact);
     }
 
     @Override

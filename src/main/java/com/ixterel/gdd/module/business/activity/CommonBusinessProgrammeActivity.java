@@ -17,6 +17,7 @@ import app.business.listeners.CommonProgrammeClickAction;
 import app.business.viewmodel.ServiceProgrammeViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCommonBusinessProgrammeBinding;
@@ -29,7 +30,7 @@ public class CommonBusinessProgrammeActivity extends CommonActivity<ServiceProgr
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_common_business_programme);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_common_business_programme);
     }
 
     @Override

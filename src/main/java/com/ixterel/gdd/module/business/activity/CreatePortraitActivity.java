@@ -43,6 +43,7 @@ import app.popup.PortraitSelectedConditionPopup;
 import io.reactivex.disposables.Disposable;
 
 import com.ixterel.common.widget.FlowLayout;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCreateProtraitBinding;
@@ -84,7 +85,7 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_create_protrait);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_create_protrait);
     }
 
     @Override

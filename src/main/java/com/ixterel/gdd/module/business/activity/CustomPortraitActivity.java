@@ -12,6 +12,7 @@ import app.business.listeners.CustomPortraitFinishAction;
 import app.business.viewmodel.CustomPortraitViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCustomPortraitBinding;
@@ -20,7 +21,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class CustomPortraitActivity extends CommonActivity<CustomPortraitViewModel, ActivityCustomPortraitBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_custom_portrait);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_custom_portrait);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.business.listeners.HistoryFollowRecordDictCallback;
 import app.business.viewmodel.FollowRecordViewModel;
 import app.popup.BusinessTypePopup;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityHistoryFlowRecordBinding;
@@ -16,7 +17,7 @@ public class HistoryFollowRecordActivity extends CommonActivity<FollowRecordView
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_history_flow_record);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_history_flow_record);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.business.listeners.ImportResourcePoolRefreshClick;
 import app.business.viewmodel.ImportResourcePoolViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityImportResourcePoolBinding;
@@ -30,7 +31,7 @@ public class ImportResourcePoolActivity extends CommonActivity<ImportResourcePoo
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_import_resource_pool);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_import_resource_pool);
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.business.listeners.AddResourcePoolClickListener;
 import app.business.listeners.ImportResourcePoolListEnableClick;
 import app.business.viewmodel.ResourcePoolSelectViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityImportResourcePoolListBinding;
@@ -21,7 +22,7 @@ public class ImportResourcePoolListActivity extends CommonActivity<ResourcePoolS
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_import_resource_pool_list);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_import_resource_pool_list);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.business.listeners.ToolbarScrollListener;
 import app.business.viewmodel.IntellectualPropertyCompanyViewModel;
 import app.util.StatusBarUtils;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityIntellectualPropertyBinding;
@@ -45,7 +46,7 @@ public class IntellectualPropertyActivity extends CommonActivity<IntellectualPro
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_intellectual_property);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_intellectual_property);
     }
 
     @Override

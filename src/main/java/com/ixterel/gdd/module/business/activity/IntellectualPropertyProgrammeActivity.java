@@ -23,6 +23,7 @@ import app.listener.ProductGridAdapter;
 import app.util.DensityUtil;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityIntellectualPropertyProgrammeBinding;
@@ -213,6 +214,6 @@ public class IntellectualPropertyProgrammeActivity extends CommonActivity<Intell
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_intellectual_property_programme);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_intellectual_property_programme);
     }
 }

@@ -30,6 +30,7 @@ import app.popup.BusinessTypePopup;
 import app.popup.ContactPopup;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityIntellectualPropertyReportBinding;
@@ -190,7 +191,7 @@ public class IntellectualPropertyReportActivity extends CommonActivity<Intellect
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_intellectual_property_report);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_intellectual_property_report);
     }
 
     /**

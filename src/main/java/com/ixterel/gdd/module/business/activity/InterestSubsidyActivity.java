@@ -9,6 +9,7 @@ import app.business.listeners.InterestSubsidyOffsetListener;
 import app.business.listeners.InterestSubsidyScrollListener;
 import app.business.viewmodel.RecommendCompanyViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyBinding;
@@ -35,7 +36,7 @@ public class InterestSubsidyActivity extends CommonActivity<RecommendCompanyView
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_interest_subsidy);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_interest_subsidy);
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.business.listeners.InterestSubsidyProgrammeRemoveListener;
 import app.business.viewmodel.InterestSubsidyViewModel;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyProgrammeBinding;
@@ -34,7 +35,7 @@ public class InterestSubsidyProgrammeActivity extends CommonActivity<InterestSub
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_interest_subsidy_programme);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_interest_subsidy_programme);
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.popup.BusinessTypePopup;
 import app.popup.ContactPopup;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityInterestSubsidyReportBinding;
@@ -31,7 +32,7 @@ public class InterestSubsidyReportActivity extends CommonActivity<SubsidyReportV
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_interest_subsidy_report);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_interest_subsidy_report);
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.business.viewmodel.ResourcePoolPortraitViewModel;
 import app.popup.CreatorSelectPopup;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityPortraitBinding;
@@ -33,7 +34,7 @@ public class PortraitActivity extends CommonActivity<ResourcePoolPortraitViewMod
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_portrait);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_portrait);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.popup.CommonBottomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityPortraitDetailBinding;
@@ -27,7 +28,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_portrait_detail);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_portrait_detail);
     }
 
     @Override
@@ -55,7 +56,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
         if (dictListPopup == null) {
             dictListPopup = new CommonBottomPopup<>(this);
             dictListPopup.setItems(viewModel.companyDicts);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_list_dict_filter);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_list_dict_filter);
             dictListPopup.setItemBinding(itemBinding);
             dictListPopup.setSelectCommand(new ReplyCommand(new PortraitDetailReportAction(this)));
         }

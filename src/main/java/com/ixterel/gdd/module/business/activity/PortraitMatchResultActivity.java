@@ -12,6 +12,7 @@ import app.popup.CommonBottomPopup;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityPortraitMatchResultBinding;
@@ -28,7 +29,7 @@ public class PortraitMatchResultActivity extends CommonActivity<PortraitMatchVie
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_portrait_match_result);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_portrait_match_result);
     }
 
     @Override
@@ -68,7 +69,7 @@ public class PortraitMatchResultActivity extends CommonActivity<PortraitMatchVie
         if (null == reportPopup) {
             reportPopup = new CommonBottomPopup<>(this);
             reportPopup.setItems(viewModel.dictList);
-            ItemBinding<CommonDict> binding = ItemBinding.of(5, R.layout.item_list_dict_filter);
+            ItemBinding<CommonDict> binding = ItemBinding.of(BR.item, R.layout.item_list_dict_filter);
             reportPopup.setItemBinding(binding);
             reportPopup.setSelectCommand(new ReplyCommand(new PortraitMatchResultReportAction(this)));
         }

@@ -42,6 +42,7 @@ import app.popup.SelectProductTypePopup;
 import app.popup.SelectedProductPopup;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityProductManageBinding;
@@ -65,7 +66,7 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_product_manage);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_product_manage);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.business.listeners.ProductPreviewImageTarget;
 import app.business.viewmodel.ProductPreviewViewModel;
 
 import com.bumptech.glide.Glide;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityProductPreviewBinding;
@@ -23,7 +24,7 @@ import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 public class ProductPreviewActivity extends CommonActivity<ProductPreviewViewModel, ActivityProductPreviewBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_product_preview);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_product_preview);
     }
 
     @Override

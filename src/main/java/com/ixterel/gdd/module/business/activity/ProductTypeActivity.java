@@ -12,6 +12,7 @@ import app.business.listeners.ProductTypeNameListener;
 import app.business.viewmodel.ProductTypeViewModel;
 import app.popup.InputPopup;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityProductTypeBinding;
@@ -24,7 +25,7 @@ import com.ixterel.gdd.module.business.entity.ProductType;
 public class ProductTypeActivity extends CommonActivity<ProductTypeViewModel, ActivityProductTypeBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_product_type);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_product_type);
     }
 
     @Override

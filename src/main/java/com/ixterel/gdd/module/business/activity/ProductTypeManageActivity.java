@@ -22,6 +22,7 @@ import app.business.listeners.ProductTypeNameCallback;
 import app.business.viewmodel.ProductTypeManageViewModel;
 import app.popup.InputPopup;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityProductTypeManageBinding;
@@ -40,7 +41,7 @@ public class ProductTypeManageActivity extends CommonActivity<ProductTypeManageV
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_product_type_manage);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_product_type_manage);
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.business.viewmodel.ResourcePoolViewModel;
 import app.base.item.ItemLayoutConfig;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityResourcePoolBinding;
@@ -30,7 +31,7 @@ public class ResourcePoolActivity extends CommonActivity<ResourcePoolViewModel, 
      */
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_resource_pool);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.business.viewmodel.HeaderTitleViewModel;
 import app.base.item.ItemLayoutConfig;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ViewPagerAdapter;
 import com.ixterel.gdd.common.CommonActivity;
@@ -32,7 +33,7 @@ public class ResourcePoolDetailActivity extends CommonActivity<HeaderTitleViewMo
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool_detail);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_resource_pool_detail);
     }
 
     @Override

@@ -70,6 +70,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityResourcePoolInfoBinding;
@@ -122,7 +123,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool_info);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_resource_pool_info);
     }
 
     @Override
@@ -401,7 +402,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         // reflects the current members.
         if (userPopup == null) {
             userPopup = new CommonTopPopup<>(this);
-            ItemBinding<User> itemBinding = ItemBinding.of(5, R.layout.item_resource_pool_member);
+            ItemBinding<User> itemBinding = ItemBinding.of(BR.item, R.layout.item_resource_pool_member);
             userPopup.setItemBinding(itemBinding);
             userPopup.setOnDismissListener(new ResourcePoolDismissListener(this));
             userPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolUserAction(this)));
@@ -446,7 +447,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         }
         if (operatorDictPopup == null) {
             operatorDictPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             operatorDictPopup.setItemBinding(itemBinding);
             operatorDictPopup.setOnDismissListener(new ResourcePoolDialogDismissListener(this));
             operatorDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolCategoryCallback(this)));
@@ -472,7 +473,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         }
         if (companyDictPopup == null) {
             companyDictPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             companyDictPopup.setItemBinding(itemBinding);
             companyDictPopup.setOnDismissListener(new ResourcePoolInfoDismissListener(this));
             companyDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolStatusCallback(this)));
@@ -488,7 +489,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         }
         if (filterDictPopup == null) {
             filterDictPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             filterDictPopup.setItemBinding(itemBinding);
             filterDictPopup.setOnDismissListener(new ResourcePoolFilterDismissListener(this));
             filterDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolTypeCallback(this)));

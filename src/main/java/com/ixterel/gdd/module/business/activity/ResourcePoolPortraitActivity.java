@@ -10,6 +10,7 @@ import app.business.viewmodel.ResourcePoolDetailViewModel2;
 import app.base.item.ItemLayoutConfig;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityResourcePoolPortraitBinding;
@@ -22,7 +23,7 @@ public class ResourcePoolPortraitActivity extends CommonActivity<ResourcePoolDet
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_resource_pool_portrait);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_resource_pool_portrait);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.business.viewmodel.DynamicWorkViewModel;
 import app.base.item.ItemLayoutConfig;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySalesManageBinding;
@@ -18,7 +19,7 @@ public class SalesManageActivity extends CommonActivity<DynamicWorkViewModel, Ac
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_sales_manage);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_sales_manage);
     }
 
     @Override

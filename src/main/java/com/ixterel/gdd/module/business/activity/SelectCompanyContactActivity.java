@@ -11,6 +11,7 @@ import app.business.listeners.SelectContactAddListener;
 import app.business.viewmodel.CompanyContactsViewModel;
 import app.base.item.ItemLayoutConfig;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectCompanyContactBinding;
@@ -23,7 +24,7 @@ public class SelectCompanyContactActivity extends CommonActivity<CompanyContacts
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_select_company_contact);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_select_company_contact);
     }
 
     @Override

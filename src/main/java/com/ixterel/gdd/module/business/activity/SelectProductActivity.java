@@ -17,6 +17,7 @@ import app.popup.SelectProductTypePopup;
 import app.base.item.ItemLayoutConfig;
 import app.util.DensityUtil;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectProductBinding;
@@ -34,7 +35,7 @@ public class SelectProductActivity extends CommonActivity<SelectProductViewModel
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_select_product);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_select_product);
     }
 
     @Override

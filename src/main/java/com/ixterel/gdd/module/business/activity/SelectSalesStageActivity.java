@@ -10,6 +10,7 @@ import app.business.viewmodel.FollowOptionViewModel;
 import app.base.item.ItemLayoutConfig;
 import app.util.ToastUtils;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectSalesStageBinding;
@@ -21,7 +22,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class SelectSalesStageActivity extends CommonActivity<FollowOptionViewModel, ActivitySelectSalesStageBinding> {
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_select_sales_stage);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_select_sales_stage);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.ixterel.gdd.module.business.activity;
 import app.business.viewmodel.PlaceholderViewModel;
 import app.base.item.ItemLayoutConfig;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectShareUserBinding;
@@ -14,7 +15,7 @@ public class SelectShareUserActivity extends CommonActivity<PlaceholderViewModel
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_select_share_user);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_select_share_user);
     }
 
     /**

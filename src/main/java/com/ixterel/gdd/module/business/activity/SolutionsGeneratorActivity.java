@@ -14,6 +14,7 @@ import app.base.item.ItemLayoutConfig;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityIntellectualPropertySolutionsGeneratorBinding;
@@ -34,7 +35,7 @@ public class SolutionsGeneratorActivity extends CommonActivity<HistoryProgramVie
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_intellectual_property_solutions_generator);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_intellectual_property_solutions_generator);
     }
 
     @Override

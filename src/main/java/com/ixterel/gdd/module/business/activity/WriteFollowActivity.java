@@ -17,6 +17,7 @@ import app.base.item.ItemLayoutConfig;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityWriteFollowBinding;
@@ -38,7 +39,7 @@ public class WriteFollowActivity extends CommonActivity<FollowAddViewModel, Acti
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_write_follow);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_write_follow);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.base.item.ItemLayoutConfig;
 import app.business.handlers.ResourcePoolAddClickListener;
 import app.business.viewmodel.ResourcePoolViewModel2;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonFragment;
 import com.ixterel.gdd.databinding.FragmentResourcePoolDetailBinding;
@@ -13,7 +14,7 @@ public class ResourcePoolDetailFragment
 
 	@Override
 	public ItemLayoutConfig getBindingConfig() {
-		return ItemLayoutConfig.create(4, R.layout.fragment_resource_pool_detail);
+		return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_resource_pool_detail);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.ixterel.gdd.module.business.fragment;
 import app.base.item.ItemLayoutConfig;
 import app.business.viewmodel.ResourcePoolRecordViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.common.CommonFragment;
@@ -12,7 +13,7 @@ public class ResourcePoolOperateRecordFragment
 		extends CommonFragment<ResourcePoolRecordViewModel, FragmentResourcePoolOperateRecordBinding> {
 	@Override
 	public ItemLayoutConfig getBindingConfig() {
-		return ItemLayoutConfig.create(4, R.layout.fragment_resource_pool_operate_record);
+		return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_resource_pool_operate_record);
 	}
 
 	@Override

@@ -35,6 +35,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.disposables.Disposable;
 
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityLoginBinding;
@@ -51,7 +52,7 @@ public class LoginActivity extends CommonActivity<LoginViewModel, ActivityLoginB
 
 	@Override
 	public ItemLayoutConfig getBindingConfig() {
-		return ItemLayoutConfig.create(4, R.layout.activity_login);
+		return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_login);
 	}
 
 	@Override

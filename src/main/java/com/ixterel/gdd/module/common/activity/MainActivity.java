@@ -24,6 +24,7 @@ import app.ui.popup.CustomPopup;
 import app.util.StatusBarUtils;
 import app.util.ToastUtils;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.adapter.ViewPagerAdapter;
 import com.ixterel.gdd.common.CommonActivity;
@@ -148,7 +149,7 @@ public class MainActivity extends CommonActivity<AboutViewModel, ActivityMainBin
 
 	@Override
 	public ItemLayoutConfig getBindingConfig() {
-		return ItemLayoutConfig.create(4, R.layout.activity_main);
+		return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_main);
 	}
 
 	public final void initFragments() {

@@ -16,6 +16,7 @@ import app.jsbridge.SelectIndustryCloseListener;
 import app.jsbridge.SelectIndustryDismissListener;
 import app.ui.popup.CustomPopup;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectIndustryBinding;
@@ -32,7 +33,7 @@ public class SelectIndustryActivity extends CommonActivity<IndustrySelectViewMod
 
 	@Override
 	public ItemLayoutConfig getBindingConfig() {
-		return ItemLayoutConfig.create(4, R.layout.activity_select_industry);
+		return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_select_industry);
 	}
 
 	public final void showAddIndustryPopup() {

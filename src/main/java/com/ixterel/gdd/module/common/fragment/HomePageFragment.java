@@ -16,6 +16,7 @@ import app.popup.ConfigPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.ixterel.common.base.BaseMVVMFragment;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.FragmentHomePageBinding;
 import com.ixterel.gdd.module.common.entity.ManageInfo;
@@ -29,7 +30,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
     public OptionsPickerView<User.TerritoryListBean> territoryPicker;
 
     @Override public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.fragment_home_page);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_home_page);
     }
 
     /**

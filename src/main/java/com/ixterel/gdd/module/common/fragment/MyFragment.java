@@ -14,6 +14,7 @@ import app.home.listener.MyFragmentSecondActionClickListener;
 import app.home.listener.MyFragmentSecondClickListener;
 import app.account.UserInfoViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.TakePhotoFragment;
 import com.ixterel.gdd.databinding.FragmentMyBinding;
@@ -27,7 +28,7 @@ public class MyFragment extends TakePhotoFragment<UserInfoViewModel, FragmentMyB
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.fragment_my);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_my);
     }
 
     /**

@@ -15,6 +15,7 @@ import app.company.listener.CommonSearchTypeClickListener;
 import app.company.listener.CompanySearchModeClickListener;
 import app.company.insight.CompanyLabelViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyBinding;
@@ -46,7 +47,7 @@ public class CommonSearchCompanyActivity extends CommonActivity<CompanyLabelView
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_common_search_company);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_common_search_company);
     }
 
     /**

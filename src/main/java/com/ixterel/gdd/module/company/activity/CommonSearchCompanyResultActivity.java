@@ -39,6 +39,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
@@ -108,7 +109,7 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_common_search_company_result);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_common_search_company_result);
     }
 
     /**

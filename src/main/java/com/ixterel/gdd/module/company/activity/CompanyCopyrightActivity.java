@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.CopyrightViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCompanyCopyrightBinding;
@@ -25,7 +26,7 @@ public class CompanyCopyrightActivity extends CommonActivity<CopyrightViewModel,
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_company_copyright);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_company_copyright);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.EmptyViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCompanyDataReportRecordBinding;
@@ -17,7 +18,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class CompanyDataReportRecordActivity extends CommonActivity<EmptyViewModel, ActivityCompanyDataReportRecordBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_company_data_report_record);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_company_data_report_record);
     }
 
     @Override

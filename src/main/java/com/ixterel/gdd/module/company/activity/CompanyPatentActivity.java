@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.PatentViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCompanyPatentBinding;
@@ -17,7 +18,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class CompanyPatentActivity extends CommonActivity<PatentViewModel, ActivityCompanyPatentBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_company_patent);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_company_patent);
     }
 
     @Override

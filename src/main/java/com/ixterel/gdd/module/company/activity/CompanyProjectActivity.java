@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.ProjectHistoryViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCompanyProjectBinding;
@@ -18,7 +19,7 @@ public class CompanyProjectActivity extends CommonActivity<ProjectHistoryViewMod
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_company_project);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_company_project);
     }
 
     @Override

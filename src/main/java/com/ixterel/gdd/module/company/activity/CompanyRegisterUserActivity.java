@@ -7,6 +7,7 @@ import app.util.DensityUtil;
 import app.company.insight.CompanyUserViewModel;
 import app.company.listener.CompanyRegisterUserLayoutListener;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityCompanyRegisterUserBinding;
@@ -28,7 +29,7 @@ public class CompanyRegisterUserActivity extends CommonActivity<CompanyUserViewM
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_company_register_user);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_company_register_user);
     }
 
     /**

@@ -10,6 +10,7 @@ import app.company.insight.PolicyMatchViewModel;
 import app.company.listener.MatchedCompanyCategoryListener;
 import app.popup.BusinessTypePopup;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityMatchedCompanyBinding;
@@ -19,7 +20,7 @@ import com.ixterel.gdd.utils.TextUtil;
 public class MatchedCompanyActivity extends CommonActivity<PolicyMatchViewModel, ActivityMatchedCompanyBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_matched_company);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_matched_company);
     }
 
     @Override

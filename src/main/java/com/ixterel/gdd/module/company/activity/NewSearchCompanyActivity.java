@@ -18,6 +18,7 @@ import app.company.listener.NewSearchCompanyClickListener;
 import app.company.listener.NewSearchCompanyEditorActionListener;
 import app.company.listener.NewSearchCompanyTextSubmitClickListener;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityNewSearchCompanyBinding;
@@ -47,7 +48,7 @@ public class NewSearchCompanyActivity extends CommonActivity<CompanySearchViewMo
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_new_search_company);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_new_search_company);
     }
 
     /**

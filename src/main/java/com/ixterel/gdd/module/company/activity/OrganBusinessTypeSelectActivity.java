@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.DictSelectViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityOrganBusinessTypeSelectBinding;
@@ -16,7 +17,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class OrganBusinessTypeSelectActivity extends CommonActivity<DictSelectViewModel, ActivityOrganBusinessTypeSelectBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_organ_business_type_select);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_organ_business_type_select);
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.company.listener.RemoveLabelClickListener;
 import app.base.network.PictureSelectorHelper;
 import app.popup.InputPopup;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityOrganInfoBinding;
@@ -50,7 +51,7 @@ public class OrganInfoActivity extends CommonActivity<OrganizationEditViewModel,
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_organ_info);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_organ_info);
     }
 
     @Override

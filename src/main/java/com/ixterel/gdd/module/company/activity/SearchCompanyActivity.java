@@ -19,6 +19,7 @@ import app.company.listener.SearchHistoryClickListener;
 import app.company.listener.SearchLoadMoreScrollListener;
 import app.company.listener.SearchSubmitListener;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySearchCompanyBinding;
@@ -42,7 +43,7 @@ public class SearchCompanyActivity extends CommonActivity<CompanySearchViewModel
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_search_company);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_search_company);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.base.item.ItemLayoutConfig;
 import app.company.insight.CompanySearchViewModel2;
 import app.company.listener.SearchByNameSubmitListener;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySearchCompanyByNameBinding;
@@ -17,7 +18,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class SearchCompanyByNameActivity extends CommonActivity<CompanySearchViewModel2, ActivitySearchCompanyByNameBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_search_company_by_name);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_search_company_by_name);
     }
 
     @Override

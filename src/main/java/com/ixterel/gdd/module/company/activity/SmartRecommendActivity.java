@@ -9,6 +9,7 @@ import app.company.listener.SmartRecommendFirstItemListener;
 import app.company.listener.SmartRecommendSecondItemListener;
 import app.company.listener.SmartRecommendThirdItemListener;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySmartRecommendBinding;
@@ -49,7 +50,7 @@ public class SmartRecommendActivity extends CommonActivity<PolicyListViewModel, 
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_smart_recommend);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_smart_recommend);
     }
 
     public final void showTypePicker() {

@@ -53,6 +53,7 @@ import app.popup.CommonTopPopup;
 import com.google.gson.JsonObject;
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityTargetCompanyManageBinding;
@@ -307,7 +308,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
     public final void showBusinessFilter() {
         if (businessFilterPopup == null) {
             businessFilterPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             businessFilterPopup.setItemBinding(itemBinding);
             businessFilterPopup.setItemCommand(new ReplyCommand(new IndustryDictCallback(this)));
             businessFilterPopup.setOnDismissListener(new TargetManageDismissListener(this));
@@ -326,7 +327,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
     public final void showIndustryFilter() {
         if (industryFilterPopup == null) {
             industryFilterPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             industryFilterPopup.setItemBinding(itemBinding);
             industryFilterPopup.setItemCommand(new ReplyCommand(new RegionDictCallback(this)));
             industryFilterPopup.setOnDismissListener(new TargetManageHideDismissListener(this));
@@ -343,7 +344,7 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
     public final void showRegionFilter() {
         if (regionFilterPopup == null) {
             regionFilterPopup = new CommonTopPopup<>(this);
-            ItemBinding<CommonDict> itemBinding = ItemBinding.of(5, R.layout.item_filter_condition);
+            ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             regionFilterPopup.setItemBinding(itemBinding);
             regionFilterPopup.setItemCommand(new ReplyCommand(new TargetCategoryDictCallback(this)));
             regionFilterPopup.setOnDismissListener(new TargetManageTipDismissListener(this));
@@ -399,6 +400,6 @@ public class TargetCompanyManageActivity extends CommonActivity<TargetCompanyVie
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_target_company_manage);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_target_company_manage);
     }
 }

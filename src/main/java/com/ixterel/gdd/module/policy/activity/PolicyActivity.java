@@ -8,6 +8,7 @@ import app.policy.listener.PolicyOffsetChangeListener;
 import app.policy.listener.PolicyScrollListener;
 import app.policy.search.PolicyHomeViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityPolicyBinding;
@@ -29,7 +30,7 @@ public class PolicyActivity extends CommonActivity<PolicyHomeViewModel, Activity
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_policy);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_policy);
     }
 
     @Override

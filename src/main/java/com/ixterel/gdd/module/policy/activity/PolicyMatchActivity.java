@@ -7,6 +7,7 @@ import app.policy.listener.PolicyMatchItemClickListener;
 import app.policy.listener.PolicyMatchScrollListener;
 import app.policy.search.PolicyMatchViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityPolicyMatchBinding;
@@ -18,7 +19,7 @@ public class PolicyMatchActivity extends CommonActivity<PolicyMatchViewModel, Ac
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_policy_match);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_policy_match);
     }
 
     /**

@@ -19,6 +19,7 @@ import app.popup.FilterPopup;
 
 import com.google.gson.JsonObject;
 import com.ixterel.bindingview.command.ReplyCommand;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySearchPolicyBinding;
@@ -39,7 +40,7 @@ public class SearchPolicyActivity extends CommonActivity<PolicySearchViewModel, 
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_search_policy);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_search_policy);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.ixterel.gdd.module.user.activity;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.DepartmentEditViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddDepartmentBinding;
@@ -18,7 +19,7 @@ public class AddDepartmentActivity extends CommonActivity<DepartmentEditViewMode
      */
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_add_department);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_add_department);
     }
 
     @Override

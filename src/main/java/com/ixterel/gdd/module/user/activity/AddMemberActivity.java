@@ -14,6 +14,7 @@ import app.user.listener.AddMemberSelectListener;
 import app.user.listener.AddMemberSingleListener;
 import app.user.viewmodel.StaffInfoViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityAddMemberBinding;
@@ -54,7 +55,7 @@ public class AddMemberActivity extends CommonActivity<StaffInfoViewModel, Activi
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_add_member);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_add_member);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.DepartmentBrowseViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityDepartmentAndStaffBinding;
@@ -20,7 +21,7 @@ public class DepartmentAndStaffActivity extends CommonActivity<DepartmentBrowseV
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_department_and_staff);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_department_and_staff);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.DepartmentManageViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityDepartmentManageBinding;
@@ -18,7 +19,7 @@ public class DepartmentManageActivity extends CommonActivity<DepartmentManageVie
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_department_manage);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_department_manage);
     }
 
     @Override

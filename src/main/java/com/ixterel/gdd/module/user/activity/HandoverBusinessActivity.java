@@ -3,6 +3,7 @@ package com.ixterel.gdd.module.user.activity;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.HandoverStaffViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityHandoverBusinessBinding;
@@ -19,7 +20,7 @@ public class HandoverBusinessActivity extends CommonActivity<HandoverStaffViewMo
      */
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_handover_business);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_handover_business);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.UserProfileViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityManageCenterBinding;
@@ -26,7 +27,7 @@ public class ManageCenterActivity extends CommonActivity<UserProfileViewModel, A
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_manage_center);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_manage_center);
     }
 
     @Override

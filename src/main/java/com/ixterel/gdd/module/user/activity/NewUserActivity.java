@@ -15,6 +15,7 @@ import app.popup.DepartmentPopup;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityNewUserBinding;
@@ -38,7 +39,7 @@ public class NewUserActivity extends CommonActivity<NewUserViewModel, ActivityNe
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_new_user);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_new_user);
     }
 
     @Override

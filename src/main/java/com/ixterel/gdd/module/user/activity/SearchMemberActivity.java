@@ -7,6 +7,7 @@ import app.base.item.ItemLayoutConfig;
 import app.user.listener.SearchMemberEditorActionListener;
 import app.user.viewmodel.SelectStaffViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySearchMemberBinding;
@@ -19,7 +20,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class SearchMemberActivity extends CommonActivity<SelectStaffViewModel, ActivitySearchMemberBinding> {
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_search_member);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_search_member);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.DepartmentSelectViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectDepartmentBinding;
@@ -62,7 +63,7 @@ public class SelectDepartmentActivity extends CommonActivity<DepartmentSelectVie
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_select_department);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_select_department);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.StaffSelectViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectStaffBinding;
@@ -19,7 +20,7 @@ public class SelectStaffActivity extends CommonActivity<StaffSelectViewModel, Ac
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_select_staff);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_select_staff);
     }
 
     @Override

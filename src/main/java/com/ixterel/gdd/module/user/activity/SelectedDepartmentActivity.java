@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.SelectedDepartmentViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectedDepartmentBinding;
@@ -18,7 +19,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class SelectedDepartmentActivity extends CommonActivity<SelectedDepartmentViewModel, ActivitySelectedDepartmentBinding> {
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_selected_department);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_selected_department);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.SelectedStaffViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivitySelectedMemberBinding;
@@ -17,7 +18,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 public class SelectedMemberActivity extends CommonActivity<SelectedStaffViewModel, ActivitySelectedMemberBinding> {
     @Override
     public ItemLayoutConfig getLayoutConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_selected_member);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_selected_member);
     }
 
     @Override

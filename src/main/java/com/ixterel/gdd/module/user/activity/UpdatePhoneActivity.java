@@ -17,6 +17,7 @@ import app.user.listener.UpdatePhoneSubmitListener;
 import app.user.listener.UpdatePhoneVerifyListener;
 import app.user.viewmodel.ChangePhoneViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityUpdatePhoneBinding;
@@ -40,7 +41,7 @@ public class UpdatePhoneActivity extends CommonActivity<ChangePhoneViewModel, Ac
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_update_phone);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_update_phone);
     }
 
 

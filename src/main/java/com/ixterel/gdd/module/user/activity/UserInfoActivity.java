@@ -13,6 +13,7 @@ import app.user.listener.UserInfoProfileClickListener;
 import app.user.listener.UserInfoSecondClickListener;
 import app.user.viewmodel.UserInfoViewModel;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.TakePhotoMVVMActivity;
 import com.ixterel.gdd.databinding.ActivityUserInfoBinding;
@@ -36,7 +37,7 @@ public class UserInfoActivity extends TakePhotoMVVMActivity<UserInfoViewModel, A
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_user_info);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_user_info);
     }
 
     @Override

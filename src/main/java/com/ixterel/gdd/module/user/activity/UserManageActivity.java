@@ -15,6 +15,7 @@ import app.popup.DepartmentPopup;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.common.CommonActivity;
 import com.ixterel.gdd.databinding.ActivityUserManageBinding;
@@ -32,7 +33,7 @@ public class UserManageActivity extends CommonActivity<TerritoryUserViewModel, A
 
     @Override
     public ItemLayoutConfig getBindingConfig() {
-        return ItemLayoutConfig.create(4, R.layout.activity_user_manage);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_user_manage);
     }
 
     @Override

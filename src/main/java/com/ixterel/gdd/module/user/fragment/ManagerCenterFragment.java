@@ -4,6 +4,7 @@ import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.OrganManageViewModel;
 
 import com.ixterel.common.base.BaseMVVMFragment;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.FragmentManagerCenterBinding;
 
@@ -30,7 +31,7 @@ public class ManagerCenterFragment extends BaseMVVMFragment<OrganManageViewModel
     @Override
     public ItemLayoutConfig getBindingConfig() {
         // 4 为数据绑定变量 id
-        return ItemLayoutConfig.create(4, R.layout.fragment_manager_center);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_manager_center);
     }
 
 }

@@ -7,6 +7,7 @@ import app.base.item.ItemLayoutConfig;
 import app.user.viewmodel.DepartmentListViewModel;
 
 import com.ixterel.common.base.BaseMVVMFragment;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.FragmentNonManagerCenterBinding;
 import com.ixterel.gdd.widget.MyDividerItemDecoration;
@@ -36,6 +37,6 @@ public class NonManagerCenterFragment extends BaseMVVMFragment<DepartmentListVie
     @Override
     public ItemLayoutConfig getBindingConfig() {
         // 4 为数据绑定变量 id
-        return ItemLayoutConfig.create(4, R.layout.fragment_non_manager_center);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_non_manager_center);
     }
 }

@@ -12,6 +12,7 @@ import app.user.viewmodel.SelectDepartmentViewModel;
 import io.reactivex.disposables.Disposable;
 
 import com.ixterel.common.base.BaseMVVMFragment;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.FragmentSelectDepartmentBinding;
 import com.ixterel.gdd.event.EventLoadDepartments;
@@ -25,7 +26,7 @@ public class SelectDepartmentFragment extends BaseMVVMFragment<SelectDepartmentV
     @Override
     public ItemLayoutConfig getBindingConfig() {
         // 4 为数据绑定变量 id
-        return ItemLayoutConfig.create(4, R.layout.fragment_select_department);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_select_department);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.user.viewmodel.StaffSelectViewModel2;
 import io.reactivex.disposables.Disposable;
 
 import com.ixterel.common.base.BaseMVVMFragment;
+import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 import com.ixterel.gdd.databinding.FragmentSelectStaffBinding;
 import com.ixterel.gdd.event.EventLoadDepartments;
@@ -27,7 +28,7 @@ public class SelectStaffFragment extends BaseMVVMFragment<StaffSelectViewModel2,
     @Override
     public ItemLayoutConfig getBindingConfig() {
         // 4 为数据绑定变量 id
-        return ItemLayoutConfig.create(4, R.layout.fragment_select_staff);
+        return ItemLayoutConfig.create(BR.viewModel, R.layout.fragment_select_staff);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.business.viewmodel.ResourcePoolViewModel2;
+import app.business.viewmodel.ResourcePoolDetailFragmentViewModel;
 
 import com.ixterel.gdd.module.business.activity.AddResourcePoolActivity;
 import com.ixterel.gdd.module.business.fragment.ResourcePoolDetailFragment;
@@ -27,9 +27,9 @@ public class ResourcePoolAddClickListener implements View.OnClickListener {
         // The fragment must be attached, because getContext returns null once it is detached.
         Intent intent = new Intent(fragment.getContext(), AddResourcePoolActivity.class);
         Bundle bundle = new Bundle();
-        // Requires the fragment's view model to be a ResourcePoolViewModel2; any other type throws
+        // Requires the fragment's view model to be a ResourcePoolDetailFragmentViewModel; any other type throws
         // ClassCastException. The target reads the pool under the "id" key.
-        bundle.putString("id", ((ResourcePoolViewModel2) fragment.viewModel).companyId);
+        bundle.putString("id", ((ResourcePoolDetailFragmentViewModel) fragment.viewModel).companyId);
         intent.putExtras(bundle);
         fragment.startActivity(intent);
     }

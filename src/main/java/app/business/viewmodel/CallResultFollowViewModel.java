@@ -45,7 +45,7 @@ public class CallResultFollowViewModel extends BasePresenter {
     //联系时间
     public final ObservableField<String> followTime = new ObservableField<>();
 
-    public final ReplyCommand nextFollowTimeCommand = new ReplyCommand(new FollowTimePickerAction2(this));
+    public final ReplyCommand nextFollowTimeCommand = new ReplyCommand(new CallResultFollowTimePickerAction(this));
 
     public final ReplyCommand resultPickerCommand = new ReplyCommand(new ShowCallResultAction(this));
 

@@ -33,6 +33,6 @@ public class FollowOptionViewModel extends BasePresenter {
         Reason item = bundle.getParcelable("intent_data");
         BusinessModel.getInstance().queryFollowOptions()
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ReasonListObserver2(this, viewRef.get().getContext(), item));
+                .subscribe(new FollowOptionListObserver(this, viewRef.get().getContext(), item));
     }
 }

@@ -82,7 +82,7 @@ public class InterestSubsidyViewModel extends BasePresenter {
 
     // Click command for policy items
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> itemClickCommand =
-            new ReplyCommand2<>(new PolicyItemClickAction2(this));
+            new ReplyCommand2<>(new SubsidyPolicyItemClickAction(this));
 
     /**
      * Loads the existing programme by its ID.

@@ -13,9 +13,9 @@ import com.ixterel.gdd.module.business.entity.ResourcePoolPortrait;
  */
 public class PortraitActionListener implements ResourcePoolPortraitAdapter.PortraitClickListener {
 
-    public final ResourcePoolDetailViewModel2 viewModel;
+    public final ResourcePoolPortraitListViewModel viewModel;
 
-    public PortraitActionListener(ResourcePoolDetailViewModel2 viewModel) {
+    public PortraitActionListener(ResourcePoolPortraitListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -26,7 +26,7 @@ public class PortraitActionListener implements ResourcePoolPortraitAdapter.Portr
         bundle.putString("resource_pool_id", portrait.getResourcePoolId());
         bundle.putString("id", portrait.getPortraitId());
         intent.putExtras(bundle);
-        ResourcePoolDetailViewModel2.startIntentFor(viewModel, intent);
+        ResourcePoolPortraitListViewModel.startIntentFor(viewModel, intent);
     }
 
     @Override
@@ -45,6 +45,6 @@ public class PortraitActionListener implements ResourcePoolPortraitAdapter.Portr
         // "portrait_id" rather than "id".
         bundle.putString("scene", "scene_old_portrait");
         intent.putExtras(bundle);
-        ResourcePoolDetailViewModel2.startIntentFrom(viewModel, intent);
+        ResourcePoolPortraitListViewModel.startIntentFrom(viewModel, intent);
     }
 }

@@ -69,12 +69,12 @@ public class ProductListViewModel extends BasePresenter {
 
     public final void loadProductTypes() {
         // Three requests are chained, so a failure at any step ends the whole load in
-        // ProductListObserver2.
+        // InitialProductListObserver.
         BusinessModel.getInstance().queryProductType()
                 .flatMap(new ProductTypeToRolesFunction(this))
                 .flatMap(new UserRoleToProductsFunction(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductListObserver2(this, viewRef.get().getContext()));
+                .subscribe(new InitialProductListObserver(this, viewRef.get().getContext()));
     }
 
     public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ProductListViewModel extends BasePresenter {
                 products.size() / 10 + 1,
                 10)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductPageObserver4(this, viewRef.get().getContext(), withProgress));
+                .subscribe(new ProductRefreshPageObserver(this, viewRef.get().getContext(), withProgress));
     }
 
     public final void loadProducts(boolean withProgress) {
@@ -249,7 +249,7 @@ public class ProductListViewModel extends BasePresenter {
 
     /**
      * Moves only selectedProduct. The list state is reset before the request, and the chained
-     * query's result goes to ProductPageObserver3.
+     * query's result goes to MovedProductPageObserver.
      */
     public final void updateProductType(ProductType moveTo) {
         if (editMode.get()) {
@@ -263,9 +263,9 @@ public class ProductListViewModel extends BasePresenter {
         ArrayList<String> productIds = new ArrayList<>();
         productIds.add(selectedProduct.getId());
         BusinessModel.getInstance().batchUpdateTypeOfProducts(productIds, moveTo.getId())
-                .flatMap(new ProductListMapper2(this))
+                .flatMap(new MovedProductPageQuery(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductPageObserver3(this, viewRef.get().getContext(), R.string.requesting));
+                .subscribe(new MovedProductPageObserver(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     public final void moveCheckedToType(ProductType moveTo) {
@@ -286,7 +286,7 @@ public class ProductListViewModel extends BasePresenter {
         BusinessModel.getInstance().batchUpdateTypeOfProducts(productIds, moveTo.getId())
                 .flatMap(new PortfolioProductPageQuery(this))
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductPageObserver2(this, viewRef.get().getContext(), R.string.requesting));
+                .subscribe(new BatchMovedProductPageObserver(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**

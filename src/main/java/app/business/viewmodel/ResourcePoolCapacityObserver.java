@@ -11,9 +11,9 @@ import app.base.network.BaseHttpObserver;
  */
 public class ResourcePoolCapacityObserver extends BaseHttpObserver<ResourcePoolCapacity> {
 
-    public final ResourcePoolDetailViewModel2 viewModel;
+    public final ResourcePoolPortraitListViewModel viewModel;
 
-    public ResourcePoolCapacityObserver(ResourcePoolDetailViewModel2 viewModel, Context context,boolean alert) {
+    public ResourcePoolCapacityObserver(ResourcePoolPortraitListViewModel viewModel, Context context,boolean alert) {
         super(context, alert);
         this.viewModel = viewModel;
     }

@@ -11,9 +11,9 @@ import app.base.network.BaseHttpObserver;
  */
 public class ResourcePoolDetailObserver extends BaseHttpObserver<ResourcePool> {
 
-    public final ResourcePoolViewModel2 viewModel;
+    public final ResourcePoolDetailFragmentViewModel viewModel;
 
-    public ResourcePoolDetailObserver(ResourcePoolViewModel2 viewModel, Context context) {
+    public ResourcePoolDetailObserver(ResourcePoolDetailFragmentViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }

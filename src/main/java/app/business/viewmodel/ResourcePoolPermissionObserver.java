@@ -11,9 +11,9 @@ import app.base.network.BaseHttpObserver;
  */
 public class ResourcePoolPermissionObserver extends BaseHttpObserver<ResourcePoolPermission> {
 
-    public final ResourcePoolViewModel2 viewModel;
+    public final ResourcePoolDetailFragmentViewModel viewModel;
 
-    public ResourcePoolPermissionObserver(ResourcePoolViewModel2 viewModel, Context context, boolean isShowLoadingDialog) {
+    public ResourcePoolPermissionObserver(ResourcePoolDetailFragmentViewModel viewModel, Context context, boolean isShowLoadingDialog) {
         super(context, isShowLoadingDialog);
         this.viewModel = viewModel;
     }

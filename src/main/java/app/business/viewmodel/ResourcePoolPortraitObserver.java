@@ -9,15 +9,15 @@ import java.util.List;
 import app.base.network.BaseHttpObserver;
 
 public class ResourcePoolPortraitObserver extends BaseHttpObserver<List<ResourcePoolPortrait>> {
-    public final ResourcePoolDetailViewModel2 viewModel;
+    public final ResourcePoolPortraitListViewModel viewModel;
 
-    public ResourcePoolPortraitObserver(ResourcePoolDetailViewModel2 viewModel, Context context) {
+    public ResourcePoolPortraitObserver(ResourcePoolPortraitListViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }
 
     /**
-     * Appends rather than replaces. ResourcePoolDetailViewModel2 clears portraits before each
+     * Appends rather than replaces. ResourcePoolPortraitListViewModel clears portraits before each
      * query so entries do not pile up.
      */
     @Override

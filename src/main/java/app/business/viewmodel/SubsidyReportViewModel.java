@@ -74,7 +74,7 @@ public class SubsidyReportViewModel extends BasePresenter {
         // The business type dictionary loads in every case, without a loading dialog.
         CommonModel.getInstance().getDict("PARAMDICT.businessType")
                 .compose(SchedulerTransformers.<List<CommonDict>>ioMainTransformer())
-                .subscribe(new CommonDictObserver2(this, viewRef.get().getContext(), false));
+                .subscribe(new BusinessTypeDictObserver(this, viewRef.get().getContext(), false));
     }
 
     public static String getCompanyId(SubsidyReportViewModel viewModel) {

@@ -8,14 +8,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.business.viewmodel.ResourcePoolDetailViewModel2;
+import app.business.viewmodel.ResourcePoolPortraitListViewModel;
 
 import com.ixterel.common.widget.CustomToolbar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the portrait screen's action button, list, refresh layout and toolbar, with a
- * ResourcePoolDetailViewModel2 as the bound variable.
+ * ResourcePoolPortraitListViewModel as the bound variable.
  */
 public abstract class ActivityResourcePoolPortraitBinding extends ViewDataBinding {
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ActivityResourcePoolPortraitBinding extends ViewDataBindin
     @NonNull
     public final CustomToolbar toolbar;
     @Bindable
-    public ResourcePoolDetailViewModel2 mViewModel;
+    public ResourcePoolPortraitListViewModel mViewModel;
 
     /**
      * _localFieldCount tells the base how many observable slots to track.

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.business.viewmodel.ResourcePoolDetailViewModel2;
+import app.business.viewmodel.ResourcePoolPortraitListViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
- * Binds the portrait list of a ResourcePoolDetailViewModel2 to the RecyclerView. The action button
+ * Binds the portrait list of a ResourcePoolPortraitListViewModel to the RecyclerView. The action button
  * and refresh layout are held but not bound.
  */
 public class ActivityResourcePoolPortraitBindingImpl extends ActivityResourcePoolPortraitBinding  {
@@ -75,7 +75,7 @@ public class ActivityResourcePoolPortraitBindingImpl extends ActivityResourcePoo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.viewModel == variableId) {
-                setViewModel((ResourcePoolDetailViewModel2) variable);
+                setViewModel((ResourcePoolPortraitListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ActivityResourcePoolPortraitBindingImpl extends ActivityResourcePoo
             return variableSet;
     }
 
-    public void setViewModel(@Nullable ResourcePoolDetailViewModel2 ViewModel) {
+    public void setViewModel(@Nullable ResourcePoolPortraitListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class ActivityResourcePoolPortraitBindingImpl extends ActivityResourcePoo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResourcePoolDetailViewModel2 viewModel = mViewModel;
+        ResourcePoolPortraitListViewModel viewModel = mViewModel;
         com.ixterel.gdd.adapter.ResourcePoolPortraitAdapter viewModelAdapter = null;
         ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList<com.ixterel.gdd.module.business.entity.ResourcePoolPortrait> viewModelPortraits = null;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.business.viewmodel.ResourcePoolViewModel2;
+import app.business.viewmodel.ResourcePoolDetailFragmentViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentResourcePoolDetailBinding extends ViewDataBinding {
@@ -73,7 +73,7 @@ public abstract class FragmentResourcePoolDetailBinding extends ViewDataBinding 
     public final TextView tvUpdateTime2;
     // variables
     @Bindable
-    public ResourcePoolViewModel2 mViewModel;
+    public ResourcePoolDetailFragmentViewModel mViewModel;
 
     public FragmentResourcePoolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clResourcePoolInfo
@@ -136,5 +136,5 @@ public abstract class FragmentResourcePoolDetailBinding extends ViewDataBinding 
         this.tvUpdateTime2 = tvUpdateTime2;
     }
 
-    public abstract void setViewModel(@Nullable ResourcePoolViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable ResourcePoolDetailFragmentViewModel viewModel);
 }

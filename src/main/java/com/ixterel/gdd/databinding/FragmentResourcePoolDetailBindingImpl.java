@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.business.viewmodel.ResourcePoolViewModel2;
+import app.business.viewmodel.ResourcePoolDetailFragmentViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
@@ -20,7 +20,7 @@ import com.ixterel.gdd.R;
 import com.ixterel.gdd.module.business.entity.ResourcePool;
 
 /**
- * Binds a ResourcePoolViewModel2 to the pool detail layout. Each observable the view model
+ * Binds a ResourcePoolDetailFragmentViewModel to the pool detail layout. Each observable the view model
  * exposes owns one bit in mDirtyFlags, so executeBindings refreshes only the views that depend on
  * the bits that changed.
  */
@@ -170,7 +170,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
         // Only variable id 4 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (BR.viewModel == variableId) {
-            setViewModel((ResourcePoolViewModel2) variable);
+            setViewModel((ResourcePoolDetailFragmentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
      * group masks, so a new view model re-reads flag, pool and statusList and moves each observer
      * to the new observables.
      */
-    public void setViewModel(@Nullable ResourcePoolViewModel2 ViewModel) {
+    public void setViewModel(@Nullable ResourcePoolDetailFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -241,7 +241,7 @@ public class FragmentResourcePoolDetailBindingImpl extends FragmentResourcePoolD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResourcePoolViewModel2 viewModel = mViewModel;
+        ResourcePoolDetailFragmentViewModel viewModel = mViewModel;
         boolean viewModelFlagGet = false;
         String viewModelPoolGetUserName = null;
         String viewModelPoolGetCreateUserName = null;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import app.business.listeners.ResourcePoolCallPhoneAction;
 import app.business.listeners.ResourcePoolPortraitNoopAction;
 import app.business.listeners.ResourcePoolPortraitOpenListener;
-import app.business.viewmodel.ResourcePoolDetailViewModel2;
+import app.business.viewmodel.ResourcePoolPortraitListViewModel;
 import app.base.item.ItemLayoutConfig;
 
 import com.ixterel.bindingview.command.ReplyCommand;
@@ -19,7 +19,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 /**
  * 资源池画像
  */
-public class ResourcePoolPortraitActivity extends CommonActivity<ResourcePoolDetailViewModel2, ActivityResourcePoolPortraitBinding> {
+public class ResourcePoolPortraitActivity extends CommonActivity<ResourcePoolPortraitListViewModel, ActivityResourcePoolPortraitBinding> {
 
     @Override
     public ItemLayoutConfig getLayoutConfig() {

@@ -2,7 +2,7 @@ package com.ixterel.gdd.module.business.fragment;
 
 import app.base.item.ItemLayoutConfig;
 import app.business.handlers.ResourcePoolAddClickListener;
-import app.business.viewmodel.ResourcePoolViewModel2;
+import app.business.viewmodel.ResourcePoolDetailFragmentViewModel;
 
 import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
@@ -10,7 +10,7 @@ import com.ixterel.gdd.common.CommonFragment;
 import com.ixterel.gdd.databinding.FragmentResourcePoolDetailBinding;
 
 public class ResourcePoolDetailFragment
-		extends CommonFragment<ResourcePoolViewModel2, FragmentResourcePoolDetailBinding> {
+		extends CommonFragment<ResourcePoolDetailFragmentViewModel, FragmentResourcePoolDetailBinding> {
 
 	@Override
 	public ItemLayoutConfig getBindingConfig() {

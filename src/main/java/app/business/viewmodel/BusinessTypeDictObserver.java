@@ -8,10 +8,10 @@ import com.ixterel.gdd.module.common.entity.CommonDict;
 
 import java.util.List;
 
-public class CommonDictObserver2 extends BaseHttpObserver<List<CommonDict>> {
+public class BusinessTypeDictObserver extends BaseHttpObserver<List<CommonDict>> {
     public final SubsidyReportViewModel viewModel;
 
-    public CommonDictObserver2(SubsidyReportViewModel viewModel, Context context, boolean showLoading) {
+    public BusinessTypeDictObserver(SubsidyReportViewModel viewModel, Context context, boolean showLoading) {
         super(context, showLoading);
         this.viewModel = viewModel;
     }

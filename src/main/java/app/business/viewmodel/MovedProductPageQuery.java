@@ -11,11 +11,11 @@ import io.reactivex.functions.Function;
  * Ignores its JsonNull input. It always re-queries the product list from the start, using the
  * current type and category.
  */
-public class ProductListMapper2 implements Function<JsonNull, io.reactivex.ObservableSource<PageData<Product>>> {
+public class MovedProductPageQuery implements Function<JsonNull, io.reactivex.ObservableSource<PageData<Product>>> {
 
     public final ProductListViewModel viewModel;
 
-    public ProductListMapper2(ProductListViewModel viewModel) {
+    public MovedProductPageQuery(ProductListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -21,7 +21,7 @@ import app.base.rx.SchedulerTransformers;
 /**
  * Shows one resource pool's portraits and capacity.
  */
-public class ResourcePoolDetailViewModel2 extends BasePresenter {
+public class ResourcePoolPortraitListViewModel extends BasePresenter {
 
     public String id;
     public final ObservableList<ResourcePoolPortrait> portraits = new ObservableArrayList<>();
@@ -31,11 +31,11 @@ public class ResourcePoolDetailViewModel2 extends BasePresenter {
 
 
     //供同包回调类调用的访问方法
-    public static void startIntentFor(ResourcePoolDetailViewModel2 viewModel, Intent intent) {
+    public static void startIntentFor(ResourcePoolPortraitListViewModel viewModel, Intent intent) {
         viewModel.startIntent(intent);
     }
 
-    public static void startIntentFrom(ResourcePoolDetailViewModel2 viewModel, Intent intent) {
+    public static void startIntentFrom(ResourcePoolPortraitListViewModel viewModel, Intent intent) {
         viewModel.startIntent(intent);
     }
 

@@ -7,10 +7,10 @@ import com.ixterel.gdd.network.bean.PageData;
 
 import app.base.network.BaseHttpObserver;
 
-public class ProductPageObserver2 extends BaseHttpObserver<PageData<Product>> {
+public class BatchMovedProductPageObserver extends BaseHttpObserver<PageData<Product>> {
     public final ProductListViewModel viewModel;
 
-    public ProductPageObserver2(ProductListViewModel viewModel, Context context, int message) {
+    public BatchMovedProductPageObserver(ProductListViewModel viewModel, Context context, int message) {
         super(context, message);
         this.viewModel = viewModel;
     }

@@ -5,11 +5,11 @@ import com.ixterel.bindingview.command.functions.Action0;
 /**
  * Asks the view to show the follow time picker.
  */
-public class FollowTimePickerAction2 implements Action0 {
+public class CallResultFollowTimePickerAction implements Action0 {
 
     public final CallResultFollowViewModel viewModel;
 
-    public FollowTimePickerAction2(CallResultFollowViewModel viewModel) {
+    public CallResultFollowTimePickerAction(CallResultFollowViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

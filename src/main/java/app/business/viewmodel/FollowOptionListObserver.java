@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.base.network.BaseHttpObserver;
 
-public class ReasonListObserver2 extends BaseHttpObserver<List<Reason>> {
+public class FollowOptionListObserver extends BaseHttpObserver<List<Reason>> {
     private final FollowOptionViewModel owner;
     private final Reason reason;
 
-    public ReasonListObserver2(FollowOptionViewModel owner, Context context, Reason reason) {
+    public FollowOptionListObserver(FollowOptionViewModel owner, Context context, Reason reason) {
         super(context);
         this.owner = owner;
         this.reason = reason;

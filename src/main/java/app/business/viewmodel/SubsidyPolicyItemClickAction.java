@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixterel.bindingview.command.functions.Action2;
 import com.ixterel.gdd.module.policy.entity.Policy;
 
-public class PolicyItemClickAction2 implements Action2<RecyclerView.ViewHolder, Integer> {
+public class SubsidyPolicyItemClickAction implements Action2<RecyclerView.ViewHolder, Integer> {
     public final InterestSubsidyViewModel viewModel;
 
-    public PolicyItemClickAction2(InterestSubsidyViewModel viewModel) {
+    public SubsidyPolicyItemClickAction(InterestSubsidyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

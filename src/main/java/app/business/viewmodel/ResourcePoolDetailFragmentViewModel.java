@@ -20,7 +20,7 @@ import app.base.rx.SchedulerTransformers;
  *
  * 资源池相关
  */
-public class ResourcePoolViewModel2 extends BasePresenter {
+public class ResourcePoolDetailFragmentViewModel extends BasePresenter {
 
     public String companyId;
 

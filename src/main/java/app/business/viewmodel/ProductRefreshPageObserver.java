@@ -10,10 +10,10 @@ import com.ixterel.gdd.network.bean.PageData;
 /**
  * Appends one page of products to the list, so earlier pages stay in place.
  */
-public class ProductPageObserver4 extends BaseHttpObserver<PageData<Product>> {
+public class ProductRefreshPageObserver extends BaseHttpObserver<PageData<Product>> {
     public final ProductListViewModel viewModel;
 
-    public ProductPageObserver4(ProductListViewModel viewModel, Context context, boolean isReload) {
+    public ProductRefreshPageObserver(ProductListViewModel viewModel, Context context, boolean isReload) {
         super(context, isReload);
         this.viewModel = viewModel;
     }

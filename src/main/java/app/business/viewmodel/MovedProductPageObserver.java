@@ -10,11 +10,11 @@ import com.ixterel.gdd.network.bean.PageData;
 /**
  * Appends each product page. It stops the bottom bar loader once the last page has arrived.
  */
-public class ProductPageObserver3 extends BaseHttpObserver<PageData<Product>> {
+public class MovedProductPageObserver extends BaseHttpObserver<PageData<Product>> {
 
     public final ProductListViewModel viewModel;
 
-    public ProductPageObserver3(ProductListViewModel viewModel,
+    public MovedProductPageObserver(ProductListViewModel viewModel,
                                 Context context, int flag) {
         super(context, flag);
         this.viewModel = viewModel;

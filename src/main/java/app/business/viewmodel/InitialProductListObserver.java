@@ -12,9 +12,9 @@ import com.ixterel.gdd.network.bean.PageData;
 /**
  * Handles one product page: it resets both filters to their defaults, then appends the products.
  */
-public class ProductListObserver2 extends BaseHttpObserver<PageData<Product>> {
+public class InitialProductListObserver extends BaseHttpObserver<PageData<Product>> {
     public final ProductListViewModel viewModel;
-    public ProductListObserver2(ProductListViewModel viewModel1, Context mContext) {
+    public InitialProductListObserver(ProductListViewModel viewModel1, Context mContext) {
         super(mContext);
         viewModel = viewModel1;
     }

@@ -10,9 +10,9 @@ import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
 
 public class CompanyPickAction implements Action2<RecyclerView.ViewHolder, Integer> {
 
-    public final CompanySearchViewModel2 viewModel;
+    public final SearchCompanyByNameViewModel viewModel;
 
-    public CompanyPickAction(CompanySearchViewModel2 viewModel) {
+    public CompanyPickAction(SearchCompanyByNameViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -14,9 +14,9 @@ import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
  */
 public class CompanyReportClickAction implements Action2<RecyclerView.ViewHolder, Integer> {
 
-    private final CompanySearchViewModel3 viewModel;
+    private final SearchCompanyViewModel viewModel;
 
-    public CompanyReportClickAction(CompanySearchViewModel3 viewModel) {
+    public CompanyReportClickAction(SearchCompanyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -32,7 +32,7 @@ public class CompanyReportClickAction implements Action2<RecyclerView.ViewHolder
             // The report page identifies the tapped company by this id.
             bundle.putString("company_id", sci.getId());
             intent.putExtras(bundle);
-            CompanySearchViewModel3.startFromCompany(viewModel, intent);
+            SearchCompanyViewModel.startFromCompany(viewModel, intent);
         } else {
             // footer clicked: restart loading when allowed
             if (viewModel.companyFooter.isLoadFailed()) {

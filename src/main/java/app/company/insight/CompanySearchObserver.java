@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class CompanySearchObserver extends BaseHttpObserver<List<SearchCompanyInfo>> {
 
-    private final CompanySearchViewModel2 viewModel;
+    private final SearchCompanyByNameViewModel viewModel;
 
-    public CompanySearchObserver(CompanySearchViewModel2 viewModel, Context context) {
+    public CompanySearchObserver(SearchCompanyByNameViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }

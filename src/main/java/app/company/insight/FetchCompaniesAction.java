@@ -3,18 +3,18 @@ package app.company.insight;
 import com.ixterel.bindingview.command.functions.Action0;
 
 /**
- * Command wrapper that runs the company fetch on CompanySearchViewModel3.
+ * Command wrapper that runs the company fetch on SearchCompanyViewModel.
  */
 public class FetchCompaniesAction implements Action0 {
 
-    private final CompanySearchViewModel3 viewModel;
+    private final SearchCompanyViewModel viewModel;
 
-    public FetchCompaniesAction(CompanySearchViewModel3 viewModel) {
+    public FetchCompaniesAction(SearchCompanyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
-        CompanySearchViewModel3.fetchCompanies(viewModel);
+        SearchCompanyViewModel.fetchCompanies(viewModel);
     }
 }

@@ -14,9 +14,9 @@ import com.ixterel.gdd.module.company.entity.SearchCompanyInfo;
  */
 public class HotSearchItemClickAction implements Action2<RecyclerView.ViewHolder, Integer> {
 
-    private final CompanySearchViewModel3 viewModel;
+    private final SearchCompanyViewModel viewModel;
 
-    public HotSearchItemClickAction(CompanySearchViewModel3 viewModel) {
+    public HotSearchItemClickAction(SearchCompanyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -32,7 +32,7 @@ public class HotSearchItemClickAction implements Action2<RecyclerView.ViewHolder
             // The report page identifies the tapped company by this id.
             bundle.putString("company_id", sci.getId());
             intent.putExtras(bundle);
-            CompanySearchViewModel3.startFromSubsidy(viewModel, intent);
+            SearchCompanyViewModel.startFromSubsidy(viewModel, intent);
         } else {
             // footer clicked: restart loading when allowed
             if (viewModel.subsidyFooter.isLoadFailed()) {

@@ -12,9 +12,9 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class HotSearchObserver extends BaseHttpObserver<PageData<SearchCompanyInfo>> {
 
-    private final CompanySearchViewModel3 viewModel;
+    private final SearchCompanyViewModel viewModel;
 
-    public HotSearchObserver(CompanySearchViewModel3 viewModel, Context context) {
+    public HotSearchObserver(SearchCompanyViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }

@@ -15,9 +15,9 @@ import io.reactivex.functions.Function;
  */
 public class HotSearchToCompanyFlatMap implements Function<List<HotSearch>, ObservableSource<PageData<SearchCompanyInfo>>> {
 
-    private final CompanySearchViewModel3 viewModel;
+    private final SearchCompanyViewModel viewModel;
 
-    public HotSearchToCompanyFlatMap(CompanySearchViewModel3 viewModel) {
+    public HotSearchToCompanyFlatMap(SearchCompanyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

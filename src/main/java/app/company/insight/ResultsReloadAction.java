@@ -3,18 +3,18 @@ package app.company.insight;
 import com.ixterel.bindingview.command.functions.Action0;
 
 /**
- * Command wrapper that runs the subsidy fetch on CompanySearchViewModel3.
+ * Command wrapper that runs the subsidy fetch on SearchCompanyViewModel.
  */
 public class ResultsReloadAction implements Action0 {
 
-    private final CompanySearchViewModel3 viewModel;
+    private final SearchCompanyViewModel viewModel;
 
-    public ResultsReloadAction(CompanySearchViewModel3 viewModel) {
+    public ResultsReloadAction(SearchCompanyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
-        CompanySearchViewModel3.fetchSubsidies(viewModel);
+        SearchCompanyViewModel.fetchSubsidies(viewModel);
     }
 }

@@ -14,9 +14,9 @@ public class SearchCompanyObserver extends BaseHttpObserver<PageData<SearchCompa
     /**
      * 企业搜索功能主页面模型
      */
-    public final CompanySearchViewModel3 viewModel;
+    public final SearchCompanyViewModel viewModel;
 
-    public SearchCompanyObserver(CompanySearchViewModel3 viewModel, Context context,
+    public SearchCompanyObserver(SearchCompanyViewModel viewModel, Context context,
                                  boolean enabled) {
         super(context, enabled);
         this.viewModel = viewModel;

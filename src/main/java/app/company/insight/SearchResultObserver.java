@@ -10,9 +10,9 @@ import com.ixterel.gdd.network.bean.PageData;
 
 public class SearchResultObserver extends BaseHttpObserver<PageData<SearchCompanyInfo>> {
 
-    private final CompanySearchViewModel3 viewModel;
+    private final SearchCompanyViewModel viewModel;
 
-    public SearchResultObserver(CompanySearchViewModel3 viewModel, Context context) {
+    public SearchResultObserver(SearchCompanyViewModel viewModel, Context context) {
         super(context);
         this.viewModel = viewModel;
     }

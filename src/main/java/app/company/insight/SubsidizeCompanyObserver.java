@@ -11,9 +11,9 @@ import app.base.network.BaseHttpObserver;
  * @description 企业页-查询补贴企业网络接取回调
  */
 public class SubsidizeCompanyObserver extends BaseHttpObserver<PageData<SearchCompanyInfo>> {
-    public final CompanySearchViewModel3 viewModel;
+    public final SearchCompanyViewModel viewModel;
 
-    public SubsidizeCompanyObserver(CompanySearchViewModel3 viewModel, Context context,
+    public SubsidizeCompanyObserver(SearchCompanyViewModel viewModel, Context context,
                                     boolean enabled) {
         super(context, enabled);
         this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.company.insight.CompanySearchViewModel3;
+import app.company.insight.SearchCompanyViewModel;
 
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.common.widget.DampingScrollView;
@@ -77,7 +77,7 @@ public abstract class ActivitySearchCompanyBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public CompanySearchViewModel3 mViewModel;
+  public SearchCompanyViewModel mViewModel;
 
   public ActivitySearchCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout customLayout, View centerSpace, EditText keywordEdit, FlowLayout hotSearchLayout, Group historyGroup, ImageView searchButton, MyRecyclerView companyRecyclerView, MyRecyclerView subsidyRecyclerView, LinearLayout historyLayout, DampingScrollView scrollView, HorizontalScrollView flowLayout, CustomToolbar toolbar, TextView clearButton, TextView tvTitle, TextView tvCustom, TextView tvHotListTitle, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
 
 /**
- * Binds CompanySearchViewModel3 to the company search screen. Dirty bits: 0x1 keyword, 0x2 items,
+ * Binds SearchCompanyViewModel to the company search screen. Dirty bits: 0x1 keyword, 0x2 items,
  * 0x4 dataList, 0x8 loading, 0x10 title, 0x20 the view model itself, and 0x40 a full refresh that
  * includes one-time view setup.
  */
@@ -125,7 +125,7 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
-            setViewModel((app.company.insight.CompanySearchViewModel3) variable);
+            setViewModel((app.company.insight.SearchCompanyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
             return variableSet;
     }
 
-    public void setViewModel(@Nullable app.company.insight.CompanySearchViewModel3 ViewModel) {
+    public void setViewModel(@Nullable app.company.insight.SearchCompanyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 reruns every block that reads from the view model, replacing its observed
@@ -228,7 +228,7 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
         com.ixterel.bindingview.ItemBinding viewModelBinding = null;
         boolean viewModelLoadingGet = false;
         boolean viewModelNotLoading = false;
-        app.company.insight.CompanySearchViewModel3 viewModel = this.mViewModel;
+        app.company.insight.SearchCompanyViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableList ViewModelDataList = null;
         com.ixterel.bindingview.ItemBinding viewModelDataItemBinding = null;
         com.ixterel.bindingview.command.ReplyCommand2<androidx.recyclerview.widget.RecyclerView.ViewHolder, java.lang.Integer> viewModelDataItemClick = null;
@@ -377,8 +377,8 @@ public class ActivitySearchCompanyBindingImpl extends ActivitySearchCompanyBindi
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        public app.company.insight.CompanySearchViewModel3 value;
-        public OnClickListenerImpl setValue(app.company.insight.CompanySearchViewModel3 value) {
+        public app.company.insight.SearchCompanyViewModel value;
+        public OnClickListenerImpl setValue(app.company.insight.SearchCompanyViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

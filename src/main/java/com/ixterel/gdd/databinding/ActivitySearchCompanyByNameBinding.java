@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.company.insight.CompanySearchViewModel2;
+import app.company.insight.SearchCompanyByNameViewModel;
 
 import com.ixterel.common.widget.CustomToolbar;
 import com.ixterel.gdd.widget.MyRecyclerView;
@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base for the company-by-name search binding. It holds the views mapped from the layout and the
- * bound CompanySearchViewModel2.
+ * bound SearchCompanyByNameViewModel.
  */
 public abstract class ActivitySearchCompanyByNameBinding extends ViewDataBinding {
     @NonNull
@@ -30,7 +30,7 @@ public abstract class ActivitySearchCompanyByNameBinding extends ViewDataBinding
     @NonNull
     public final CustomToolbar toolbar;
     @Bindable
-    public CompanySearchViewModel2 mViewModel;
+    public SearchCompanyByNameViewModel mViewModel;
 
     /**
      * Views arrive in this parameter order; _localFieldCount is the number of observed fields the

@@ -79,7 +79,7 @@ public class ActivitySearchCompanyByNameBindingImpl extends ActivitySearchCompan
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
-            setViewModel((app.company.insight.CompanySearchViewModel2) variable);
+            setViewModel((app.company.insight.SearchCompanyByNameViewModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ActivitySearchCompanyByNameBindingImpl extends ActivitySearchCompan
             return variableSet;
     }
 
-    public void setViewModel(@Nullable app.company.insight.CompanySearchViewModel2 ViewModel) {
+    public void setViewModel(@Nullable app.company.insight.SearchCompanyByNameViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in every block mask, so a new view model rereads all of its fields.
@@ -135,7 +135,7 @@ public class ActivitySearchCompanyByNameBindingImpl extends ActivitySearchCompan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.company.insight.CompanySearchViewModel2 viewModel = mViewModel;
+        app.company.insight.SearchCompanyByNameViewModel viewModel = mViewModel;
         java.lang.String viewModelKeywordGet = null;
         androidx.databinding.ObservableList viewModelCompanies = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword = null;
@@ -215,8 +215,8 @@ public class ActivitySearchCompanyByNameBindingImpl extends ActivitySearchCompan
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        public app.company.insight.CompanySearchViewModel2 value;
-        public OnClickListenerImpl setValue(app.company.insight.CompanySearchViewModel2 value) {
+        public app.company.insight.SearchCompanyByNameViewModel value;
+        public OnClickListenerImpl setValue(app.company.insight.SearchCompanyByNameViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

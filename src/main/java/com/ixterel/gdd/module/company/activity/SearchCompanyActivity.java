@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.base.item.ItemLayoutConfig;
 import app.util.DensityUtil;
 import app.util.SpHelper;
-import app.company.insight.CompanySearchViewModel3;
+import app.company.insight.SearchCompanyViewModel;
 import app.company.listener.HotSearchClickListener;
 import app.company.listener.SearchHistoryClickListener;
 import app.company.listener.SearchLoadMoreScrollListener;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * 搜索企业
  */
-public class SearchCompanyActivity extends CommonActivity<CompanySearchViewModel3, ActivitySearchCompanyBinding> {
+public class SearchCompanyActivity extends CommonActivity<SearchCompanyViewModel, ActivitySearchCompanyBinding> {
     /**
      * Parsed history, newest first. refreshHistoryTags replaces it from preferences on every
      * refresh.

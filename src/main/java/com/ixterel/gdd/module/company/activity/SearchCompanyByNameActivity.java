@@ -3,7 +3,7 @@ package com.ixterel.gdd.module.company.activity;
 import androidx.core.content.ContextCompat;
 
 import app.base.item.ItemLayoutConfig;
-import app.company.insight.CompanySearchViewModel2;
+import app.company.insight.SearchCompanyByNameViewModel;
 import app.company.listener.SearchByNameSubmitListener;
 
 import com.ixterel.gdd.BR;
@@ -15,7 +15,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 /**
  * 通过企业名称搜索
  */
-public class SearchCompanyByNameActivity extends CommonActivity<CompanySearchViewModel2, ActivitySearchCompanyByNameBinding> {
+public class SearchCompanyByNameActivity extends CommonActivity<SearchCompanyByNameViewModel, ActivitySearchCompanyByNameBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
         return ItemLayoutConfig.create(BR.viewModel, R.layout.activity_search_company_by_name);

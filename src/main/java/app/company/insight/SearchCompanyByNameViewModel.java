@@ -22,7 +22,7 @@ import com.ixterel.gdd.network.model.CompanyModel;
  * Keyword search screen. Results arrive in companies through CompanySearchObserver, and taps go to
  * CompanyPickAction.
  */
-public class CompanySearchViewModel2 extends BasePresenter {
+public class SearchCompanyByNameViewModel extends BasePresenter {
 
     public final ObservableField<String> keyword = new ObservableField<>("");
     public final ObservableList<SearchCompanyInfo> companies = new ObservableArrayList<>();

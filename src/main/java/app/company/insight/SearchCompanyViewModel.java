@@ -31,7 +31,7 @@ import app.util.SpHelper;
 /**
  * @description 企业搜索功能主页面模型
  */
-public class CompanySearchViewModel3 extends BasePresenter {
+public class SearchCompanyViewModel extends BasePresenter {
     /**
      * 是否显示热搜词
      */
@@ -102,7 +102,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
     /**
      * 加载补贴企业
      */
-    public static void fetchSubsidies(CompanySearchViewModel3 viewModel) {
+    public static void fetchSubsidies(SearchCompanyViewModel viewModel) {
         // Static forwarder to loadSubsidies.
         viewModel.loadSubsidies();
     }
@@ -110,7 +110,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
     /**
      * 加载更多企业
      */
-    public static void fetchCompanies(CompanySearchViewModel3 viewModel) {
+    public static void fetchCompanies(SearchCompanyViewModel viewModel) {
         viewModel.loadCompanies();
     }
 
@@ -130,7 +130,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
     /**
      * 代为启动页面
      */
-    public static void startFromSubsidy(CompanySearchViewModel3 viewModel, Intent intent) {
+    public static void startFromSubsidy(SearchCompanyViewModel viewModel, Intent intent) {
         // Static forwarder to startIntent.
         viewModel.startIntent(intent);
     }
@@ -148,7 +148,7 @@ public class CompanySearchViewModel3 extends BasePresenter {
     /**
      * 代为启动页面
      */
-    public static void startFromCompany(CompanySearchViewModel3 viewModel, Intent intent) {
+    public static void startFromCompany(SearchCompanyViewModel viewModel, Intent intent) {
         // Static forwarder to startIntent.
         viewModel.startIntent(intent);
     }

@@ -1,6 +1,6 @@
 package app.user.bindings;
 
-import app.user.viewmodel.StaffSelectViewModel2;
+import app.user.viewmodel.SelectStaffFragmentViewModel;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,7 +21,7 @@ public class StaffDepartmentLoadConsumer implements Consumer<EventLoadDepartment
 
     @Override
     public void accept(EventLoadDepartments event) throws Exception {
-        ((StaffSelectViewModel2) fragment.viewModel).departmentList.addAll(event.getDepartments());
-        ((StaffSelectViewModel2) fragment.viewModel).staffList.addAll(event.getUsers());
+        ((SelectStaffFragmentViewModel) fragment.viewModel).departmentList.addAll(event.getDepartments());
+        ((SelectStaffFragmentViewModel) fragment.viewModel).staffList.addAll(event.getUsers());
     }
 }

@@ -1,6 +1,6 @@
 package app.user.bindings;
 
-import app.user.viewmodel.StaffSelectViewModel2;
+import app.user.viewmodel.SelectStaffFragmentViewModel;
 
 import io.reactivex.functions.Consumer;
 
@@ -20,6 +20,6 @@ public class StaffSearchConsumer implements Consumer<EventSearchStaff> {
 
     @Override
     public void accept(EventSearchStaff eventSearchStaff) throws Exception {
-        ((StaffSelectViewModel2) fragment.viewModel).markSelectedStaff(eventSearchStaff.getSelectedUser());
+        ((SelectStaffFragmentViewModel) fragment.viewModel).markSelectedStaff(eventSearchStaff.getSelectedUser());
     }
 }

@@ -2,7 +2,7 @@ package app.user.bindings;
 
 import android.text.TextUtils;
 
-import app.user.viewmodel.StaffSelectViewModel2;
+import app.user.viewmodel.SelectStaffFragmentViewModel;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,7 +24,7 @@ public class StaffSelectConsumer implements Consumer<EventSelectStaff> {
     @Override
     public void accept(EventSelectStaff eventSelectStaff) throws Exception {
         User user = eventSelectStaff.getUser();
-        for (User item : ((StaffSelectViewModel2) fragment.viewModel).staffList) {
+        for (User item : ((SelectStaffFragmentViewModel) fragment.viewModel).staffList) {
             // TextUtils.equals treats two null ids as equal. Only the first match is updated, then
             // the loop stops.
             if (TextUtils.equals(item.getId(), user.getId())) {

@@ -11,13 +11,13 @@ import com.ixterel.gdd.module.user.entity.User;
 import java.util.ArrayList;
 
 public class DepartmentUserLoadObserver extends BaseHttpObserver<Department> {
-    public final StaffSelectViewModel2 staffViewModel;
+    public final SelectStaffFragmentViewModel staffViewModel;
     /**
      * Raw list. Its elements are cast to User when marking.
      */
     public final ArrayList selectedUsers;
 
-    public DepartmentUserLoadObserver(StaffSelectViewModel2 staffViewModel, Context context, ArrayList selectedUsers) {
+    public DepartmentUserLoadObserver(SelectStaffFragmentViewModel staffViewModel, Context context, ArrayList selectedUsers) {
         super(context);
         this.staffViewModel = staffViewModel;
         this.selectedUsers = selectedUsers;

@@ -98,7 +98,7 @@ public class NewUserViewModel extends BasePresenter {
         sortText.set(viewRef.get().getContext().getResources().getString(R.string.registration_time));
         footerViewModel.setRetryCommand(new ReplyCommand<>(new ContactUsAction(this)));
         adapter.setOnItemClickListener(new ManageStaffSelectListener(this));
-        footerViewModel.setRetryCommand(new ReplyCommand<>(new ContactUsAction2(this)));
+        footerViewModel.setRetryCommand(new ReplyCommand<>(new NewUserContactUsAction(this)));
         initData();
     }
 

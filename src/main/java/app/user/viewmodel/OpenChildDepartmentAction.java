@@ -8,9 +8,9 @@ import com.ixterel.bindingview.command.functions.Action2;
 import com.ixterel.gdd.module.user.entity.DepartmentSkipInfo;
 
 public class OpenChildDepartmentAction implements Action2<RecyclerView.ViewHolder, Integer> {
-    public final StaffSelectViewModel2 viewModel;
+    public final SelectStaffFragmentViewModel viewModel;
 
-    public OpenChildDepartmentAction(StaffSelectViewModel2 viewModel) {
+    public OpenChildDepartmentAction(SelectStaffFragmentViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -62,7 +62,7 @@ public class StaffSelectViewModel extends BasePresenter {
      */
     public boolean required;
 
-    public final ReplyCommand backCommand = new ReplyCommand(new ReloadAction2(this));
+    public final ReplyCommand backCommand = new ReplyCommand(new StaffSelectBackAction(this));
 
     public final ReplyCommand confirmCommand = new ReplyCommand(new SelectConfirmAction(this));
 
@@ -122,7 +122,7 @@ public class StaffSelectViewModel extends BasePresenter {
             observable = UserModel.getInstance().queryAllUser();
         }
         observable.compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new DepartmentLoadSubscriber2(this, viewRef.get().getContext()));
+                .subscribe(new StaffMemberLoadSubscriber(this, viewRef.get().getContext()));
     }
 
     private void subscribeSelection() {

@@ -71,7 +71,7 @@ public class TerritoryUserViewModel extends BasePresenter {
     public final ObservableField<String> emptyHint = new ObservableField<>("");
 
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> onItemClick =
-            new ReplyCommand2<>(new UserItemClickAction2(this));
+            new ReplyCommand2<>(new TerritoryUserItemClickAction(this));
 
     public final ReplyCommand onTypeChange = new ReplyCommand(new InvitationCodeAction(this));
 

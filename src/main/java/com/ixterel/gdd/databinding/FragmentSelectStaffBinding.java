@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.user.viewmodel.StaffSelectViewModel2;
+import app.user.viewmodel.SelectStaffFragmentViewModel;
 
 import com.ixterel.gdd.widget.MyRecyclerView;
 
@@ -30,7 +30,7 @@ public abstract class FragmentSelectStaffBinding extends ViewDataBinding {
    * write is not noticed.
    */
   @Bindable
-  public StaffSelectViewModel2 viewModel;
+  public SelectStaffFragmentViewModel viewModel;
 
   public FragmentSelectStaffBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyRecyclerView departmentList, MyRecyclerView staffList, View placeholderView) {

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.user.viewmodel.StaffSelectViewModel2;
+import app.user.viewmodel.SelectStaffFragmentViewModel;
 
 import com.ixterel.bindingview.ItemBinding;
 import com.ixterel.bindingview.LayoutManagers;
@@ -53,7 +53,7 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
    * Flag 0x10 is inside all three masks (0x31, 0x32, 0x3c), so a new view model re-reads both
    * adapters and the title. Id 4 is the same one setVariable accepts.
    */
-  public void setViewModel(@Nullable StaffSelectViewModel2 viewModel) {
+  public void setViewModel(@Nullable SelectStaffFragmentViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
@@ -115,7 +115,7 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
     boolean variableSet = true;
     // Only id 4, the view model, is accepted. Any other id returns false and changes nothing.
     if (BR.viewModel == variableId) {
-      setViewModel((StaffSelectViewModel2) variable);
+      setViewModel((SelectStaffFragmentViewModel) variable);
     }
     else {
       variableSet = false;
@@ -199,7 +199,7 @@ public class FragmentSelectStaffBindingImpl extends FragmentSelectStaffBinding {
     DepartmentAdapter localViewModelMAdapter2 = null;
     ReplyCommand2<RecyclerView.ViewHolder, Integer> localViewModelMClickCommand = null;
     String localViewModelTitleGetValue = null;
-    StaffSelectViewModel2 viewModel = this.viewModel;
+    SelectStaffFragmentViewModel viewModel = this.viewModel;
 
     // 0x3f covers all six flags, so any pending change reaches the read phase.
     if ((dirtyFlags & 0x3fL) != 0) {

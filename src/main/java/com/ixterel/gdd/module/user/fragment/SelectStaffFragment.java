@@ -8,7 +8,7 @@ import app.base.rx.RxBus;
 import app.user.bindings.StaffDepartmentLoadConsumer;
 import app.user.bindings.StaffSearchConsumer;
 import app.user.bindings.StaffSelectConsumer;
-import app.user.viewmodel.StaffSelectViewModel2;
+import app.user.viewmodel.SelectStaffFragmentViewModel;
 
 import io.reactivex.disposables.Disposable;
 
@@ -24,7 +24,7 @@ import com.ixterel.gdd.widget.MyDividerItemDecoration;
 /**
  * 选择用户的列表界面
  */
-public class SelectStaffFragment extends BaseMVVMFragment<StaffSelectViewModel2, FragmentSelectStaffBinding> {
+public class SelectStaffFragment extends BaseMVVMFragment<SelectStaffFragmentViewModel, FragmentSelectStaffBinding> {
     @Override
     public ItemLayoutConfig getBindingConfig() {
         // 4 为数据绑定变量 id

@@ -10,10 +10,10 @@ import app.base.rx.RxBus;
  * Forwards every selection toggle on RxBus. The selection list is kept by whoever subscribes to
  * EventSelectStaff.
  */
-public class StaffSelectListener2 implements SelectStaffAdapter.StaffEventListener {
-    public final StaffSelectViewModel2 viewModel;
+public class StaffSelectEventPoster implements SelectStaffAdapter.StaffEventListener {
+    public final SelectStaffFragmentViewModel viewModel;
 
-    public StaffSelectListener2(StaffSelectViewModel2 viewModel) {
+    public StaffSelectEventPoster(SelectStaffFragmentViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -10,11 +10,11 @@ import com.ixterel.gdd.event.EventLoadDepartments;
 import com.ixterel.gdd.module.user.entity.DepartmentInfo;
 import com.ixterel.gdd.module.user.entity.User;
 
-public class DepartmentLoadSubscriber2 extends BaseHttpObserver<DepartmentInfo> {
+public class StaffMemberLoadSubscriber extends BaseHttpObserver<DepartmentInfo> {
 
     public final StaffSelectViewModel owner;
 
-    public DepartmentLoadSubscriber2(StaffSelectViewModel owner, Context context) {
+    public StaffMemberLoadSubscriber(StaffSelectViewModel owner, Context context) {
         super(context);
         this.owner = owner;
     }

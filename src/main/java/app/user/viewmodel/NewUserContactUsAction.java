@@ -2,10 +2,10 @@ package app.user.viewmodel;
 
 import com.ixterel.bindingview.command.functions.Action0;
 
-public class ContactUsAction2 implements Action0 {
+public class NewUserContactUsAction implements Action0 {
     public final NewUserViewModel viewModel;
 
-    public ContactUsAction2(NewUserViewModel viewModel) {
+    public NewUserContactUsAction(NewUserViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

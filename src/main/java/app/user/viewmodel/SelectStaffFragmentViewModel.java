@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Staff picker for one department level. Child departments are opened through the view.
  */
-public class StaffSelectViewModel2 extends BasePresenter {
+public class SelectStaffFragmentViewModel extends BasePresenter {
 
     public final ItemBinding<Department> departmentItemBinding =
             ItemBinding.of(BR.item, R.layout.item_list_department);
@@ -37,7 +37,7 @@ public class StaffSelectViewModel2 extends BasePresenter {
             new ObservableArrayList<>();
     public final DepartmentAdapter departmentAdapter = new DepartmentAdapter();
     public final ReplyCommand2<RecyclerView.ViewHolder, Integer> departmentClickCommand
-            = new ReplyCommand2<>(new OpenChildDepartmentAction(StaffSelectViewModel2.this));
+            = new ReplyCommand2<>(new OpenChildDepartmentAction(SelectStaffFragmentViewModel.this));
 
     //员工列表绑定
     public final ItemBinding<User> staffItemBinding =
@@ -87,7 +87,7 @@ public class StaffSelectViewModel2 extends BasePresenter {
         // Check mode follows the single-select flag.
         staffAdapter.setCheckMode(isSingleSelect.get());
         staffAdapter.setShowActions(false);
-        staffAdapter.setOnAdapterEventListener(new StaffSelectListener2(StaffSelectViewModel2.this));
+        staffAdapter.setOnAdapterEventListener(new StaffSelectEventPoster(SelectStaffFragmentViewModel.this));
     }
 
     /**
@@ -97,7 +97,7 @@ public class StaffSelectViewModel2 extends BasePresenter {
         TerritoryModel.getInstance()
                 .queryChildDepartmentAndUser(department.getId())
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new DepartmentUserLoadObserver(StaffSelectViewModel2.this, viewRef.get().getContext(), selectedUsers));
+                .subscribe(new DepartmentUserLoadObserver(SelectStaffFragmentViewModel.this, viewRef.get().getContext(), selectedUsers));
     }
 
     /**

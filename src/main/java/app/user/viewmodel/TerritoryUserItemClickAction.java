@@ -10,10 +10,10 @@ import com.ixterel.bindingview.command.functions.Action2;
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 import com.ixterel.gdd.module.user.entity.CompanyUserInfo;
 
-public class UserItemClickAction2 implements Action2<RecyclerView.ViewHolder, Integer> {
+public class TerritoryUserItemClickAction implements Action2<RecyclerView.ViewHolder, Integer> {
     public final TerritoryUserViewModel viewModel;
 
-    public UserItemClickAction2(TerritoryUserViewModel viewModel) {
+    public TerritoryUserItemClickAction(TerritoryUserViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -9,7 +9,7 @@ import app.base.item.ItemLayoutConfig;
 import app.business.listeners.AddResourcePoolAction;
 import app.business.listeners.AddResourcePoolFinishAction;
 import app.business.listeners.AddResourcePoolPickerListener;
-import app.business.listeners.AddResourcePoolClickListener2;
+import app.business.listeners.AddResourcePoolTypeClickListener;
 import app.business.viewmodel.ResourcePoolEditViewModel;
 import app.popup.ConfigPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -56,7 +56,7 @@ public class AddResourcePoolActivity extends CommonActivity<ResourcePoolEditView
     @Override
     public void initView() {
         binding.refreshLayout.setEnableRefresh(false);
-        binding.poolTypeText.setOnClickListener(new AddResourcePoolClickListener2(this));
+        binding.poolTypeText.setOnClickListener(new AddResourcePoolTypeClickListener(this));
     }
 
     @Override

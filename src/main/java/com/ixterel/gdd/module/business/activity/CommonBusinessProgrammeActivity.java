@@ -10,7 +10,7 @@ import app.business.listeners.ProductIntroduceRemoveListener;
 import app.business.listeners.CommonBusinessProgrammeRemoveListener;
 import app.business.listeners.CommonBusinessProgrammeItemClickListener;
 import app.business.listeners.CommonProgrammeClickListener;
-import app.business.listeners.ProductIntroduceClearClickListener2;
+import app.business.listeners.ProgrammeIntroduceClearClickListener;
 import app.business.listeners.CommonProgrammeDeleteListener;
 import app.business.listeners.CommonProgrammeFinishAction;
 import app.business.listeners.CommonProgrammeClickAction;
@@ -67,7 +67,7 @@ public class CommonBusinessProgrammeActivity extends CommonActivity<ServiceProgr
         for (int i = 0; i < viewModel.introductions.size(); i++) {
             ProductIntroduce introduce = viewModel.introductions.get(i);
             ItemProductIntroduceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
-            binding.imageFirst.setOnClickListener(new ProductIntroduceClearClickListener2(this, binding));
+            binding.imageFirst.setOnClickListener(new ProgrammeIntroduceClearClickListener(this, binding));
             binding.imageSecond.setOnClickListener(new CommonProgrammeDeleteListener(this, introduce));
             binding.setProduct(introduce);
             this.binding.introduceContainer.addView(binding.getRoot());
@@ -78,7 +78,7 @@ public class CommonBusinessProgrammeActivity extends CommonActivity<ServiceProgr
         ProductIntroduce introduce = new ProductIntroduce();
         viewModel.introductions.add(introduce);
         ItemProductIntroduceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
-        binding.imageFirst.setOnClickListener(new ProductIntroduceClearClickListener2(this, binding));
+        binding.imageFirst.setOnClickListener(new ProgrammeIntroduceClearClickListener(this, binding));
         binding.imageSecond.setOnClickListener(new ProductIntroduceRemoveListener(this, introduce));
         binding.setProduct(introduce);
         this.binding.introduceContainer.addView(binding.getRoot());

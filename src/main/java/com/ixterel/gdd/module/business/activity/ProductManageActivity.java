@@ -27,7 +27,7 @@ import app.business.listeners.ProductManageCancelClickListener;
 import app.business.listeners.ProductManageCommandClickListener;
 import app.business.listeners.ProductManageConfirmClickListener;
 import app.business.listeners.ProductManageDismissListener;
-import app.business.listeners.ProductManageDismissListener2;
+import app.business.listeners.ProductStatusPopupDismissListener;
 import app.business.listeners.ProductManagePublishClick;
 import app.business.listeners.ProductManageSaveListener;
 import app.business.listeners.ProductManageTypeSelectListener;
@@ -181,7 +181,7 @@ public class ProductManageActivity extends CommonActivity<ProductListViewModel, 
             builder.setOutsideTouchable(true);
             builder.setContext(this);
             builder.setAnimationStyle(R.style.popupAnimFromTop);
-            builder.setDismissListener(new ProductManageDismissListener2(this));
+            builder.setDismissListener(new ProductStatusPopupDismissListener(this));
             builder.setContentView(popupBinding.getRoot());
             statusPopup = builder.build();
 

@@ -17,7 +17,7 @@ import app.ui.popup.CustomPopup;
 import app.business.listeners.ProductTypeDeleteClickListener;
 import app.business.listeners.ProductTypeEditListener;
 import app.business.listeners.ProductTypeManageAddClickListener;
-import app.business.listeners.ProductTypeManageClickListener2;
+import app.business.listeners.ProductTypeMoreActionCancelListener;
 import app.business.listeners.ProductTypeNameCallback;
 import app.business.viewmodel.ProductTypeManageViewModel;
 import app.popup.InputPopup;
@@ -104,7 +104,7 @@ public class ProductTypeManageActivity extends CommonActivity<ProductTypeManageV
             popupBinding.bgView.setOnClickListener(new ProductTypeManageAddClickListener(this));
 
             /*取消*/
-            moreActionPopup.setViewClickListener(R.id.tv_cancel, new ProductTypeManageClickListener2(this));
+            moreActionPopup.setViewClickListener(R.id.tv_cancel, new ProductTypeMoreActionCancelListener(this));
 
             /*删除*/
             moreActionPopup.setViewClickListener(R.id.tv_delete, new ProductTypeDeleteClickListener(this));

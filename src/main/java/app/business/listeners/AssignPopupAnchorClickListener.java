@@ -7,11 +7,11 @@ import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 /**
  * Opens the company popup on the resource pool info page.
  */
-public class ResourcePoolInfoClickListener3 implements View.OnClickListener {
+public class AssignPopupAnchorClickListener implements View.OnClickListener {
 
     private final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoClickListener3(ResourcePoolInfoActivity activity) {
+    public AssignPopupAnchorClickListener(ResourcePoolInfoActivity activity) {
 
         this.activity = activity;
     }

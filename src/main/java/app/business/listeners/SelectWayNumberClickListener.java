@@ -7,10 +7,10 @@ import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 /**
  * 说明: 显示输入框
  */
-public class ResourcePoolInfoClickListener2 implements View.OnClickListener {
+public class SelectWayNumberClickListener implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoClickListener2(ResourcePoolInfoActivity activity) {
+    public SelectWayNumberClickListener(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -8,12 +8,12 @@ import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
 /**
  * Clears only editSecond of this item's binding. The activity and other fields are untouched.
  */
-public class ProductIntroduceClearClickListener2 implements View.OnClickListener {
+public class ProgrammeIntroduceClearClickListener implements View.OnClickListener {
 
     private final CommonBusinessProgrammeActivity activity;
     private final ItemProductIntroduceBinding binding;
 
-    public ProductIntroduceClearClickListener2(CommonBusinessProgrammeActivity activity, ItemProductIntroduceBinding binding) {
+    public ProgrammeIntroduceClearClickListener(CommonBusinessProgrammeActivity activity, ItemProductIntroduceBinding binding) {
         this.activity = activity;
         this.binding = binding;
     }

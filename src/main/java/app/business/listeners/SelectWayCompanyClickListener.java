@@ -6,11 +6,11 @@ import app.business.viewmodel.ResourcePoolDetailViewModel;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolRefreshClick2 implements View.OnClickListener {
+public class SelectWayCompanyClickListener implements View.OnClickListener {
 
     private final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolRefreshClick2(ResourcePoolInfoActivity activity) {
+    public SelectWayCompanyClickListener(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

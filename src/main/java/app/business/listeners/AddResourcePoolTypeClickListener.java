@@ -6,12 +6,12 @@ import com.ixterel.gdd.module.business.activity.AddResourcePoolActivity;
 
 import app.util.ToastUtils;
 
-public class AddResourcePoolClickListener2 implements View.OnClickListener {
+public class AddResourcePoolTypeClickListener implements View.OnClickListener {
 
 
     private final AddResourcePoolActivity activity;
 
-    public AddResourcePoolClickListener2(AddResourcePoolActivity activity) {
+    public AddResourcePoolTypeClickListener(AddResourcePoolActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import app.ui.popup.CustomPopup;
  * Runs on popup dismissal and always hides maskView, so the mask does not stay after the popup is
  * gone.
  */
-public class ProductManageDismissListener2 implements CustomPopup.DismissListener {
+public class ProductStatusPopupDismissListener implements CustomPopup.DismissListener {
 
     public final ProductManageActivity activity;
 
-    public ProductManageDismissListener2(ProductManageActivity activity) {
+    public ProductStatusPopupDismissListener(ProductManageActivity activity) {
         this.activity = activity;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ProductTypeManageActivity;
 
-public class ProductTypeManageClickListener2 implements View.OnClickListener {
+public class ProductTypeMoreActionCancelListener implements View.OnClickListener {
     private final ProductTypeManageActivity activity;
 
-    public ProductTypeManageClickListener2(ProductTypeManageActivity activity) {
+    public ProductTypeMoreActionCancelListener(ProductTypeManageActivity activity) {
         this.activity = activity;
     }
 

@@ -18,7 +18,7 @@ public class CompanySearchResultAddressClickListener implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // sortOrder "2" is address mode, the same value SearchHistoryClickListener2 restores. The
+        // sortOrder "2" is address mode, the same value CompanySearchResultHistoryClickListener restores. The
         // label, hint and value change together before the sort popup closes.
         activity.viewModel.sortOrder = "2";
         ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("地址");

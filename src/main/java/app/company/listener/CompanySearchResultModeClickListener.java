@@ -18,7 +18,7 @@ public class CompanySearchResultModeClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // sortOrder "1" is company mode, the same value SearchHistoryClickListener2 restores. The
+        // sortOrder "1" is company mode, the same value CompanySearchResultHistoryClickListener restores. The
         // label and hint change with it before the popup closes.
         activity.viewModel.sortOrder = "1";
         ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("企业");

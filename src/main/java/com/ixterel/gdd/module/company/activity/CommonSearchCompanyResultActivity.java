@@ -27,7 +27,7 @@ import app.company.listener.CompanySearchResultPopupDismissListener;
 import app.company.listener.CompanySearchResultPropertyChangedListener;
 import app.company.listener.CompanySearchResultRefreshClickListener;
 import app.company.listener.CompanySearchResultSubmitClickListener;
-import app.company.listener.SearchHistoryClickListener2;
+import app.company.listener.CompanySearchResultHistoryClickListener;
 import app.company.listener.SearchHistoryListTypeToken;
 import app.company.insight.CompanyFilterViewModel;
 import app.popup.FilterPopup;
@@ -166,7 +166,7 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
                 tv.setSingleLine();
                 tv.setLayoutParams(params);
                 // Each tag's listener carries its own SearchHistory entry and its own TextView.
-                tv.setOnClickListener(new SearchHistoryClickListener2(this, tv, history1));
+                tv.setOnClickListener(new CompanySearchResultHistoryClickListener(this, tv, history1));
                 binding.tagLayout.addView(tv, params);
             }
             viewModel.loading.set(true);

@@ -7,13 +7,13 @@ import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 import com.ixterel.gdd.module.company.entity.SearchHistory;
 
-public class SearchHistoryClickListener2 implements View.OnClickListener {
+public class CompanySearchResultHistoryClickListener implements View.OnClickListener {
 
     private final CommonSearchCompanyResultActivity activity;
     private final TextView view;
     private final SearchHistory history;
 
-    public SearchHistoryClickListener2(CommonSearchCompanyResultActivity activity, TextView view, SearchHistory history) {
+    public CompanySearchResultHistoryClickListener(CommonSearchCompanyResultActivity activity, TextView view, SearchHistory history) {
         this.activity = activity;
         this.view = view;
         this.history = history;

@@ -56,7 +56,7 @@ import app.jsbridge.PortraitDetailBridgeHandler;
 import app.jsbridge.ProductPreviewHandler;
 import app.jsbridge.ProgrammeOpenHandler;
 import app.jsbridge.ReturnValueBridgeHandler;
-import app.jsbridge.ReturnValueBridgeHandler2;
+import app.jsbridge.ProgramIdBridgeHandler;
 import app.jsbridge.SaveImageHandler;
 import app.jsbridge.SelectProductHandler;
 import app.jsbridge.SelectStaffBridgeHandler;
@@ -74,9 +74,9 @@ import app.jsbridge.UserIdInfoHandler;
 import app.jsbridge.WebDownloadListener;
 import app.jsbridge.WebImageLongClickListener;
 import app.jsbridge.WebViewLayoutListener;
-import app.jsbridge.WebViewNoopCallback;
-import app.jsbridge.WebViewNoopCallback2;
-import app.jsbridge.WebViewNoopCallback3;
+import app.jsbridge.ProductsSentCallback;
+import app.jsbridge.StaffSentCallback;
+import app.jsbridge.FollowSentCallback;
 import app.jsbridge.WebViewStorageHandler;
 
 import com.google.gson.Gson;
@@ -297,7 +297,7 @@ public class WebViewActivity extends CommonActivity {
                 case "https://portal.example:8089/intellectualPropertyRight":
                     //program_id
                     String programId2 = extras.getString("program_id");
-                    binding2.webView.registerHandler("getProgramId", new ReturnValueBridgeHandler2(this, programId2));
+                    binding2.webView.registerHandler("getProgramId", new ProgramIdBridgeHandler(this, programId2));
                     break;
                 case "https://portal.example:8089/createFor":
                     //company_id,program_id,scene
@@ -409,7 +409,7 @@ public class WebViewActivity extends CommonActivity {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty("userId", user.getId());
                     jsonObject.addProperty("userName", user.getName());
-                    binding2.webView.callHandler("getLegan", jsonObject.toString(), new WebViewNoopCallback2(this));
+                    binding2.webView.callHandler("getLegan", jsonObject.toString(), new StaffSentCallback(this));
                     break;
                 case 4099:
                     JsonArray jsonArray = new JsonArray();
@@ -417,11 +417,11 @@ public class WebViewActivity extends CommonActivity {
                     for (Product datum : intentData) {
                         jsonArray.add(new Gson().toJson(datum));
                     }
-                    binding2.webView.callHandler("getPro", jsonArray.toString(), new WebViewNoopCallback(this));
+                    binding2.webView.callHandler("getPro", jsonArray.toString(), new ProductsSentCallback(this));
                     break;
                 case 4101:
                 case 4102:
-                    binding2.webView.callHandler("getFollow", "", new WebViewNoopCallback3(this));
+                    binding2.webView.callHandler("getFollow", "", new FollowSentCallback(this));
                     break;
                 default:
                     break;

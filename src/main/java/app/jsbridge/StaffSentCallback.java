@@ -7,10 +7,10 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 /**
  * Response callback that ignores whatever data the page sends back.
  */
-public class WebViewNoopCallback3 implements CallBackFunction {
+public class StaffSentCallback implements CallBackFunction {
     public final WebViewActivity webActivity;
 
-    public WebViewNoopCallback3(WebViewActivity webActivity) {
+    public StaffSentCallback(WebViewActivity webActivity) {
         this.webActivity = webActivity;
     }
 

@@ -7,10 +7,10 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 /**
  * Response callback that ignores whatever data the page sends back.
  */
-public class WebViewNoopCallback2 implements CallBackFunction {
+public class FollowSentCallback implements CallBackFunction {
     public final WebViewActivity webActivity;
 
-    public WebViewNoopCallback2(WebViewActivity webActivity) {
+    public FollowSentCallback(WebViewActivity webActivity) {
         this.webActivity = webActivity;
     }
 

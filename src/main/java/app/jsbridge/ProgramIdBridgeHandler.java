@@ -5,11 +5,11 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import com.ixterel.gdd.module.common.activity.WebViewActivity;
 
-public class ReturnValueBridgeHandler2 implements BridgeHandler {
+public class ProgramIdBridgeHandler implements BridgeHandler {
     public final WebViewActivity webActivity;
     public final String value;
 
-    public ReturnValueBridgeHandler2(WebViewActivity webActivity, String value) {
+    public ProgramIdBridgeHandler(WebViewActivity webActivity, String value) {
         this.webActivity = webActivity;
         this.value = value;
     }

@@ -7,10 +7,10 @@ import com.ixterel.gdd.module.common.activity.WebViewActivity;
 /**
  * Response callback that ignores whatever data the page sends back.
  */
-public class WebViewNoopCallback implements CallBackFunction {
+public class ProductsSentCallback implements CallBackFunction {
     public final WebViewActivity webActivity;
 
-    public WebViewNoopCallback(WebViewActivity webActivity) {
+    public ProductsSentCallback(WebViewActivity webActivity) {
         this.webActivity = webActivity;
     }
 

@@ -29,7 +29,7 @@ public class ProductTypeMoveUpListener implements View.OnClickListener {
             ProductType targetProductType = adapter.getItems().get(position - 1);
             // The local list is not changed here; the swap happens only when the reply command
             // runs.
-            ProductTypeManageAdapter.getItemClickListener(adapter).onItemCommand(productType.getId(), targetProductType.getId(), new ReplyCommand(new ProductTypeMoveAction2(this)));
+            ProductTypeManageAdapter.getItemClickListener(adapter).onItemCommand(productType.getId(), targetProductType.getId(), new ReplyCommand(new ProductTypeManageMoveUpAction(this)));
         }
     }
 }

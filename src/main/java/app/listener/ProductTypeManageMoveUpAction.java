@@ -8,10 +8,10 @@ import java.util.Collections;
  * Runs once the move-up request is answered, and applies the swap to the holder adapter's local
  * list.
  */
-public class ProductTypeMoveAction2 implements Action0 {
+public class ProductTypeManageMoveUpAction implements Action0 {
     public final ProductTypeMoveUpListener holder;
 
-    public ProductTypeMoveAction2(ProductTypeMoveUpListener holder) {
+    public ProductTypeManageMoveUpAction(ProductTypeMoveUpListener holder) {
         this.holder = holder;
     }
 

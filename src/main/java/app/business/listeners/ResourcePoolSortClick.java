@@ -14,8 +14,8 @@ public class ResourcePoolSortClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Uses the same scroll-first order as the refresh click, but shows the operator popup
-        // instead of the filter popup.
+        // Uses the same scroll-first order as the assign status tab's click, but shows the
+        // operator popup instead of the filter popup.
         ResourcePoolInfoActivity.invokeScrollToOperateButton(poolInfoActivity);
         ResourcePoolInfoActivity.invokeShowOperatorPopup(poolInfoActivity);
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolJoinClickListener implements View.OnClickListener {
+public class ResourcePoolAssignFilterBarClick implements View.OnClickListener {
 
     private final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolJoinClickListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolAssignFilterBarClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 /**
  * Any click, whatever the view, opens the operator popup on the held activity.
  */
-public class ResourcePoolInfoClickListener implements View.OnClickListener {
+public class ResourcePoolOrderTabClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoClickListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolOrderTabClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -4,16 +4,18 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolInfoSaveListener implements View.OnClickListener {
+public class ResourcePoolOperatorTabClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoSaveListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolOperatorTabClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Opens the user popup directly, without the scroll the delete listener does first.
+        // Scrolls to the operate button first, then opens the user popup rather than the operator
+        // popup.
+        ResourcePoolInfoActivity.invokeScrollToOperateButton(activity);
         ResourcePoolInfoActivity.invokeShowUserPopup(activity);
     }
 }

@@ -4,18 +4,16 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolInfoDeleteListener implements View.OnClickListener {
+public class ResourcePoolMemberTabClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoDeleteListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolMemberTabClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Scrolls to the operate button first, then opens the user popup rather than the operator
-        // popup.
-        ResourcePoolInfoActivity.invokeScrollToOperateButton(activity);
+        // Opens the user popup directly, without the scroll the operator tab's click does first.
         ResourcePoolInfoActivity.invokeShowUserPopup(activity);
     }
 }

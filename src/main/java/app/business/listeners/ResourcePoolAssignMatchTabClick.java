@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolLoadClick implements View.OnClickListener {
+public class ResourcePoolAssignMatchTabClick implements View.OnClickListener {
 
     public final ResourcePoolInfoActivity poolInfoActivity;
 
-    public ResourcePoolLoadClick(ResourcePoolInfoActivity mActivity) {
+    public ResourcePoolAssignMatchTabClick(ResourcePoolInfoActivity mActivity) {
         poolInfoActivity = mActivity;
     }
 
     @Override
     public void onClick(View v) {
         // Shows the filter popup directly, without scrolling to the operate button first the way
-        // the refresh click does.
+        // the assign status tab's click does.
         ResourcePoolInfoActivity.invokeShowFilterPopup(poolInfoActivity);
     }
 }

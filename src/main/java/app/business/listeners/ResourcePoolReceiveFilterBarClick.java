@@ -4,16 +4,17 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolInfoEditListener implements View.OnClickListener {
+public class ResourcePoolReceiveFilterBarClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoEditListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolReceiveFilterBarClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Same as the info click listener: any click opens the operator popup.
+        // Scrolls to the operate button first, then shows the operator popup.
+        ResourcePoolInfoActivity.invokeScrollToOperateButton(activity);
         ResourcePoolInfoActivity.invokeShowOperatorPopup(activity);
     }
 }

@@ -9,10 +9,10 @@ import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 /**
  * 切换全选状态，更新图标并通知视图模型
  */
-public class ResourcePoolFavoriteClick implements View.OnClickListener {
+public class ResourcePoolMoreFiltersClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolFavoriteClick(ResourcePoolInfoActivity activity) {
+    public ResourcePoolMoreFiltersClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -4,17 +4,16 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolInfoRefreshListener implements View.OnClickListener {
+public class ResourcePoolReceiveStatusTabClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoRefreshListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolReceiveStatusTabClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Scrolls to the operate button first, then shows the operator popup.
-        ResourcePoolInfoActivity.invokeScrollToOperateButton(activity);
+        // Same as the order tab's click: any click opens the operator popup.
         ResourcePoolInfoActivity.invokeShowOperatorPopup(activity);
     }
 }

@@ -27,7 +27,7 @@ import app.business.listeners.PortraitSelectListener;
 import app.business.listeners.ResourcePoolActionClickListener;
 import app.business.listeners.ResourcePoolButtonTextCallback;
 import app.business.listeners.ResourcePoolCategoryCallback;
-import app.business.listeners.ResourcePoolDialogClick;
+import app.business.listeners.ResourcePoolSelectWayCancelClick;
 import app.business.listeners.ResourcePoolDialogDismissListener;
 import app.business.listeners.ResourcePoolDismissListener;
 import app.business.listeners.ResourcePoolMoreFiltersClick;
@@ -35,12 +35,12 @@ import app.business.listeners.ResourcePoolInfoCancelClickListener;
 import app.business.listeners.ResourcePoolOrderTabClick;
 import app.business.listeners.SelectWayNumberClickListener;
 import app.business.listeners.AssignPopupAnchorClickListener;
-import app.business.listeners.ResourcePoolInfoCommandClickListener;
+import app.business.listeners.ResourcePoolInputNumberCancelClick;
 import app.business.listeners.ResourcePoolOperatorTabClick;
 import app.business.listeners.ResourcePoolInfoDismissListener;
 import app.business.listeners.ResourcePoolFilterDismissListener;
 import app.business.listeners.ResourcePoolReceiveStatusTabClick;
-import app.business.listeners.ResourcePoolInfoRefreshClickListener;
+import app.business.listeners.ResourcePoolCancelFollowClick;
 import app.business.listeners.ResourcePoolReceiveFilterBarClick;
 import app.business.listeners.ResourcePoolMemberTabClick;
 import app.business.listeners.ResourcePoolAssignFilterBarClick;
@@ -322,7 +322,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     private void showOperatePopup() {
         PopupResourcePoolCompanyOperateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_resource_pool_company_operate, null, false);
-        binding.firstText.setOnClickListener(new ResourcePoolInfoRefreshClickListener(this));
+        binding.firstText.setOnClickListener(new ResourcePoolCancelFollowClick(this));
         binding.secondText.setOnClickListener(new ResourcePoolInfoCancelClickListener(this));
         binding.thirdText.setOnClickListener(new ResourcePoolActionClickListener(this));
 
@@ -362,7 +362,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     private void showInputNumberPopup() {
         PopupInputReceiveNumberBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_input_receive_number, null, false);
-        binding.cancelButton.setOnClickListener(new ResourcePoolInfoCommandClickListener(this));
+        binding.cancelButton.setOnClickListener(new ResourcePoolInputNumberCancelClick(this));
         // If neither mode is active, the texts keep their layout defaults.
         if (viewModel.canEdit.get()) {
             binding.numberInput.setHint("最多可分配" + viewModel.companyCount.get() + "家");
@@ -420,7 +420,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             binding.secondTextView.setText(viewModel.canEdit.get() ? "输入固定数量分配" : "输入数量一键领取");
             binding.fourthTextView.setText(viewModel.canEdit.get() ? "选择分配方式" : "选择领取方式");
             binding.thirdTextView.setOnClickListener(new SelectWayCompanyClickListener(this));
-            binding.firstTextView.setOnClickListener(new ResourcePoolDialogClick(this));
+            binding.firstTextView.setOnClickListener(new ResourcePoolSelectWayCancelClick(this));
             binding.secondTextView.setOnClickListener(new SelectWayNumberClickListener(this));
             CustomPopup.Builder builder = new CustomPopup.Builder();
             builder.setContext(this);

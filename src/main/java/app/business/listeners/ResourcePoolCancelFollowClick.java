@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolInfoRefreshClickListener implements View.OnClickListener {
+public class ResourcePoolCancelFollowClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoRefreshClickListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolCancelFollowClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

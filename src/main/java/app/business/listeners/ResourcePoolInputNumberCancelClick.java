@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolInfoCommandClickListener implements View.OnClickListener {
+public class ResourcePoolInputNumberCancelClick implements View.OnClickListener {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolInfoCommandClickListener(ResourcePoolInfoActivity activity) {
+    public ResourcePoolInputNumberCancelClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-public class ResourcePoolDialogClick implements View.OnClickListener {
+public class ResourcePoolSelectWayCancelClick implements View.OnClickListener {
 
     private final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolDialogClick(ResourcePoolInfoActivity activity) {
+    public ResourcePoolSelectWayCancelClick(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -26,7 +26,7 @@ import app.util.DensityUtil;
 import app.business.listeners.PortraitSelectListener;
 import app.business.listeners.ResourcePoolActionClickListener;
 import app.business.listeners.ResourcePoolButtonTextCallback;
-import app.business.listeners.ResourcePoolCategoryCallback;
+import app.business.listeners.ResourcePoolFollowDictCallback;
 import app.business.listeners.ResourcePoolSelectWayCancelClick;
 import app.business.listeners.ResourcePoolDialogDismissListener;
 import app.business.listeners.ResourcePoolDismissListener;
@@ -60,8 +60,8 @@ import app.business.listeners.ResourcePoolSelectStaffClick;
 import app.business.listeners.ResourcePoolSelectionCallback;
 import app.business.listeners.ResourcePoolSortClick;
 import app.business.listeners.ResourcePoolStateCallback;
-import app.business.listeners.ResourcePoolStatusCallback;
-import app.business.listeners.ResourcePoolTypeCallback;
+import app.business.listeners.ResourcePoolOperationDictCallback;
+import app.business.listeners.ResourcePoolMatchDictCallback;
 import app.business.listeners.ResourcePoolUserAction;
 import app.business.viewmodel.ResourcePoolDetailViewModel;
 import app.popup.CommonTopPopup;
@@ -450,7 +450,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             operatorDictPopup.setItemBinding(itemBinding);
             operatorDictPopup.setOnDismissListener(new ResourcePoolDialogDismissListener(this));
-            operatorDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolCategoryCallback(this)));
+            operatorDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolFollowDictCallback(this)));
         }
         operatorDictPopup.setItems(viewModel.operationDicts);
         // The anchor and mask follow the mode: the assign anchor and mask when editing, the
@@ -476,7 +476,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             companyDictPopup.setItemBinding(itemBinding);
             companyDictPopup.setOnDismissListener(new ResourcePoolInfoDismissListener(this));
-            companyDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolStatusCallback(this)));
+            companyDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolOperationDictCallback(this)));
         }
         companyDictPopup.setItems(viewModel.matchDicts);
         companyDictPopup.show(binding.assignPopupAnchor);
@@ -492,7 +492,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
             ItemBinding<CommonDict> itemBinding = ItemBinding.of(BR.item, R.layout.item_filter_condition);
             filterDictPopup.setItemBinding(itemBinding);
             filterDictPopup.setOnDismissListener(new ResourcePoolFilterDismissListener(this));
-            filterDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolTypeCallback(this)));
+            filterDictPopup.setItemCommand(new ReplyCommand<>(new ResourcePoolMatchDictCallback(this)));
         }
         filterDictPopup.setItems(viewModel.followDicts);
         filterDictPopup.show(binding.assignPopupAnchor);

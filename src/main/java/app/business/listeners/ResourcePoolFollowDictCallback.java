@@ -4,10 +4,10 @@ import com.ixterel.bindingview.command.functions.Action1;
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 import com.ixterel.gdd.module.common.entity.CommonDict;
 
-public class ResourcePoolCategoryCallback implements Action1<CommonDict> {
+public class ResourcePoolFollowDictCallback implements Action1<CommonDict> {
     public final ResourcePoolInfoActivity activity;
 
-    public ResourcePoolCategoryCallback(ResourcePoolInfoActivity activity) {
+    public ResourcePoolFollowDictCallback(ResourcePoolInfoActivity activity) {
         this.activity = activity;
     }
 

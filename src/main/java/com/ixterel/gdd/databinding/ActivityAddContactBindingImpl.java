@@ -10,10 +10,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.listeners.AddContactFirstTextListener;
-import app.binding.listeners.AddContactSecondTextListener;
-import app.binding.listeners.AddContactThirdTextListener;
-import app.binding.listeners.AddContactFourthTextListener;
+import app.binding.listeners.AddContactEmailListener;
+import app.binding.listeners.AddContactNameListener;
+import app.binding.listeners.AddContactPositionListener;
+import app.binding.listeners.AddContactWechatListener;
 import app.binding.listeners.AddContactTextListener;
 import app.binding.listeners.AddContactCheckedListener;
 import app.business.viewmodel.ContactViewModel;
@@ -62,10 +62,10 @@ public class ActivityAddContactBindingImpl extends ActivityAddContactBinding {
     public final android.widget.EditText remarkInput;
 
     // listeners
-    public InverseBindingListener emailListener = new AddContactFirstTextListener(this);
-    public InverseBindingListener nameListener = new AddContactSecondTextListener(this);
-    public InverseBindingListener jobListener = new AddContactThirdTextListener(this);
-    public InverseBindingListener wechatListener = new AddContactFourthTextListener(this);
+    public InverseBindingListener emailListener = new AddContactEmailListener(this);
+    public InverseBindingListener nameListener = new AddContactNameListener(this);
+    public InverseBindingListener jobListener = new AddContactPositionListener(this);
+    public InverseBindingListener wechatListener = new AddContactWechatListener(this);
     public InverseBindingListener remarkWatcher = new AddContactTextListener(this);
     public InverseBindingListener switchListener = new AddContactCheckedListener(this);
 

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.listeners.AddDepartmentTextListener;
-import app.binding.listeners.AddDepartmentSecondTextListener;
+import app.binding.listeners.AddDepartmentNameListener;
 
 import app.user.viewmodel.DepartmentEditViewModel;
 
@@ -52,7 +52,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
      * together with the static bindings under bit 0x80.
      */
     public InverseBindingListener nameInverseListener = new AddDepartmentTextListener(this);
-    public InverseBindingListener descInverseListener = new AddDepartmentSecondTextListener(this);
+    public InverseBindingListener descInverseListener = new AddDepartmentNameListener(this);
 
     public ActivityAddDepartmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the slot count, indices 0 to 21. It must cover the highest index used in

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import app.binding.listeners.UpdatePhoneNumberListener;
-import app.binding.listeners.UpdatePhoneSecondTextListener;
+import app.binding.listeners.UpdatePhoneCodeListener;
 import app.user.viewmodel.ChangePhoneViewModel;
 
 import com.ixterel.gdd.BR;
@@ -42,7 +42,7 @@ public class ActivityUpdatePhoneBindingImpl extends ActivityUpdatePhoneBinding  
      * Both listeners are attached as text watchers on a full rebind and fire on edits to phoneEdit
      * and codeEdit.
      */
-    public InverseBindingListener codeEditandroidTextAttrChanged = new UpdatePhoneSecondTextListener(this);
+    public InverseBindingListener codeEditandroidTextAttrChanged = new UpdatePhoneCodeListener(this);
 
     // long field to denote whether or not a variable/callback changed
     public long mDirtyFlags = -1L;

@@ -5,11 +5,11 @@ import androidx.databinding.InverseBindingListener;
 import com.ixterel.gdd.databinding.ActivityAddContactBindingImpl;
 import com.ixterel.gdd.widget.CommonEditTextLayout;
 
-public class AddContactThirdTextListener implements InverseBindingListener {
+public class AddContactPositionListener implements InverseBindingListener {
 
     public final ActivityAddContactBindingImpl binding;
 
-    public AddContactThirdTextListener(ActivityAddContactBindingImpl binding) {
+    public AddContactPositionListener(ActivityAddContactBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -5,11 +5,11 @@ import androidx.databinding.InverseBindingListener;
 import com.ixterel.gdd.databinding.ActivityAddContactBindingImpl;
 import com.ixterel.gdd.widget.CommonEditTextLayout;
 
-public class AddContactFirstTextListener implements InverseBindingListener {
+public class AddContactEmailListener implements InverseBindingListener {
 
     public final ActivityAddContactBindingImpl binding;
 
-    public AddContactFirstTextListener(ActivityAddContactBindingImpl binding) {
+    public AddContactEmailListener(ActivityAddContactBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -5,11 +5,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixterel.gdd.databinding.ActivityUpdatePhoneBindingImpl;
 
-public class UpdatePhoneSecondTextListener implements InverseBindingListener {
+public class UpdatePhoneCodeListener implements InverseBindingListener {
 
     public final ActivityUpdatePhoneBindingImpl binding;
 
-    public UpdatePhoneSecondTextListener(ActivityUpdatePhoneBindingImpl binding) {
+    public UpdatePhoneCodeListener(ActivityUpdatePhoneBindingImpl binding) {
         this.binding = binding;
     }
 

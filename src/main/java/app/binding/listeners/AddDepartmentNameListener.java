@@ -5,11 +5,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixterel.gdd.databinding.ActivityAddDepartmentBindingImpl;
 
-public class AddDepartmentSecondTextListener implements InverseBindingListener {
+public class AddDepartmentNameListener implements InverseBindingListener {
 
     public final ActivityAddDepartmentBindingImpl binding;
 
-    public AddDepartmentSecondTextListener(ActivityAddDepartmentBindingImpl binding) {
+    public AddDepartmentNameListener(ActivityAddDepartmentBindingImpl binding) {
         this.binding = binding;
     }
 

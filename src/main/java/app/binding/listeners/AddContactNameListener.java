@@ -5,11 +5,11 @@ import androidx.databinding.InverseBindingListener;
 import com.ixterel.gdd.databinding.ActivityAddContactBindingImpl;
 import com.ixterel.gdd.widget.CommonEditTextLayout;
 
-public class AddContactSecondTextListener implements InverseBindingListener {
+public class AddContactNameListener implements InverseBindingListener {
 
     public final ActivityAddContactBindingImpl binding;
 
-    public AddContactSecondTextListener(ActivityAddContactBindingImpl binding) {
+    public AddContactNameListener(ActivityAddContactBindingImpl binding) {
         this.binding = binding;
     }
 

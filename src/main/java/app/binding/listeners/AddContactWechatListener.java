@@ -5,11 +5,11 @@ import androidx.databinding.InverseBindingListener;
 import com.ixterel.gdd.databinding.ActivityAddContactBindingImpl;
 import com.ixterel.gdd.widget.CommonEditTextLayout;
 
-public class AddContactFourthTextListener implements InverseBindingListener {
+public class AddContactWechatListener implements InverseBindingListener {
 
     public final ActivityAddContactBindingImpl binding;
 
-    public AddContactFourthTextListener(ActivityAddContactBindingImpl binding) {
+    public AddContactWechatListener(ActivityAddContactBindingImpl binding) {
         this.binding = binding;
     }
 

@@ -9,9 +9,9 @@ import app.base.item.ItemLayoutConfig;
 import app.ui.popup.CustomPopup;
 import app.util.ToastUtils;
 import app.home.listener.MyFragmentActionClickListener;
-import app.home.listener.MyFragmentFirstClickListener;
-import app.home.listener.MyFragmentSecondActionClickListener;
-import app.home.listener.MyFragmentSecondClickListener;
+import app.home.listener.MyFragmentTakePhotoClickListener;
+import app.home.listener.MyFragmentPhotoCancelClickListener;
+import app.home.listener.MyFragmentAlbumClickListener;
 import app.account.UserInfoViewModel;
 
 import com.ixterel.gdd.BR;
@@ -59,9 +59,9 @@ public class MyFragment extends TakePhotoFragment<UserInfoViewModel, FragmentMyB
             builder.setActivityDim(getActivity(), 0.3f);
             photoPopup = builder.build();
             photoPopup.setViewClickListener(R.id.root, new MyFragmentActionClickListener(this));
-            photoPopup.setViewClickListener(R.id.cancel_tv, new MyFragmentSecondActionClickListener(this));
-            photoPopup.setViewClickListener(R.id.take_photo_tv, new MyFragmentFirstClickListener(this));
-            photoPopup.setViewClickListener(R.id.album_tv, new MyFragmentSecondClickListener(this));
+            photoPopup.setViewClickListener(R.id.cancel_tv, new MyFragmentPhotoCancelClickListener(this));
+            photoPopup.setViewClickListener(R.id.take_photo_tv, new MyFragmentTakePhotoClickListener(this));
+            photoPopup.setViewClickListener(R.id.album_tv, new MyFragmentAlbumClickListener(this));
         }
         photoPopup.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixterel.gdd.module.common.fragment.MyFragment;
 
-public class MyFragmentFirstClickListener implements View.OnClickListener {
+public class MyFragmentTakePhotoClickListener implements View.OnClickListener {
     public final MyFragment fragment;
 
-    public MyFragmentFirstClickListener(MyFragment fragment) {
+    public MyFragmentTakePhotoClickListener(MyFragment fragment) {
         this.fragment = fragment;
     }
 

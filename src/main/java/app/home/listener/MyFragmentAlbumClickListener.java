@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixterel.gdd.module.common.fragment.MyFragment;
 
-public class MyFragmentSecondClickListener implements View.OnClickListener {
+public class MyFragmentAlbumClickListener implements View.OnClickListener {
     public final MyFragment fragment;
 
-    public MyFragmentSecondClickListener(MyFragment fragment) {
+    public MyFragmentAlbumClickListener(MyFragment fragment) {
         this.fragment = fragment;
     }
 

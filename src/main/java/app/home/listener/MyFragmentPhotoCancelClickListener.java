@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ixterel.gdd.module.common.fragment.MyFragment;
 
-public class MyFragmentSecondActionClickListener implements View.OnClickListener {
+public class MyFragmentPhotoCancelClickListener implements View.OnClickListener {
     public final MyFragment fragment;
 
-    public MyFragmentSecondActionClickListener(MyFragment fragment) {
+    public MyFragmentPhotoCancelClickListener(MyFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment;
 import app.account.AboutViewModel;
 import app.base.item.ItemLayoutConfig;
 import app.jsbridge.MainDismissClickListener;
-import app.jsbridge.MainFirstTabClickListener;
-import app.jsbridge.MainSecondTabClickListener;
+import app.jsbridge.MainHomeTabClickListener;
+import app.jsbridge.MainMineTabClickListener;
 import app.jsbridge.MainStoragePermissionClickListener;
 import app.ui.popup.CustomPopup;
 import app.util.StatusBarUtils;
@@ -93,8 +93,8 @@ public class MainActivity extends CommonActivity<AboutViewModel, ActivityMainBin
 		statusBarEnabled = false;
 		StatusBarUtils.applyDefault(this);
 		initFragments();
-		binding.homeLayout.setOnClickListener(new MainFirstTabClickListener(this));
-		binding.mineLayout.setOnClickListener(new MainSecondTabClickListener(this));
+		binding.homeLayout.setOnClickListener(new MainHomeTabClickListener(this));
+		binding.mineLayout.setOnClickListener(new MainMineTabClickListener(this));
 	}
 
 	@Override

@@ -12,10 +12,10 @@ import com.ixterel.gdd.module.common.activity.MainActivity;
  * Selects the second pager page and restyles the tabs so mine looks active, swapping the colour
  * pair used by the first-tab listener.
  */
-public class MainSecondTabClickListener implements View.OnClickListener {
+public class MainMineTabClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainSecondTabClickListener(final MainActivity activity) {
+    public MainMineTabClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 

@@ -11,16 +11,16 @@ import com.ixterel.gdd.module.common.activity.MainActivity;
 /**
  * Selects the first pager page and restyles the tabs so home looks active and mine inactive.
  */
-public class MainFirstTabClickListener implements View.OnClickListener {
+public class MainHomeTabClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainFirstTabClickListener(final MainActivity activity) {
+    public MainHomeTabClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // MainSecondTabClickListener uses the same two colours with the roles swapped, so keep
+        // MainMineTabClickListener uses the same two colours with the roles swapped, so keep
         // both listeners in step.
         ((ActivityMainBinding) MainActivity.getBinding(activity)).pager.setCurrentItem(0);
         ((ActivityMainBinding) MainActivity.getBinding(activity)).mineLabel.setTextColor(ContextCompat.getColor(

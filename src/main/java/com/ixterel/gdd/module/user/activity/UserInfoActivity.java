@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import app.base.item.ItemLayoutConfig;
 import app.ui.popup.CustomPopup;
 import app.util.ToastUtils;
-import app.user.listener.UserInfoAvatarClickListener;
-import app.user.listener.UserInfoFirstClickListener;
-import app.user.listener.UserInfoProfileClickListener;
-import app.user.listener.UserInfoSecondClickListener;
+import app.user.listener.UserInfoGalleryClickListener;
+import app.user.listener.UserInfoCancelClickListener;
+import app.user.listener.UserInfoCameraClickListener;
+import app.user.listener.UserInfoViewAvatarClickListener;
 import app.user.viewmodel.UserInfoViewModel;
 
 import com.ixterel.gdd.BR;
@@ -58,10 +58,10 @@ public class UserInfoActivity extends TakePhotoMVVMActivity<UserInfoViewModel, A
                     .setOutsideTouchable(true).setAnimationStyle(R.style.PopWindowSlideAnimation)
                     .setActivityDim(this, 0.3f);
             avatarPopup = builder.build();
-            avatarPopup.setViewClickListener(R.id.gallery_view, new UserInfoAvatarClickListener(this));
-            avatarPopup.setViewClickListener(R.id.camera_view, new UserInfoProfileClickListener(this));
-            avatarPopup.setViewClickListener(R.id.cancel_view, new UserInfoFirstClickListener(this));
-            avatarPopup.setViewClickListener(R.id.avatar_view, new UserInfoSecondClickListener(this));
+            avatarPopup.setViewClickListener(R.id.gallery_view, new UserInfoGalleryClickListener(this));
+            avatarPopup.setViewClickListener(R.id.camera_view, new UserInfoCameraClickListener(this));
+            avatarPopup.setViewClickListener(R.id.cancel_view, new UserInfoCancelClickListener(this));
+            avatarPopup.setViewClickListener(R.id.avatar_view, new UserInfoViewAvatarClickListener(this));
         }
         avatarPopup.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }

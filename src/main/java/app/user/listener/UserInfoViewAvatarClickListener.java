@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.ixterel.gdd.module.user.activity.UserInfoActivity;
 
-public class UserInfoFirstClickListener implements View.OnClickListener {
+public class UserInfoViewAvatarClickListener implements View.OnClickListener {
 
     public final UserInfoActivity activity;
 
-    public UserInfoFirstClickListener(UserInfoActivity activity) {
+    public UserInfoViewAvatarClickListener(UserInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Closes the avatar popup.
+        // Also only closes the avatar popup.
         activity.avatarPopup.dismiss();
     }
 }

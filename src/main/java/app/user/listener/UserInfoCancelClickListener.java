@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.ixterel.gdd.module.user.activity.UserInfoActivity;
 
-public class UserInfoSecondClickListener implements View.OnClickListener {
+public class UserInfoCancelClickListener implements View.OnClickListener {
 
     public final UserInfoActivity activity;
 
-    public UserInfoSecondClickListener(UserInfoActivity activity) {
+    public UserInfoCancelClickListener(UserInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Also only closes the avatar popup.
+        // Closes the avatar popup.
         activity.avatarPopup.dismiss();
     }
 }

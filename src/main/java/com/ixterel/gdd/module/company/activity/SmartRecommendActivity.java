@@ -5,9 +5,9 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.PolicyListViewModel;
-import app.company.listener.SmartRecommendFirstItemListener;
-import app.company.listener.SmartRecommendSecondItemListener;
-import app.company.listener.SmartRecommendThirdItemListener;
+import app.company.listener.SmartRecommendAreaItemListener;
+import app.company.listener.SmartRecommendStateItemListener;
+import app.company.listener.SmartRecommendTypeItemListener;
 
 import com.ixterel.gdd.BR;
 import com.ixterel.gdd.R;
@@ -57,7 +57,7 @@ public class SmartRecommendActivity extends CommonActivity<PolicyListViewModel, 
         if (typePicker == null) {
             // The first request builds the picker with viewModel.types. Later requests pass only
             // the selected type's index in that list, which is -1 when the selection is not in it.
-            typePicker = new OptionsPickerBuilder(this, new SmartRecommendThirdItemListener(this)).build();
+            typePicker = new OptionsPickerBuilder(this, new SmartRecommendTypeItemListener(this)).build();
             typePicker.setPicker(viewModel.types);
         } else {
             typePicker.setSelectOptions(viewModel.types.indexOf(viewModel.selectedType.get()));
@@ -68,7 +68,7 @@ public class SmartRecommendActivity extends CommonActivity<PolicyListViewModel, 
     public final void showStatePicker() {
         if (statePicker == null) {
             // Same pattern with stateOptions and selectedState.
-            statePicker = new OptionsPickerBuilder(this, new SmartRecommendSecondItemListener(this)).build();
+            statePicker = new OptionsPickerBuilder(this, new SmartRecommendStateItemListener(this)).build();
             statePicker.setPicker(viewModel.stateOptions);
         } else {
             statePicker.setSelectOptions(viewModel.stateOptions.indexOf(viewModel.selectedState.get()));
@@ -84,7 +84,7 @@ public class SmartRecommendActivity extends CommonActivity<PolicyListViewModel, 
     public final void showAreaPicker() {
         if (areaPicker == null) {
             // Same pattern with areas and selectedArea.
-            areaPicker = new OptionsPickerBuilder(this, new SmartRecommendFirstItemListener(this)).build();
+            areaPicker = new OptionsPickerBuilder(this, new SmartRecommendAreaItemListener(this)).build();
             areaPicker.setPicker(viewModel.areas);
         } else {
             areaPicker.setSelectOptions(viewModel.areas.indexOf(viewModel.selectedArea.get()));

@@ -9,11 +9,11 @@ import com.ixterel.gdd.module.company.activity.SmartRecommendActivity;
 /**
  * Applies the state chosen in the second filter picker.
  */
-public class SmartRecommendSecondItemListener implements OnOptionsSelectListener{
+public class SmartRecommendStateItemListener implements OnOptionsSelectListener{
 
     public final SmartRecommendActivity activity;
 
-    public SmartRecommendSecondItemListener(SmartRecommendActivity smartRecommendActivity) {
+    public SmartRecommendStateItemListener(SmartRecommendActivity smartRecommendActivity) {
         this.activity = smartRecommendActivity;
     }
 

@@ -9,11 +9,11 @@ import com.ixterel.gdd.module.company.activity.SmartRecommendActivity;
 /**
  * Applies the area chosen in the first filter picker.
  */
-public class SmartRecommendFirstItemListener implements OnOptionsSelectListener{
+public class SmartRecommendAreaItemListener implements OnOptionsSelectListener{
 
     public final SmartRecommendActivity activity;
 
-    public SmartRecommendFirstItemListener(SmartRecommendActivity smartRecommendActivity) {
+    public SmartRecommendAreaItemListener(SmartRecommendActivity smartRecommendActivity) {
         this.activity = smartRecommendActivity;
     }
 

@@ -9,11 +9,11 @@ import com.ixterel.gdd.module.company.activity.SmartRecommendActivity;
 /**
  * Applies the type chosen in the third filter picker.
  */
-public class SmartRecommendThirdItemListener implements OnOptionsSelectListener{
+public class SmartRecommendTypeItemListener implements OnOptionsSelectListener{
 
     public final SmartRecommendActivity activity;
 
-    public SmartRecommendThirdItemListener(SmartRecommendActivity smartRecommendActivity) {
+    public SmartRecommendTypeItemListener(SmartRecommendActivity smartRecommendActivity) {
         this.activity = smartRecommendActivity;
     }
 

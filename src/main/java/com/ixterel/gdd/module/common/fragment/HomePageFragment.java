@@ -5,10 +5,10 @@ import app.base.item.ItemLayoutConfig;
 import app.listener.BusinessPermissionAdapter;
 import app.listener.HomeManageModuleAdapter;
 import app.home.listener.HomeAdapterRefreshCallback;
-import app.home.listener.HomeFirstOptionsSelectListener;
+import app.home.listener.HomeTerritoryOptionsSelectListener;
 import app.home.listener.HomeItemClickListener;
 import app.home.listener.HomeSalesClickListener;
-import app.home.listener.HomeSecondOptionsSelectListener;
+import app.home.listener.HomeManageOptionsSelectListener;
 import app.home.listener.HomeUnopenedClickListener;
 import app.account.HomeViewModel2;
 import app.popup.ConfigPickerBuilder;
@@ -73,7 +73,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
      */
     public void showManagePicker() {
         if (managePicker == null) {
-            managePicker = new ConfigPickerBuilder(getContext(), new HomeSecondOptionsSelectListener(this)).build();
+            managePicker = new ConfigPickerBuilder(getContext(), new HomeManageOptionsSelectListener(this)).build();
         }
         managePicker.setPicker(viewModel.manageInfoList);
         managePicker.show();
@@ -81,7 +81,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomeViewModel2, FragmentH
 
     public void showTerritoryPicker() {
         if (territoryPicker == null) {
-            territoryPicker = new ConfigPickerBuilder(getContext(), new HomeFirstOptionsSelectListener(this)).build();
+            territoryPicker = new ConfigPickerBuilder(getContext(), new HomeTerritoryOptionsSelectListener(this)).build();
         }
         // Options are set before the selection index so the index refers to this list. indexOf
         // gives -1 when the selected territory is null or not in the list.

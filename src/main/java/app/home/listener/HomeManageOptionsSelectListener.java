@@ -6,10 +6,10 @@ import app.account.HomeViewModel2;
 
 import com.ixterel.gdd.module.common.fragment.HomePageFragment;
 
-public class HomeSecondOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
+public class HomeManageOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final HomePageFragment fragment;
 
-    public HomeSecondOptionsSelectListener(HomePageFragment fragment) {
+    public HomeManageOptionsSelectListener(HomePageFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import app.account.HomeViewModel2;
 
 import com.ixterel.gdd.module.common.fragment.HomePageFragment;
 
-public class HomeFirstOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
+public class HomeTerritoryOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final HomePageFragment fragment;
 
-    public HomeFirstOptionsSelectListener(HomePageFragment fragment) {
+    public HomeTerritoryOptionsSelectListener(HomePageFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -21,12 +21,12 @@ import androidx.databinding.ViewDataBinding;
 import app.base.BasePresenter;
 import app.base.item.FooterViewModel;
 import app.base.network.ActionClickListener;
-import app.base.network.ActionClickListenerAlt;
+import app.base.network.ConfirmPopupRootClickListener;
 import app.base.network.ActivityClickListener;
 import app.base.network.CallPhoneClickListener;
 import app.base.network.CommandClickListener;
-import app.base.network.CommandClickListenerAlt;
-import app.base.network.CommandClickListenerAltTwo;
+import app.base.network.ConfirmPopupContentClickListener;
+import app.base.network.ConfirmPopupTitleClickListener;
 import app.base.network.LoadMoreScrollListener;
 import app.base.network.RefreshListener;
 import app.ui.popup.CustomPopup;
@@ -188,9 +188,9 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
         builder.setHeight(-1);
         builder.setActivityDim(this, 0.3f);
         CustomPopup popup = builder.build();
-        binding.scrollView.setOnClickListener(new ActionClickListenerAlt(this, popup));
-        binding.contentView.setOnClickListener(new CommandClickListenerAlt(this, popup, closeCommand));
-        binding.titleView.setOnClickListener(new CommandClickListenerAltTwo(this, popup, confirmCommand));
+        binding.scrollView.setOnClickListener(new ConfirmPopupRootClickListener(this, popup));
+        binding.contentView.setOnClickListener(new ConfirmPopupContentClickListener(this, popup, closeCommand));
+        binding.titleView.setOnClickListener(new ConfirmPopupTitleClickListener(this, popup, confirmCommand));
         binding.confirmButton.setText(title);
         binding.cancelButton.setText(content);
         // A null or empty actionText or warningText keeps the text the layout already has.

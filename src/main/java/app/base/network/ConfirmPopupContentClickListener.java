@@ -6,14 +6,14 @@ import app.ui.popup.CustomPopup;
 import com.ixterel.bindingview.command.ReplyCommand;
 import com.ixterel.gdd.common.CommonActivity;
 
-public class CommandClickListenerAlt implements View.OnClickListener {
+public class ConfirmPopupContentClickListener implements View.OnClickListener {
     public final CommonActivity activity;
-    public final CustomPopup action;
+    public final CustomPopup popup;
     public final ReplyCommand command;
 
-    public CommandClickListenerAlt(final CommonActivity activity, final CustomPopup action, final ReplyCommand command) {
+    public ConfirmPopupContentClickListener(final CommonActivity activity, final CustomPopup popup, final ReplyCommand command) {
         this.activity = activity;
-        this.action = action;
+        this.popup = popup;
         this.command = command;
     }
 
@@ -23,7 +23,7 @@ public class CommandClickListenerAlt implements View.OnClickListener {
      */
     @Override
     public void onClick(final View v) {
-        action.dismiss();
+        popup.dismiss();
         if (command != null) {
             command.execute();
         }

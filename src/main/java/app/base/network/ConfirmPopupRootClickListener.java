@@ -5,13 +5,13 @@ import android.view.View;
 import app.ui.popup.CustomPopup;
 import com.ixterel.gdd.common.CommonActivity;
 
-public class ActionClickListenerAlt implements View.OnClickListener {
+public class ConfirmPopupRootClickListener implements View.OnClickListener {
     public final CommonActivity activity;
-    public final CustomPopup action;
+    public final CustomPopup popup;
 
-    public ActionClickListenerAlt(final CommonActivity activity, final CustomPopup action) {
+    public ConfirmPopupRootClickListener(final CommonActivity activity, final CustomPopup popup) {
         this.activity = activity;
-        this.action = action;
+        this.popup = popup;
     }
 
     /**
@@ -19,6 +19,6 @@ public class ActionClickListenerAlt implements View.OnClickListener {
      */
     @Override
     public void onClick(final View v) {
-        action.dismiss();
+        popup.dismiss();
     }
 }

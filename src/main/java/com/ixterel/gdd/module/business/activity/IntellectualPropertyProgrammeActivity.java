@@ -16,7 +16,7 @@ import app.business.listeners.IntellectualPropertyItemClickListener;
 import app.business.listeners.IntellectualPropertyProductRemoveListener;
 import app.business.listeners.ProgrammeClickListener;
 import app.business.listeners.RefreshIntellectualPropertyAction;
-import app.business.listeners.RemoveProductIntroduceAltClick;
+import app.business.listeners.RemoveAddedProductIntroduceClick;
 import app.business.listeners.RemoveProductIntroduceClick;
 import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
 import app.listener.ProductGridAdapter;
@@ -42,7 +42,7 @@ public class IntellectualPropertyProgrammeActivity extends CommonActivity<Intell
 
         ItemProductIntroduceBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_product_introduce, null, false);
         itemBinding.imageFirst.setOnClickListener(new ClearProductIntroduceClick(this, itemBinding));
-        itemBinding.imageSecond.setOnClickListener(new RemoveProductIntroduceAltClick(this, introduce));
+        itemBinding.imageSecond.setOnClickListener(new RemoveAddedProductIntroduceClick(this, introduce));
         itemBinding.setProduct(introduce);
 
         binding.introduceContainer.addView(itemBinding.getRoot());

@@ -8,12 +8,12 @@ import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 
 import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
 
-public class RemoveProductIntroduceAltClick implements View.OnClickListener {
+public class RemoveAddedProductIntroduceClick implements View.OnClickListener {
 
     private final IntellectualPropertyProgrammeActivity activity;
     private final ProductIntroduce introduce;
 
-    public RemoveProductIntroduceAltClick(IntellectualPropertyProgrammeActivity activity, ProductIntroduce introduce) {
+    public RemoveAddedProductIntroduceClick(IntellectualPropertyProgrammeActivity activity, ProductIntroduce introduce) {
         this.activity = activity;
         this.introduce = introduce;
     }

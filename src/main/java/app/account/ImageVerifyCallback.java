@@ -9,8 +9,8 @@ import app.base.network.BaseHttpObserver;
 public class ImageVerifyCallback extends BaseHttpObserver<ImageVerification> {
     public final LoginViewModel viewModel;
 
-    public ImageVerifyCallback(LoginViewModel viewModel, Context context, boolean isCancelable) {
-        super(context, isCancelable);
+    public ImageVerifyCallback(LoginViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -10,8 +10,8 @@ public class SettingsVersionCallback extends BaseHttpObserver<VersionInfo> {
 
     public final AboutViewModel viewModel;
 
-    public SettingsVersionCallback(AboutViewModel viewModel, Context context, boolean isCancelable) {
-        super(context, isCancelable);
+    public SettingsVersionCallback(AboutViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -12,8 +12,8 @@ public class VersionCheckCallback extends BaseHttpObserver<VersionInfo> {
 
     public final LoginViewModel viewModel;
 
-    public VersionCheckCallback(LoginViewModel viewModel, Context context, boolean isCancelable) {
-        super(context, isCancelable);
+    public VersionCheckCallback(LoginViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

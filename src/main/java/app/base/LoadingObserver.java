@@ -12,11 +12,11 @@ import app.ui.popup.LoadingDialog;
 public abstract class LoadingObserver<T> extends BaseObserver<T> {
     public static final int loadingTextRes = R.string.loading;
 
-    public LoadingObserver(Context context, int loadingTextId, boolean cancelable) {
+    public LoadingObserver(Context context, int loadingTextId, boolean showLoading) {
         super(context, createLoadingDialog(context, context.getResources().getString(loadingTextId)));
         // The flag goes to setEnabled, not to the dialog. Passing false stops the dialog from
         // being shown or dismissed at all.
-        setEnabled(cancelable);
+        setEnabled(showLoading);
     }
 
     public LoadingObserver(Context context, int loadingTextId) {

@@ -16,8 +16,8 @@ public class UserSaveObserver extends BaseHttpObserver<User> {
 
     public final User user;
 
-    public UserSaveObserver(LaunchActivity activity, Context context, boolean isShowError, User user) {
-        super(context, isShowError);
+    public UserSaveObserver(LaunchActivity activity, Context context, boolean showLoading, User user) {
+        super(context, showLoading);
         this.activity = activity;
         this.user = user;
     }

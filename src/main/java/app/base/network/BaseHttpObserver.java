@@ -17,10 +17,10 @@ import com.ixterel.gdd.module.common.activity.TerritoryActivateActivity;
  */
 public abstract class BaseHttpObserver<T> extends LoadingObserver<T> {
     /**
-     * Keeps the shared default loading text and only lets the caller set cancelable.
+     * Keeps the shared default loading text and only lets the caller set showLoading.
      */
-    public BaseHttpObserver(final Context context, final boolean cancelable) {
-        super(context, loadingTextRes, cancelable);
+    public BaseHttpObserver(final Context context, final boolean showLoading) {
+        super(context, loadingTextRes, showLoading);
     }
 
     public BaseHttpObserver(final Context context, final String loadingText) {

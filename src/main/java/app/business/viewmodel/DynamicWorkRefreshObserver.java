@@ -8,13 +8,13 @@ import com.ixterel.gdd.module.business.entity.DynamicWork;
 import com.ixterel.gdd.network.bean.PageData;
 
 /**
- * Same handling as DynamicWorkObserver, except that showNetError is passed to the base observer.
+ * Same handling as DynamicWorkObserver, except that showLoading is passed to the base observer.
  * DynamicWorkViewModel.onStop passes false.
  */
 public class DynamicWorkRefreshObserver extends BaseHttpObserver<PageData<DynamicWork>>{
     public final DynamicWorkViewModel viewModel;
-    public DynamicWorkRefreshObserver(DynamicWorkViewModel viewModel1, Context mContext, boolean showNetError) {
-        super(mContext, showNetError);
+    public DynamicWorkRefreshObserver(DynamicWorkViewModel viewModel1, Context mContext, boolean showLoading) {
+        super(mContext, showLoading);
         viewModel = viewModel1;
     }
 

@@ -11,8 +11,8 @@ public class HistoryProgramPageObserver3 extends BaseHttpObserver<PageData<Histo
 
     public final HistoryProgramViewModel viewModel;
 
-    public HistoryProgramPageObserver3(HistoryProgramViewModel viewModel, Context context2, boolean b2) {
-        super(context2, b2);
+    public HistoryProgramPageObserver3(HistoryProgramViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -10,8 +10,8 @@ import com.ixterel.gdd.module.business.entity.InterestSubsidyProgramme;
 public class InterestProgrammeObserver extends BaseHttpObserver<InterestSubsidyProgramme> {
     public final InterestSubsidyViewModel viewModel;
 
-    public InterestProgrammeObserver(InterestSubsidyViewModel viewModel, Context context, boolean isReload) {
-        super(context, isReload);
+    public InterestProgrammeObserver(InterestSubsidyViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

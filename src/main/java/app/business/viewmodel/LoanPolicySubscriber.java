@@ -8,8 +8,8 @@ import com.ixterel.gdd.module.business.entity.BusinessPolicyList;
 public class LoanPolicySubscriber extends BaseHttpObserver<BusinessPolicyList> {
     public final InterestSubsidyViewModel viewModel;
 
-    public LoanPolicySubscriber(InterestSubsidyViewModel vm, Context context, boolean canBack) {
-        super(context, canBack);
+    public LoanPolicySubscriber(InterestSubsidyViewModel vm, Context context, boolean showLoading) {
+        super(context, showLoading);
         viewModel = vm;
     }
 

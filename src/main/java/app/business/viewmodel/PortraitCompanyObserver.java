@@ -11,8 +11,8 @@ public class PortraitCompanyObserver extends BaseHttpObserver<PageData<PortraitC
 
     public final ResourcePoolDetailViewModel viewModel;
 
-    public PortraitCompanyObserver(ResourcePoolDetailViewModel resourcePoolViewModel, Context context2) {
-        super(context2);
+    public PortraitCompanyObserver(ResourcePoolDetailViewModel resourcePoolViewModel, Context context) {
+        super(context);
         viewModel = resourcePoolViewModel;
     }
 

@@ -14,8 +14,8 @@ import com.ixterel.gdd.network.bean.PageData;
 public class ProductMorePageObserver extends BaseHttpObserver<PageData<Product>> {
     public final ProductListViewModel viewModel;
 
-    public ProductMorePageObserver(ProductListViewModel viewModel, Context context, boolean isReload) {
-        super(context, isReload);
+    public ProductMorePageObserver(ProductListViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -13,8 +13,8 @@ import com.ixterel.gdd.network.bean.PageData;
 public class ProductRefreshPageObserver extends BaseHttpObserver<PageData<Product>> {
     public final ProductListViewModel viewModel;
 
-    public ProductRefreshPageObserver(ProductListViewModel viewModel, Context context, boolean isReload) {
-        super(context, isReload);
+    public ProductRefreshPageObserver(ProductListViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

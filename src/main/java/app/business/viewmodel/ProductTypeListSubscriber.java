@@ -10,8 +10,8 @@ import java.util.List;
 public class ProductTypeListSubscriber extends BaseHttpObserver<List<ProductType>> {
     public final SelectProductViewModel viewModel;
 
-    public ProductTypeListSubscriber(SelectProductViewModel vm, Context context, boolean canBack) {
-        super(context, canBack);
+    public ProductTypeListSubscriber(SelectProductViewModel vm, Context context, boolean showLoading) {
+        super(context, showLoading);
         viewModel = vm;
     }
 

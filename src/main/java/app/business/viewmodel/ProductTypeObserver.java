@@ -14,8 +14,8 @@ import java.util.List;
 public class ProductTypeObserver extends BaseHttpObserver<List<ProductType>> {
     public final ProductListViewModel viewModel;
     public final boolean refreshFlag;
-    public ProductTypeObserver(ProductListViewModel viewModel1, Context mContext, boolean showNetError, boolean refreshFlag1) {
-        super(mContext, showNetError);
+    public ProductTypeObserver(ProductListViewModel viewModel1, Context mContext, boolean showLoading, boolean refreshFlag1) {
+        super(mContext, showLoading);
         viewModel = viewModel1;
         refreshFlag = refreshFlag1;
     }

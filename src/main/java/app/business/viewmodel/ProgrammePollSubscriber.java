@@ -13,8 +13,8 @@ import com.ixterel.gdd.module.business.entity.CommonProgramme;
 public class ProgrammePollSubscriber extends BaseHttpObserver<CommonProgramme> {
     public final ServiceProgrammeViewModel viewModel;
 
-    public ProgrammePollSubscriber(ServiceProgrammeViewModel vm, Context context, boolean canBack) {
-        super(context, canBack);
+    public ProgrammePollSubscriber(ServiceProgrammeViewModel vm, Context context, boolean showLoading) {
+        super(context, showLoading);
         viewModel = vm;
     }
 

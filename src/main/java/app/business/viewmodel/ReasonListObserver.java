@@ -15,8 +15,8 @@ public class ReasonListObserver extends BaseHttpObserver<List<Reason>> {
 
     public final BusinessOpportunityViewModel viewModel;
 
-    public ReasonListObserver(BusinessOpportunityViewModel viewModel, Context context, boolean alert) {
-        super(context, alert);
+    public ReasonListObserver(BusinessOpportunityViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

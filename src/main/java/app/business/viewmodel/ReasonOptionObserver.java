@@ -15,8 +15,8 @@ public class ReasonOptionObserver extends BaseHttpObserver<List<Reason>> {
 
     public final BusinessOpportunityViewModel viewModel;
 
-    public ReasonOptionObserver(BusinessOpportunityViewModel viewModel, Context context, boolean alert) {
-        super(context, alert);
+    public ReasonOptionObserver(BusinessOpportunityViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -9,13 +9,13 @@ import com.ixterel.gdd.network.ClientKernel;
 import com.ixterel.gdd.network.bean.PageData;
 
 /**
- * Same paging cap as the first-page observer, but it takes showNetError and leaves the threshold
+ * Same paging cap as the first-page observer, but it takes showLoading and leaves the threshold
  * untouched.
  */
 public class RecommendCompanyNextPageObserver extends BaseHttpObserver<PageData<RecommendCompany>> {
     public final IntellectualPropertyCompanyViewModel viewModel;
-    public RecommendCompanyNextPageObserver(IntellectualPropertyCompanyViewModel viewModel1, Context mContext, boolean showNetError) {
-        super(mContext, showNetError);
+    public RecommendCompanyNextPageObserver(IntellectualPropertyCompanyViewModel viewModel1, Context mContext, boolean showLoading) {
+        super(mContext, showLoading);
         viewModel = viewModel1;
     }
 

@@ -11,8 +11,8 @@ public class RecommendCompanyPageObserver extends BaseHttpObserver<PageData<Reco
 
     public final RecommendCompanyViewModel viewModel;
 
-    public RecommendCompanyPageObserver(RecommendCompanyViewModel recommendCompanyViewModel, Context context, boolean b) {
-        super(context, b);
+    public RecommendCompanyPageObserver(RecommendCompanyViewModel recommendCompanyViewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = recommendCompanyViewModel;
     }
 

@@ -14,8 +14,8 @@ public class ResourcePoolRecordObserver extends BaseHttpObserver<PageData<Resour
 
     public final ResourcePoolRecordViewModel viewModel;
 
-    public ResourcePoolRecordObserver(ResourcePoolRecordViewModel viewModel, Context context, boolean alert) {
-        super(context, alert);
+    public ResourcePoolRecordObserver(ResourcePoolRecordViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -14,8 +14,8 @@ public class SolutionPolicyObserver extends BaseHttpObserver<BusinessPolicyList>
 
     public final IntellectualPropertyProgrammeViewModel viewModel;
 
-    public SolutionPolicyObserver(IntellectualPropertyProgrammeViewModel viewModel, Context context, boolean alert) {
-        super(context, alert);
+    public SolutionPolicyObserver(IntellectualPropertyProgrammeViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -11,8 +11,8 @@ import java.util.List;
 public class UserRoleSubscriber extends BaseHttpObserver<List<User.UserRole>> {
     public final SelectProductViewModel viewModel;
 
-    public UserRoleSubscriber(SelectProductViewModel vm, Context context, boolean canBack) {
-        super(context, canBack);
+    public UserRoleSubscriber(SelectProductViewModel vm, Context context, boolean showLoading) {
+        super(context, showLoading);
         viewModel = vm;
     }
 

@@ -16,8 +16,8 @@ class CompanyListSubscriber extends BaseHttpObserver<List<Company>> {
 
     private final CompanySearchViewModel viewModel;
 
-    public CompanyListSubscriber(CompanySearchViewModel viewModel, Context context, boolean cancelable) {
-        super(context, cancelable);
+    public CompanyListSubscriber(CompanySearchViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -13,8 +13,8 @@ class LoadingResetSubscriber extends BaseHttpObserver<JsonNull> {
 
     private final CompanySearchViewModel viewModel;
 
-    public LoadingResetSubscriber(CompanySearchViewModel viewModel, Context context, boolean cancelable) {
-        super(context, cancelable);
+    public LoadingResetSubscriber(CompanySearchViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -16,8 +16,8 @@ public class RecommendCompanyThresholdSubscriber extends BaseHttpObserver<PageDa
 
     public final PolicyMatchViewModel viewModel;
 
-    public RecommendCompanyThresholdSubscriber(PolicyMatchViewModel viewModel, Context context, boolean canCancel) {
-        super(context, canCancel);
+    public RecommendCompanyThresholdSubscriber(PolicyMatchViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

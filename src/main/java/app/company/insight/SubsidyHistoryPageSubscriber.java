@@ -14,8 +14,8 @@ import com.ixterel.gdd.network.bean.PageData;
 public class SubsidyHistoryPageSubscriber extends BaseHttpObserver<PageData<SubsidizeHistory>> {
     public final SubsidyHistoryViewModel viewModel;
 
-    public SubsidyHistoryPageSubscriber(SubsidyHistoryViewModel viewModel, Context context, boolean canCancel) {
-        super(context, canCancel);
+    public SubsidyHistoryPageSubscriber(SubsidyHistoryViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -15,8 +15,8 @@ public class TargetCompanyPageSubscriber extends BaseHttpObserver<PageData<Targe
 
     public final TargetCompanyViewModel viewModel;
 
-    public TargetCompanyPageSubscriber(TargetCompanyViewModel viewModel, Context context, boolean canCancel) {
-        super(context, canCancel);
+    public TargetCompanyPageSubscriber(TargetCompanyViewModel viewModel, Context context, boolean showLoading) {
+        super(context, showLoading);
         this.viewModel = viewModel;
     }
 

@@ -10,8 +10,8 @@ import com.google.gson.JsonNull;
 public class AddOpportunityObserver extends BaseHttpObserver<JsonNull> {
     public final FollowRecordViewModel viewModel;
 
-    public AddOpportunityObserver(FollowRecordViewModel viewModel, Context context, int n) {
-        super(context, n);
+    public AddOpportunityObserver(FollowRecordViewModel viewModel, Context context, int loadingTextRes) {
+        super(context, loadingTextRes);
         this.viewModel = viewModel;
     }
 

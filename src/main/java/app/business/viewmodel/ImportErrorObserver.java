@@ -11,8 +11,8 @@ public class ImportErrorObserver extends BaseHttpObserver<Integer> {
 
     public final ImportResourcePoolViewModel host;
 
-    public ImportErrorObserver(ImportResourcePoolViewModel host, Context context, String factory) {
-        super(context, factory);
+    public ImportErrorObserver(ImportResourcePoolViewModel host, Context context, String loadingText) {
+        super(context, loadingText);
         this.host = host;
     }
 

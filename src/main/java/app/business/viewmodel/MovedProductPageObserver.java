@@ -15,8 +15,8 @@ public class MovedProductPageObserver extends BaseHttpObserver<PageData<Product>
     public final ProductListViewModel viewModel;
 
     public MovedProductPageObserver(ProductListViewModel viewModel,
-                                Context context, int flag) {
-        super(context, flag);
+                                Context context, int loadingTextRes) {
+        super(context, loadingTextRes);
         this.viewModel = viewModel;
     }
 

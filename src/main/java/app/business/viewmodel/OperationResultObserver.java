@@ -12,8 +12,8 @@ import com.google.gson.JsonNull;
 public class OperationResultObserver extends BaseHttpObserver<JsonNull> {
     public final ProductEditViewModel host;
 
-    public OperationResultObserver(ProductEditViewModel host, Context context, int factory) {
-        super(context, factory);
+    public OperationResultObserver(ProductEditViewModel host, Context context, int loadingTextRes) {
+        super(context, loadingTextRes);
         this.host = host;
     }
 

@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.policy.entity.Policy;
 import java.util.List;
 
 /**
- * Behaves like PolicyListObserver, but passes an int flag to the base observer. It rebuilds
+ * Behaves like PolicyListObserver, but passes a loading text id to the base observer. It rebuilds
  * policyList from one response.
  */
 public class PolicyListIntObserver extends BaseHttpObserver<BusinessPolicyList> {
@@ -20,8 +20,8 @@ public class PolicyListIntObserver extends BaseHttpObserver<BusinessPolicyList> 
     public final PolicyListViewModel viewModel;
 
     public PolicyListIntObserver(PolicyListViewModel viewModel, Context context,
-                                 int flag) {
-        super(context, flag);
+                                 int loadingTextRes) {
+        super(context, loadingTextRes);
         this.viewModel = viewModel;
     }
 

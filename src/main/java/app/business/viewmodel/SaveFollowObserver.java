@@ -8,15 +8,15 @@ import app.util.ToastUtils;
 import com.google.gson.JsonNull;
 
 /**
- * On a saved follow-up, shows a toast and closes the page through onSaved. showProgress is a
- * string resource id.
+ * On a saved follow-up, shows a toast and closes the page through onSaved. loadingTextRes is
+ * a string resource id.
  */
 public class SaveFollowObserver extends BaseHttpObserver<JsonNull> {
 
     public final CallResultFollowViewModel host;
 
-    public SaveFollowObserver(CallResultFollowViewModel host, Context context, int showProgress) {
-        super(context, showProgress);
+    public SaveFollowObserver(CallResultFollowViewModel host, Context context, int loadingTextRes) {
+        super(context, loadingTextRes);
         this.host = host;
     }
 

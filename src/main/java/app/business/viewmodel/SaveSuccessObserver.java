@@ -10,8 +10,8 @@ import com.google.gson.JsonNull;
 public class SaveSuccessObserver extends BaseHttpObserver<JsonNull> {
     public final ContactViewModel viewModel;
 
-    public SaveSuccessObserver(ContactViewModel viewModel, Context context, int n) {
-        super(context, n);
+    public SaveSuccessObserver(ContactViewModel viewModel, Context context, int loadingTextRes) {
+        super(context, loadingTextRes);
         this.viewModel = viewModel;
     }
 

@@ -16,8 +16,8 @@ public class RefTerriUserUpdateSubscriber extends BaseHttpObserver<JsonNull> {
     public final User user;
     public final TargetCompanyViewModel viewModel;
 
-    public RefTerriUserUpdateSubscriber(TargetCompanyViewModel viewModel, Context context, int loadingType, User user) {
-        super(context, loadingType);
+    public RefTerriUserUpdateSubscriber(TargetCompanyViewModel viewModel, Context context, int loadingTextRes, User user) {
+        super(context, loadingTextRes);
         this.viewModel = viewModel;
         this.user = user;
     }

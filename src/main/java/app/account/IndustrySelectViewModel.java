@@ -97,7 +97,7 @@ public class IndustrySelectViewModel extends BasePresenter {
         bundle.putParcelableArrayList("intent_data", items);
         intent.putExtras(bundle);
         finishWithResult(-1, intent);
-        finish2();
+        finishView();
     }
 
     public static int setSelectedCount(IndustrySelectViewModel viewModel, int count) {

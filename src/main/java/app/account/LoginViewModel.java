@@ -61,7 +61,7 @@ public class LoginViewModel extends BasePresenter {
     }
 
     public static void refreshLogin(LoginViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static void startIntent(LoginViewModel viewModel, Intent intent) {
@@ -77,7 +77,7 @@ public class LoginViewModel extends BasePresenter {
             User user = new Gson().fromJson(userJson, User.class);
             ClientKernel.getInstance().setUser(user);
             openMainActivity();
-            finish2();
+            finishView();
             return;
         }
 

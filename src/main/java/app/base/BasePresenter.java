@@ -27,7 +27,7 @@ public abstract class BasePresenter  {
         }
     }
 
-    public void finish2() {
+    public void finishView() {
         if (viewRef.get() != null) {
             if (viewRef.get() instanceof Activity) {
                 ((Activity) viewRef.get()).finish();

@@ -106,7 +106,7 @@ public class AddBusinessOpportunityViewModel extends BasePresenter {
     }
 
     public static void refresh(AddBusinessOpportunityViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public void onMenuClick() {
@@ -205,7 +205,7 @@ public class AddBusinessOpportunityViewModel extends BasePresenter {
                     }
                     break;
                 case 102:
-                    finish2();
+                    finishView();
                     break;
             }
         }

@@ -26,7 +26,7 @@ public class BusinessOpportunityUpdateObserver extends BaseHttpObserver<JsonNull
     /**
      * Follow option "6" only calls reloadOpportunity. Any other option reopens the detail screen
      * for the current opportunity id, then calls reloadOpportunityAfter. Both paths end in
-     * finish2.
+     * finishView.
      */
     @Override
     public void onNext(JsonNull data) {

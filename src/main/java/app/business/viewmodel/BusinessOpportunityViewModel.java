@@ -56,15 +56,15 @@ public class BusinessOpportunityViewModel extends BasePresenter {
     }
 
     /**
-     * Despite their names, reloadOpportunity and reloadOpportunityAfter both only call finish2;
+     * Despite their names, reloadOpportunity and reloadOpportunityAfter both only call finishView;
      * nothing is reloaded here.
      */
     public static void reloadOpportunity(BusinessOpportunityViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static void reloadOpportunityAfter(BusinessOpportunityViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
 

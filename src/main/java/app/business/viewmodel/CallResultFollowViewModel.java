@@ -104,6 +104,6 @@ public class CallResultFollowViewModel extends BasePresenter {
     }
 
     public static void onSaved(CallResultFollowViewModel host) {
-        host.finish2();
+        host.finishView();
     }
 }

@@ -44,7 +44,7 @@ public class FollowRecordViewModel extends BasePresenter {
     }
 
     public static void refreshAll(FollowRecordViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     @Override

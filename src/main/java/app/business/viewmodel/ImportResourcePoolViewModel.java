@@ -32,7 +32,7 @@ public class ImportResourcePoolViewModel extends BasePresenter {
 
     /*** 供同包的回调类调用 ***/
     public static void finishView(ImportResourcePoolViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     @Override

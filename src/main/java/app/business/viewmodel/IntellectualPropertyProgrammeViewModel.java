@@ -92,18 +92,18 @@ public class IntellectualPropertyProgrammeViewModel extends BasePresenter {
     }
 
     /**
-     * finishView, closeView and exitView are interchangeable; each only calls finish2.
+     * finishView, closeView and exitView are interchangeable; each calls finishView().
      */
     public static void finishView(IntellectualPropertyProgrammeViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static void closeView(IntellectualPropertyProgrammeViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static void exitView(IntellectualPropertyProgrammeViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static void loadProgrammeFor(IntellectualPropertyProgrammeViewModel viewModel) {

@@ -29,7 +29,7 @@ public class LoanWebNavSubscriber extends BaseHttpObserver<JsonNull> {
             bundle.putString("program_id", viewModel.programme.get().getSolutionId());
             intent.putExtras(bundle);
             viewModel.startIntent(intent);
-            viewModel.finish2();
+            viewModel.finishView();
         } else {
             // Otherwise opens the creation page with scene "3" and the company id from the
             // programme's loan scheme, which must be present, then refreshes the view.
@@ -41,7 +41,7 @@ public class LoanWebNavSubscriber extends BaseHttpObserver<JsonNull> {
             bundle.putString("scene", "3");
             intent.putExtras(bundle);
             viewModel.startIntent(intent);
-            viewModel.finish2();
+            viewModel.finishView();
         }
     }
 }

@@ -19,6 +19,6 @@ public class PolicyDeleteSubscriber extends BaseHttpObserver<JsonNull> {
      */
     @Override public void onNext(JsonNull jsonNull) {
         ToastUtils.showShort(viewModel.viewRef.get().getContext(), "删除成功");
-        viewModel.finish2();
+        viewModel.finishView();
     }
 }

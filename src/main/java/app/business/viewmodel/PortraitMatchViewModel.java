@@ -73,7 +73,7 @@ public class PortraitMatchViewModel extends BasePresenter {
 
     public static void finishPage(PortraitMatchViewModel viewModel) {
 
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     @Override

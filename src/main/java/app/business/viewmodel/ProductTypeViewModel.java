@@ -59,6 +59,6 @@ public class ProductTypeViewModel extends BasePresenter {
             ToastUtils.showShort(viewRef.get().getContext(), "未选择产品分类");
             return;
         }
-        finish2();
+        finishView();
     }
 }

@@ -130,7 +130,7 @@ public class RecommendCompanyViewModel extends BasePresenter {
         // "type".
         switch (view.getId()) {
             case R.id.back_btn:
-                finish2();
+                finishView();
                 break;
             case R.id.report:
                 Bundle bundle = new Bundle();

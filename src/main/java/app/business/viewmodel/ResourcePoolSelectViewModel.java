@@ -70,7 +70,7 @@ public class ResourcePoolSelectViewModel extends BasePresenter {
         if (fromPortrait.get()) {
             Intent intent = new Intent(viewRef.get().getContext(), PortraitActivity.class);
             startIntent(intent);
-            finish2();
+            finishView();
             return;
         }
 

@@ -51,7 +51,7 @@ public class ServiceProgrammeSaveObserver extends BaseHttpObserver<JsonNull> {
             viewModel.startIntent(intent);
             // In both branches the intent is handed off first and this screen finishes afterwards,
             // so every successful save leaves this screen.
-            viewModel.finish2();
+            viewModel.finishView();
         } else {
             // Non-common policy: open the create page with company ID and scene flag
             Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
@@ -63,7 +63,7 @@ public class ServiceProgrammeSaveObserver extends BaseHttpObserver<JsonNull> {
             bundle.putString("scene", "4");
             intent.putExtras(bundle);
             viewModel.startIntent(intent);
-            viewModel.finish2();
+            viewModel.finishView();
         }
     }
 }

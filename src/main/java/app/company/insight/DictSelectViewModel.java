@@ -54,7 +54,7 @@ public class DictSelectViewModel extends BasePresenter {
     public void onViewClick(View v) {
         switch (v.getId()) {
             case R.id.fb_cancel:
-                finish2();
+                finishView();
                 break;
 
             case R.id.fb_complete:

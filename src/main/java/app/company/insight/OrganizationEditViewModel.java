@@ -49,7 +49,7 @@ public class OrganizationEditViewModel extends BasePresenter {
     public final ObservableBoolean saving = new ObservableBoolean();
 
     void onSaveFinished() {
-        finish2();
+        finishView();
     }
 
     /**

@@ -91,7 +91,7 @@ public class PolicyHomeViewModel extends BasePresenter {
                 startIntent(intent);
                 break;
             case R.id.ivBack:
-                finish2();
+                finishView();
                 break;
             case R.id.ivSearchPolicy:
                 intent = new Intent(viewRef.get().getContext(), SearchPolicyActivity.class);

@@ -103,7 +103,7 @@ public class ChangePhoneViewModel extends BasePresenter {
     }
 
     public static void refresh(ChangePhoneViewModel qa) {
-        qa.finish2();
+        qa.finishView();
     }
     @Override
     public void onStart() {

@@ -100,7 +100,7 @@ public class DepartmentEditViewModel extends BasePresenter {
     }
 
     public static void closePage(DepartmentEditViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static void handleResultCode(DepartmentEditViewModel viewModel, int resultCode) {

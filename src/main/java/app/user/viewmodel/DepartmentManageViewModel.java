@@ -233,7 +233,7 @@ public class DepartmentManageViewModel extends BasePresenter {
         } else if (resultCode == 11) {
             if (requestCode == 32) {
                 changed = true;
-                finish2();
+                finishView();
                 RxBus.getDefault().post(new EventUpdateData());
             }
         }

@@ -14,6 +14,6 @@ public class FinishSelectionAction implements Action0 {
 
     @Override
     public void call() {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 }

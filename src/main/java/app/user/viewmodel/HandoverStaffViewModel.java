@@ -157,10 +157,10 @@ public class HandoverStaffViewModel extends BasePresenter {
     }
 
     /**
-     * Static bridge that calls finish2 on the given view model.
+     * Static bridge that calls finishView on the given view model.
      */
     public static void refresh(HandoverStaffViewModel pc) {
-        pc.finish2();
+        pc.finishView();
     }
 
     /**

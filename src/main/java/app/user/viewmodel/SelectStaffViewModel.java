@@ -48,7 +48,7 @@ public class SelectStaffViewModel extends BasePresenter {
     public final ReplyCommand onFinishCommand = new ReplyCommand(new FinishWithResultAction(this));
 
     public static void finish(SelectStaffViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static void startForResult(SelectStaffViewModel viewModel, Intent intent, int requestCode) {

@@ -53,7 +53,7 @@ public class StaffInfoViewModel extends BasePresenter {
     }
 
     public static void refreshStaffView(StaffInfoViewModel viewModel) {
-        viewModel.finish2();
+        viewModel.finishView();
     }
 
     public static User getStaff(StaffInfoViewModel viewModel) {
@@ -169,7 +169,7 @@ public class StaffInfoViewModel extends BasePresenter {
             // After a handover, other screens are told to reload through EventUpdateData, and then
             // this screen closes.
             RxBus.getDefault().post(new EventUpdateData());
-            finish2();
+            finishView();
             return true;
         }
         return super.onActivityResult(requestCode, resultCode, data);

@@ -69,7 +69,7 @@ public class StaffSelectViewModel extends BasePresenter {
     public final ReplyCommand selectedCommand = new ReplyCommand(new SelectedMembersAction(this));
 
     public void finishPage() {
-        finish2();
+        finishView();
     }
 
     public boolean isRequired() {

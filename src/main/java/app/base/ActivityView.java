@@ -14,7 +14,7 @@ public interface ActivityView {
 
     void showToastWithArg(String toast, Object arg);
 
-    void setBackEnabled(boolean enable);
+    void setNoMoreData(boolean noMoreData);
 
     Context getContext();
 

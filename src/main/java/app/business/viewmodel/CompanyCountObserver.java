@@ -21,10 +21,10 @@ public class CompanyCountObserver extends BaseHttpObserver<PageData<PortraitComp
         host.companyTotal.set(data.getTotalRecords());
         if (data != null) {
             host.companies.addAll(data.getData());
-            // Only the last page calls setBackEnabled(true). Any other page calls
+            // Only the last page calls setNoMoreData(true). Any other page calls
             // setLoading(true).
             if (data.getTotalPages() <= data.getPageNo()) {
-                host.viewRef.get().setBackEnabled(true);
+                host.viewRef.get().setNoMoreData(true);
             } else {
                 host.viewRef.get().setLoading(true);
             }

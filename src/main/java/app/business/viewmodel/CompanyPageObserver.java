@@ -28,9 +28,9 @@ public class CompanyPageObserver extends BaseHttpObserver<PageData<PortraitCompa
             host.selectedCompanies.addAll(host.companies);
         }
 
-        // Only the last page calls setBackEnabled(true). Any other page calls setLoading(true).
+        // Only the last page calls setNoMoreData(true). Any other page calls setLoading(true).
         if (data.getTotalPages() <= data.getPageNo()) {
-            host.viewRef.get().setBackEnabled(true);
+            host.viewRef.get().setNoMoreData(true);
         } else {
             host.viewRef.get().setLoading(true);
         }

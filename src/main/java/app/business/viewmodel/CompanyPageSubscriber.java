@@ -21,10 +21,10 @@ public class CompanyPageSubscriber extends BaseHttpObserver<PageData<PortraitCom
         if (data != null) {
             // Pages are appended, so companies grows with each loaded page.
             viewModel.companies.addAll(data.getData());
-            // On the last page, back is enabled. On any other page, setLoading(true) is called
+            // On the last page, no more data is marked. On any other page, setLoading(true) is called
             // instead.
             if (data.getTotalPages() <= data.getPageNo()) {
-                viewModel.viewRef.get().setBackEnabled(true);
+                viewModel.viewRef.get().setNoMoreData(true);
             } else {
                 viewModel.viewRef.get().setLoading(true);
             }

@@ -23,7 +23,7 @@ public class DynamicWorkRefreshObserver extends BaseHttpObserver<PageData<Dynami
         viewModel.dynamicWorks.addAll(val.getData());
 
         if(val.getTotalPages() <= val.getPageNo()){//无更多数据
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         }else{
             viewModel.viewRef.get().setLoading(true);
         }

@@ -22,10 +22,10 @@ public class HistoryProgramPageObserver extends BaseHttpObserver<PageData<Histor
         // The refresh flag is cleared on success and on error alike.
         viewModel.needRefresh = false;
         viewModel.programs.addAll(data.getData());
-        // Only the last page, e.g. 3 of 3 or 1 of 0, calls setBackEnabled. Earlier pages, e.g. 2
+        // Only the last page, e.g. 3 of 3 or 1 of 0, calls setNoMoreData. Earlier pages, e.g. 2
         // of 3, call setLoading(true).
         if (data.getPageNo() >= data.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

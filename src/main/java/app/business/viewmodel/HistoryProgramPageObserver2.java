@@ -21,10 +21,10 @@ public class HistoryProgramPageObserver2 extends BaseHttpObserver<PageData<Histo
 
     @Override
     public void onNext(PageData<HistoryProgram> programPageData) {
-        // Page 3 of 3 is the last page and re-enables back, as does page 1 of 0. Any earlier page
+        // Page 3 of 3 is the last page and marks no more data, as does page 1 of 0. Any earlier page
         // starts load-more.
         if (programPageData.getPageNo() >= programPageData.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             //启动加载更多
             viewModel.viewRef.get().setLoading(true);

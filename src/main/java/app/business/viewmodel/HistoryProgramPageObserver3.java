@@ -25,10 +25,10 @@ public class HistoryProgramPageObserver3 extends BaseHttpObserver<PageData<Histo
     @Override
     public void onNext(PageData<HistoryProgram> pageData) {
         viewModel.programs.addAll(pageData.getData());
-        // The last page enables back and returns early. Any other page calls setLoading(true) for
+        // The last page marks no more data and returns early. Any other page calls setLoading(true) for
         // the next page.
         if (pageData.getPageNo() >= pageData.getTotalPages()) {
-            this.viewModel.viewRef.get().setBackEnabled(true);
+            this.viewModel.viewRef.get().setNoMoreData(true);
             return;
         }
         this.viewModel.viewRef.get().setLoading(true);

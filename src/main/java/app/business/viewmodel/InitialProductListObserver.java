@@ -38,10 +38,10 @@ public class InitialProductListObserver extends BaseHttpObserver<PageData<Produc
 
         viewModel.products.addAll(val.getData());
 
-        // Back is enabled only when the page number equals the total page count. Other pages
+        // No more data is marked only when the page number equals the total page count. Other pages
         // change nothing here.
         if (val.getPageNo() >= val.getTotalPages()) {//无更多数据
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         }
     }
 }

@@ -29,7 +29,7 @@ public class PortraitCompanyObserver extends BaseHttpObserver<PageData<PortraitC
         this.viewModel.companyTotal.set(pageData.getTotalRecords());
         this.viewModel.companies.addAll(pageData.getData());
         if (pageData.getTotalPages() <= pageData.getPageNo()) {
-            this.viewModel.viewRef.get().setBackEnabled(true);
+            this.viewModel.viewRef.get().setNoMoreData(true);
         } else {
             this.viewModel.viewRef.get().setLoading(true);
         }

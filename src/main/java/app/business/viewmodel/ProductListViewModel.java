@@ -144,7 +144,7 @@ public class ProductListViewModel extends BasePresenter {
                 editMode.set(false);
                 viewRef.get().showToastWithArg("switch_edit", null);
             }
-            viewRef.get().setBackEnabled(false);
+            viewRef.get().setNoMoreData(false);
         }
         // The page number is size / 10 + 1. With 20 loaded it asks for page 3, and 25 loaded also
         // gives page 3. selectedType and selectedCategory must already be set.

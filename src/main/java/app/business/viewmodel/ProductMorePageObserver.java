@@ -22,10 +22,10 @@ public class ProductMorePageObserver extends BaseHttpObserver<PageData<Product>>
     @Override
     public void onNext(PageData<Product> response) {
         viewModel.products.addAll(response.getData());
-        // A page whose pageNo equals totalPages is the last one and enables back. Any other page
+        // A page whose pageNo equals totalPages is the last one and marks no more data. Any other page
         // keeps loading on.
         if (response.getPageNo() >= response.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -30,7 +30,7 @@ public class ProductPageLoadSubscriber extends BaseHttpObserver<PageData<Product
             }
         }
         if (products.getPageNo() >= products.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -33,7 +33,7 @@ public class ProductPageSubscriber extends BaseHttpObserver<PageData<Product>> {
         }
         // A page number equal to the page total, e.g. page 3 of 3, means no more pages follow.
         if (products.getPageNo() >= products.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -21,10 +21,10 @@ public class ProductRefreshPageObserver extends BaseHttpObserver<PageData<Produc
     @Override
     public void onNext(PageData<Product> response) {
         viewModel.products.addAll(response.getData());
-        // When pageNo equals totalPages the last page has arrived and back is enabled again; any
+        // When pageNo equals totalPages the last page has arrived and no more data is marked; any
         // other page leaves loading on.
         if (response.getPageNo() >= response.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -25,7 +25,7 @@ public class RecommendCompanyFirstPageObserver extends BaseHttpObserver<PageData
 
         if(companies.getTotalPages() <= companies.getPageNo()){
             //无更多数据
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         }else{
             // A threshold of 0 means no cap. Otherwise paging stops once the list holds at least
             // that many companies, even if the server has more. For example, a threshold of 30
@@ -34,7 +34,7 @@ public class RecommendCompanyFirstPageObserver extends BaseHttpObserver<PageData
                     && ClientKernel.getInstance().getSystemVersionControll().getThresholdIntellectualQy()!=0){
                 viewModel.bottomText.set("");
                 viewModel.viewRef.get().showToastWithArg("update_no_more_data", false);
-                viewModel.viewRef.get().setBackEnabled(true);
+                viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.noMoreData.set(true);
             }else{
                 viewModel.viewRef.get().setLoading(true);

@@ -22,7 +22,7 @@ public class RecommendCompanyLoadObserver extends BaseHttpObserver<PageData<Reco
         this.viewModel.companies.addAll(pageData.getData());
         // On the last page the threshold is never checked.
         if (pageData.getTotalPages() <= pageData.getPageNo()) {
-            this.viewModel.viewRef.get().setBackEnabled(true);
+            this.viewModel.viewRef.get().setNoMoreData(true);
 
         } else if (this.viewModel.companies.size() >= viewModel.threshold.get()
                 && this.viewModel.threshold.get() != 0) {
@@ -30,7 +30,7 @@ public class RecommendCompanyLoadObserver extends BaseHttpObserver<PageData<Reco
             // many: threshold 30 after three pages of 10 gives 30 >= 30.
             this.viewModel.bottomHint.set("");
             this.viewModel.viewRef.get().showToastWithArg("update_no_more_data", false);
-            this.viewModel.viewRef.get().setBackEnabled(true);
+            this.viewModel.viewRef.get().setNoMoreData(true);
             this.viewModel.noMoreData.set(true);
         } else {
             this.viewModel.viewRef.get().setLoading(true);

@@ -25,7 +25,7 @@ public class RecommendCompanyNextPageObserver extends BaseHttpObserver<PageData<
 
         if(companies.getTotalPages() <= companies.getPageNo()){
             //无更多数据
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         }else{
             // A threshold of 0 means no cap. At or above the cap, paging stops: the bottom text is
             // cleared and noMoreData is set.
@@ -33,7 +33,7 @@ public class RecommendCompanyNextPageObserver extends BaseHttpObserver<PageData<
                     && ClientKernel.getInstance().getSystemVersionControll().getThresholdIntellectualQy()!=0){
                 viewModel.bottomText.set("");
                 viewModel.viewRef.get().showToastWithArg("update_no_more_data", false);
-                viewModel.viewRef.get().setBackEnabled(true);
+                viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.noMoreData.set(true);
             }else{
                 viewModel.viewRef.get().setLoading(true);

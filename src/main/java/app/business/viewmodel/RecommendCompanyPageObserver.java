@@ -21,13 +21,13 @@ public class RecommendCompanyPageObserver extends BaseHttpObserver<PageData<Reco
         this.viewModel.companies.addAll(pageData.getData());
         // The last page ends paging without checking the threshold.
         if (pageData.getTotalPages() <= pageData.getPageNo()) {
-            this.viewModel.viewRef.get().setBackEnabled(true);
+            this.viewModel.viewRef.get().setNoMoreData(true);
 
         } else if (this.viewModel.companies.size() >= viewModel.threshold.get()
                 && this.viewModel.threshold.get() != 0) {
             this.viewModel.bottomHint.set("");
             this.viewModel.viewRef.get().showToastWithArg("update_no_more_data", false);
-            this.viewModel.viewRef.get().setBackEnabled(true);
+            this.viewModel.viewRef.get().setNoMoreData(true);
             this.viewModel.noMoreData.set(true);
         } else {
             this.viewModel.viewRef.get().setLoading(true);

@@ -23,9 +23,9 @@ public class ResourcePoolLoadObserver extends BaseHttpObserver<PageData<Resource
     @Override
     public void onNext(PageData<ResourcePool> data) {
         viewModel.resourcePools.addAll(data.getData());
-        // Page 2 of 2 re-enables back. Any earlier page keeps loading on.
+        // Page 2 of 2 marks no more data. Any earlier page keeps loading on.
         if (data.getPageNo() >= data.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -23,7 +23,7 @@ public class ResourcePoolPageObserver extends BaseHttpObserver<PageData<Resource
     public void onNext(PageData<ResourcePool> data) {
         viewModel.resourcePools.addAll(data.getData());
         if (data.getPageNo() >= data.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

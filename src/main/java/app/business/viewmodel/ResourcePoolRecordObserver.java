@@ -22,9 +22,9 @@ public class ResourcePoolRecordObserver extends BaseHttpObserver<PageData<Resour
     @Override
     public void onNext(PageData<ResourcePoolOperateRecord> t) {
         viewModel.records.addAll(t.getData());
-        // On the last page, back is enabled. Otherwise loading stays on.
+        // On the last page, no more data is marked. Otherwise loading stays on.
         if (t.getPageNo() >= t.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -59,10 +59,10 @@ public class SelectProductViewModel extends BasePresenter {
         // May be null; loadProducts replaces null with an empty list.
         this.selectedIds = bundle.getStringArrayList("intent_data");
         mode.set(bundle.getInt("mode", 0));
-        // Mode 1 reads the type code and enables back right away; mode 0 waits for the last page.
+        // Mode 1 reads the type code and marks no more data right away; mode 0 waits for the last page.
         if (mode.get() == 1) {
             typeCode = bundle.getString("type");
-            viewRef.get().setBackEnabled(true);
+            viewRef.get().setNoMoreData(true);
         }
         adapter = new SelectProductAdapter(viewRef.get().getContext());
         adapter.setOnItemClickListener(new SelectProductListener(this));

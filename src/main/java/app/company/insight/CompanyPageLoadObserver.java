@@ -31,10 +31,10 @@ public class CompanyPageLoadObserver extends BaseHttpObserver<CompanyPageData> {
         viewModel.setMaxResults(companyPageData.getQueryParam().getSearchQyCount());
         viewModel.companies.addAll(companyPageData.getData());
         if (companyPageData.getPageNo() >= companyPageData.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             if (viewModel.companies.size() >= viewModel.getMaxResults()) {
-                viewModel.viewRef.get().setBackEnabled(true);
+                viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.emptyHint.set("最多可查看" + viewModel.getMaxResults() + "条查询结果，换个条件试试");
             } else {
                 viewModel.viewRef.get().setLoading(true);
@@ -46,7 +46,7 @@ public class CompanyPageLoadObserver extends BaseHttpObserver<CompanyPageData> {
     public void onError(Throwable e) {
         // Same 508 handling as CompanyPageObserver; keep the two in step.
         if (e instanceof HttpException && ((HttpException) e).getResultCode() == 508){
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         }
         super.onError(e);
     }

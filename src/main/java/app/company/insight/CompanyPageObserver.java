@@ -40,10 +40,10 @@ public class CompanyPageObserver extends BaseHttpObserver<CompanyPageData> {
         // There are three outcomes: the last page, the cap reached with the cap hint shown (e.g.
         // 100 rows against a cap of 100), or setLoading(true) to keep paging.
         if (data.getPageNo() >= data.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             if (viewModel.companies.size() >= viewModel.getMaxResults()) {
-                viewModel.viewRef.get().setBackEnabled(true);
+                viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.emptyHint.set("最多可查看" + viewModel.getMaxResults() + "条查询结果，换个条件试试");
             } else {
                 viewModel.viewRef.get().setLoading(true);
@@ -56,10 +56,10 @@ public class CompanyPageObserver extends BaseHttpObserver<CompanyPageData> {
 
     @Override
     public void onError(Throwable e) {
-        // Result code 508 gets the same setBackEnabled(true) as the last page, before the base
+        // Result code 508 gets the same setNoMoreData(true) as the last page, before the base
         // error handling runs.
         if (e instanceof HttpException && ((HttpException) e).getResultCode() == 508){
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         }
         super.onError(e);
     }

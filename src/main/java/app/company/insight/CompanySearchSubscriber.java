@@ -27,10 +27,10 @@ public class CompanySearchSubscriber extends BaseHttpObserver<PageData<Company>>
         // A last page or reaching 100 results ends paging. Otherwise loading is switched back on
         // so the next page can be requested.
         if (companyPageData.getTotalPages() <= companyPageData.getPageNo()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else if (viewModel.searchResults.size() >= 100) {
             // results are capped at 100 entries
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
             viewModel.hint.set("最多可查看100条查询结果，换个条件试试");
         } else {
             viewModel.viewRef.get().setLoading(true);

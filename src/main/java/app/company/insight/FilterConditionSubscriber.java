@@ -63,9 +63,9 @@ public class FilterConditionSubscriber extends BaseHttpObserver<List<FilterCondi
     public void onError(Throwable e) {
         if (e instanceof HttpException) {
             HttpException he = (HttpException) e;
-            // Result code 508 re-enables back navigation before the base error handling runs.
+            // Result code 508 marks no more data before the base error handling runs.
             if (he.getResultCode() == 508) {
-                viewModel.viewRef.get().setBackEnabled(true);
+                viewModel.viewRef.get().setNoMoreData(true);
             }
         }
         super.onError(e);

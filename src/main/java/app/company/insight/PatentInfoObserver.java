@@ -23,7 +23,7 @@ public class PatentInfoObserver extends BaseHttpObserver<CompanyPatentInfo> {
         }else {
             viewModel.copyrights.addAll(companyPatentInfo.getQyCopyrightList());
         }
-        viewModel.viewRef.get().setBackEnabled(true);
+        viewModel.viewRef.get().setNoMoreData(true);
         viewModel.isEmpty.set(viewModel.copyrights.size() == 0 && viewModel.softwareCopyrights.size() == 0);
     }
 }

@@ -28,7 +28,7 @@ public class ProjectHistoryLoadMoreObserver extends BaseHttpObserver<PageData<Su
         // count text is left unchanged.
         viewModel.projects.addAll(data.getData());
         if (data.getPageNo() >= data.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -24,10 +24,10 @@ public class ProjectHistoryObserver extends BaseHttpObserver<PageData<SubsidizeH
     @Override
     public void onNext(PageData<SubsidizeHistory> data) {
         viewModel.projects.addAll(data.getData());
-        // When the page number equals the total, the view gets setBackEnabled(true); otherwise it
+        // When the page number equals the total, the view gets setNoMoreData(true); otherwise it
         // gets setLoading(true).
         if (data.getPageNo() >= data.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

@@ -26,7 +26,7 @@ public class SubsidizeHistoryObserver extends BaseHttpObserver<PageData<Subsidiz
         // A pageNo at or beyond totalPages (page 1 of 0 too) counts as the last page. Any other
         // pageNo takes the else branch.
         if (model.getPageNo() >= model.getTotalPages()) {
-            owner.viewRef.get().setBackEnabled(true);
+            owner.viewRef.get().setNoMoreData(true);
         } else {
             owner.viewRef.get().setLoading(true);
         }

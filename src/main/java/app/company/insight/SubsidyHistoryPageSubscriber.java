@@ -24,7 +24,7 @@ public class SubsidyHistoryPageSubscriber extends BaseHttpObserver<PageData<Subs
         viewModel.historyList.addAll(pageData.getData());
         // The last page, or page 1 of zero total pages, ends paging; an earlier page takes the else branch.
         if (pageData.getPageNo() >= pageData.getTotalPages()) {
-            viewModel.viewRef.get().setBackEnabled(true);
+            viewModel.viewRef.get().setNoMoreData(true);
         } else {
             viewModel.viewRef.get().setLoading(true);
         }

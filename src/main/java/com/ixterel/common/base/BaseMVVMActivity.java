@@ -144,7 +144,7 @@ public abstract class BaseMVVMActivity<T extends BasePresenter, D extends ViewDa
 
     /** True when the last page has been loaded. */
     @Override
-    public void setBackEnabled(boolean noMoreData) {
+    public void setNoMoreData(boolean noMoreData) {
         setEnableLoadMore(noMoreData);
     }
 

@@ -93,6 +93,6 @@ public abstract class BaseMVVMFragment<T extends BasePresenter, D extends ViewDa
     }
 
     @Override
-    public void setBackEnabled(boolean noMoreData) {
+    public void setNoMoreData(boolean noMoreData) {
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public interface ActivityView {
 
-    void setLoading(boolean isLoading);
+    void finishLoadMore(boolean success);
 
     void showToast(String toast);
 

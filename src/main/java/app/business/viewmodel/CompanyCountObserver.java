@@ -22,11 +22,11 @@ public class CompanyCountObserver extends BaseHttpObserver<PageData<PortraitComp
         if (data != null) {
             host.companies.addAll(data.getData());
             // Only the last page calls setNoMoreData(true). Any other page calls
-            // setLoading(true).
+            // finishLoadMore(true).
             if (data.getTotalPages() <= data.getPageNo()) {
                 host.viewRef.get().setNoMoreData(true);
             } else {
-                host.viewRef.get().setLoading(true);
+                host.viewRef.get().finishLoadMore(true);
             }
             host.viewRef.get().showToastWithArg("update_company_num", Integer.valueOf(data.getTotalRecords()));
         }
@@ -37,7 +37,7 @@ public class CompanyCountObserver extends BaseHttpObserver<PageData<PortraitComp
     @Override
     public void onError(Throwable throwable) {
         ResourcePoolDetailViewModel viewModel = host;
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(throwable);
     }
 }

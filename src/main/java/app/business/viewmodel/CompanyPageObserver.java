@@ -28,11 +28,11 @@ public class CompanyPageObserver extends BaseHttpObserver<PageData<PortraitCompa
             host.selectedCompanies.addAll(host.companies);
         }
 
-        // Only the last page calls setNoMoreData(true). Any other page calls setLoading(true).
+        // Only the last page calls setNoMoreData(true). Any other page calls finishLoadMore(true).
         if (data.getTotalPages() <= data.getPageNo()) {
             host.viewRef.get().setNoMoreData(true);
         } else {
-            host.viewRef.get().setLoading(true);
+            host.viewRef.get().finishLoadMore(true);
         }
     }
 
@@ -40,7 +40,7 @@ public class CompanyPageObserver extends BaseHttpObserver<PageData<PortraitCompa
     public void onError(Throwable throwable) {
         ResourcePoolDetailViewModel viewModel = host;
         // Turns loading off before the base class handles the error.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(throwable);
     }
 }

@@ -21,12 +21,12 @@ public class CompanyPageSubscriber extends BaseHttpObserver<PageData<PortraitCom
         if (data != null) {
             // Pages are appended, so companies grows with each loaded page.
             viewModel.companies.addAll(data.getData());
-            // On the last page, no more data is marked. On any other page, setLoading(true) is called
+            // On the last page, no more data is marked. On any other page, finishLoadMore(true) is called
             // instead.
             if (data.getTotalPages() <= data.getPageNo()) {
                 viewModel.viewRef.get().setNoMoreData(true);
             } else {
-                viewModel.viewRef.get().setLoading(true);
+                viewModel.viewRef.get().finishLoadMore(true);
             }
             // While showAttrs is set, the selection mirrors every company loaded so far, across
             // all pages.
@@ -42,7 +42,7 @@ public class CompanyPageSubscriber extends BaseHttpObserver<PageData<PortraitCom
     @Override
     public void onError(Throwable e) {
         // Loading is switched off before the base error handling runs.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(e);
     }
 }

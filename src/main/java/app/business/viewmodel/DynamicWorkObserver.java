@@ -22,11 +22,11 @@ public class DynamicWorkObserver extends BaseHttpObserver<PageData<DynamicWork>>
     public void onNext(PageData<DynamicWork> val) {
         viewModel.dynamicWorks.addAll(val.getData());
 
-        // The last page marks no more data. Any other page turns loading back on for the next request.
+        // The last page marks no more data. Any other page finishes the load-more for the next request.
         if(val.getTotalPages() <= val.getPageNo()){//无更多数据
             viewModel.viewRef.get().setNoMoreData(true);
         }else{
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 }

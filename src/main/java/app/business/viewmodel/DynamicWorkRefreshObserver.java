@@ -25,7 +25,7 @@ public class DynamicWorkRefreshObserver extends BaseHttpObserver<PageData<Dynami
         if(val.getTotalPages() <= val.getPageNo()){//无更多数据
             viewModel.viewRef.get().setNoMoreData(true);
         }else{
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 }

@@ -23,11 +23,11 @@ public class HistoryProgramPageObserver extends BaseHttpObserver<PageData<Histor
         viewModel.needRefresh = false;
         viewModel.programs.addAll(data.getData());
         // Only the last page, e.g. 3 of 3 or 1 of 0, calls setNoMoreData. Earlier pages, e.g. 2
-        // of 3, call setLoading(true).
+        // of 3, call finishLoadMore(true).
         if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
         // Replace the selected area with the matching instance from the area list
         if (viewModel.area.get() != null) {
@@ -45,7 +45,7 @@ public class HistoryProgramPageObserver extends BaseHttpObserver<PageData<Histor
     @Override
     public void onError(Throwable e) {
         // Loading is ended before the base error handling runs.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         viewModel.needRefresh = false;
         super.onError(e);
     }

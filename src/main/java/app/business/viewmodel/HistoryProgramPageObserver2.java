@@ -27,7 +27,7 @@ public class HistoryProgramPageObserver2 extends BaseHttpObserver<PageData<Histo
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
             //启动加载更多
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
         // Data is appended after the paging state is set.
         viewModel.programs.addAll((programPageData.getData()));
@@ -36,7 +36,7 @@ public class HistoryProgramPageObserver2 extends BaseHttpObserver<PageData<Histo
     @Override
     public void onError(Throwable e) {
         // Loading is stopped before the base class handles the error.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(e);
     }
 }

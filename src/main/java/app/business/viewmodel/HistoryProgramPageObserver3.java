@@ -18,19 +18,19 @@ public class HistoryProgramPageObserver3 extends BaseHttpObserver<PageData<Histo
 
     @Override
     public void onError(Throwable throwable) {
-        this.viewModel.viewRef.get().setLoading(false);
+        this.viewModel.viewRef.get().finishLoadMore(false);
         super.onError(throwable);
     }
 
     @Override
     public void onNext(PageData<HistoryProgram> pageData) {
         viewModel.programs.addAll(pageData.getData());
-        // The last page marks no more data and returns early. Any other page calls setLoading(true) for
+        // The last page marks no more data and returns early. Any other page calls finishLoadMore(true) for
         // the next page.
         if (pageData.getPageNo() >= pageData.getTotalPages()) {
             this.viewModel.viewRef.get().setNoMoreData(true);
             return;
         }
-        this.viewModel.viewRef.get().setLoading(true);
+        this.viewModel.viewRef.get().finishLoadMore(true);
     }
 }

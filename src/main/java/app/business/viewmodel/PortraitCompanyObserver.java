@@ -19,7 +19,7 @@ public class PortraitCompanyObserver extends BaseHttpObserver<PageData<PortraitC
     @Override
     public void onError(Throwable throwable) {
         // Clears the loading state before the base class reports the error.
-        this.viewModel.viewRef.get().setLoading(false);
+        this.viewModel.viewRef.get().finishLoadMore(false);
         super.onError(throwable);
     }
 
@@ -31,7 +31,7 @@ public class PortraitCompanyObserver extends BaseHttpObserver<PageData<PortraitC
         if (pageData.getTotalPages() <= pageData.getPageNo()) {
             this.viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            this.viewModel.viewRef.get().setLoading(true);
+            this.viewModel.viewRef.get().finishLoadMore(true);
         }
         // While showAttrs is set, the selection is rebuilt from the full list on every page, so
         // every loaded company is selected.

@@ -235,7 +235,7 @@ public class ProductListViewModel extends BasePresenter {
         // Requests the next page using the same page calculation as refreshProducts.
         // ProductMorePageObserver appends the result. Before the filters are set, load-more ends.
         if (selectedType.get() == null || selectedCategory.get() == null) {
-            viewRef.get().setLoading(false);
+            viewRef.get().finishLoadMore(false);
             return;
         }
         BusinessModel.getInstance().queryProductList(selectedType.get().getId(),

@@ -23,18 +23,18 @@ public class ProductMorePageObserver extends BaseHttpObserver<PageData<Product>>
     public void onNext(PageData<Product> response) {
         viewModel.products.addAll(response.getData());
         // A page whose pageNo equals totalPages is the last one and marks no more data. Any other page
-        // keeps loading on.
+        // finishes the load-more.
         if (response.getPageNo() >= response.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // The loading flag is cleared before the base error handling runs.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(e);
     }
 }

@@ -32,7 +32,7 @@ public class ProductPageLoadSubscriber extends BaseHttpObserver<PageData<Product
         if (products.getPageNo() >= products.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 }

@@ -35,12 +35,12 @@ public class ProductPageSubscriber extends BaseHttpObserver<PageData<Product>> {
         if (products.getPageNo() >= products.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 
     @Override public void onError(Throwable e) {
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(e);
     }
 }

@@ -22,18 +22,18 @@ public class ProductRefreshPageObserver extends BaseHttpObserver<PageData<Produc
     public void onNext(PageData<Product> response) {
         viewModel.products.addAll(response.getData());
         // When pageNo equals totalPages the last page has arrived and no more data is marked; any
-        // other page leaves loading on.
+        // other page finishes the load-more.
         if (response.getPageNo() >= response.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // Loading is switched off before the base observer handles the error.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(e);
     }
 }

@@ -37,7 +37,7 @@ public class RecommendCompanyFirstPageObserver extends BaseHttpObserver<PageData
                 viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.noMoreData.set(true);
             }else{
-                viewModel.viewRef.get().setLoading(true);
+                viewModel.viewRef.get().finishLoadMore(true);
             }
         }
 

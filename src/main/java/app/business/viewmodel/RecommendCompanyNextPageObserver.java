@@ -36,7 +36,7 @@ public class RecommendCompanyNextPageObserver extends BaseHttpObserver<PageData<
                 viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.noMoreData.set(true);
             }else{
-                viewModel.viewRef.get().setLoading(true);
+                viewModel.viewRef.get().finishLoadMore(true);
             }
         }
     }

@@ -30,7 +30,7 @@ public class RecommendCompanyPageObserver extends BaseHttpObserver<PageData<Reco
             this.viewModel.viewRef.get().setNoMoreData(true);
             this.viewModel.noMoreData.set(true);
         } else {
-            this.viewModel.viewRef.get().setLoading(true);
+            this.viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 }

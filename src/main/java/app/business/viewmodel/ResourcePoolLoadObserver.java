@@ -23,18 +23,18 @@ public class ResourcePoolLoadObserver extends BaseHttpObserver<PageData<Resource
     @Override
     public void onNext(PageData<ResourcePool> data) {
         viewModel.resourcePools.addAll(data.getData());
-        // Page 2 of 2 marks no more data. Any earlier page keeps loading on.
+        // Page 2 of 2 marks no more data. Any earlier page finishes the load-more.
         if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // Loading is switched off before the base class handles the error.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(e);
     }
 }

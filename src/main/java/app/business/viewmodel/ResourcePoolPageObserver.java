@@ -25,7 +25,7 @@ public class ResourcePoolPageObserver extends BaseHttpObserver<PageData<Resource
         if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
         // Capacity is set by ResourcePoolCapacityMapper earlier in the same chain, so it is
         // present when this runs.
@@ -39,7 +39,7 @@ public class ResourcePoolPageObserver extends BaseHttpObserver<PageData<Resource
     @Override
     public void onError(Throwable e) {
         // Loading is switched off before the base class handles the error.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(e);
     }
 }

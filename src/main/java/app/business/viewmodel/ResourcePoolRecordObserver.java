@@ -22,18 +22,18 @@ public class ResourcePoolRecordObserver extends BaseHttpObserver<PageData<Resour
     @Override
     public void onNext(PageData<ResourcePoolOperateRecord> t) {
         viewModel.records.addAll(t.getData());
-        // On the last page, no more data is marked. Otherwise loading stays on.
+        // On the last page, no more data is marked. Otherwise the load-more finishes.
         if (t.getPageNo() >= t.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 
     @Override
     public void onError(Throwable t) {
         // Loading is cleared before the base class handles the error.
-        viewModel.viewRef.get().setLoading(false);
+        viewModel.viewRef.get().finishLoadMore(false);
         super.onError(t);
     }
 }

@@ -37,7 +37,7 @@ public class CompanyPageLoadObserver extends BaseHttpObserver<CompanyPageData> {
                 viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.emptyHint.set("最多可查看" + viewModel.getMaxResults() + "条查询结果，换个条件试试");
             } else {
-                viewModel.viewRef.get().setLoading(true);
+                viewModel.viewRef.get().finishLoadMore(true);
             }
         }
     }

@@ -38,7 +38,7 @@ public class CompanyPageObserver extends BaseHttpObserver<CompanyPageData> {
             viewModel.resultCountText.set("共找到" + data.getTotalRecords() + "家相关企业");
         }
         // There are three outcomes: the last page, the cap reached with the cap hint shown (e.g.
-        // 100 rows against a cap of 100), or setLoading(true) to keep paging.
+        // 100 rows against a cap of 100), or finishLoadMore(true) to keep paging.
         if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
@@ -46,7 +46,7 @@ public class CompanyPageObserver extends BaseHttpObserver<CompanyPageData> {
                 viewModel.viewRef.get().setNoMoreData(true);
                 viewModel.emptyHint.set("最多可查看" + viewModel.getMaxResults() + "条查询结果，换个条件试试");
             } else {
-                viewModel.viewRef.get().setLoading(true);
+                viewModel.viewRef.get().finishLoadMore(true);
             }
         }
         if (data.getTotalRecords() == 0) {

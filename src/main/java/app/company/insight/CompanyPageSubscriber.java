@@ -25,11 +25,11 @@ class CompanyPageSubscriber extends BaseHttpObserver<PageData<Company>> {
         viewModel.viewRef.get().showToastWithArg("update_search_record", null);
         viewModel.searchResults.addAll(companyPageData.getData());
         // A page number equal to the total page count, such as page 3 of 3, means the last page
-        // has arrived and no more data is marked. Otherwise setLoading(true) is called.
+        // has arrived and no more data is marked. Otherwise finishLoadMore(true) is called.
         if (companyPageData.getTotalPages() <= companyPageData.getPageNo()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 }

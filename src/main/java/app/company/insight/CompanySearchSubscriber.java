@@ -33,7 +33,7 @@ public class CompanySearchSubscriber extends BaseHttpObserver<PageData<Company>>
             viewModel.viewRef.get().setNoMoreData(true);
             viewModel.hint.set("最多可查看100条查询结果，换个条件试试");
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 }

@@ -30,7 +30,7 @@ public class ProjectHistoryLoadMoreObserver extends BaseHttpObserver<PageData<Su
         if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 }

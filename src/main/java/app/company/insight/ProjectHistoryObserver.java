@@ -25,11 +25,11 @@ public class ProjectHistoryObserver extends BaseHttpObserver<PageData<SubsidizeH
     public void onNext(PageData<SubsidizeHistory> data) {
         viewModel.projects.addAll(data.getData());
         // When the page number equals the total, the view gets setNoMoreData(true); otherwise it
-        // gets setLoading(true).
+        // gets finishLoadMore(true).
         if (data.getPageNo() >= data.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
         // The total shown is the server's record count, not the list size. For example, 35 records
         // gives "产业项目共 35 项".

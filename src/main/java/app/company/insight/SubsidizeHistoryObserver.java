@@ -28,7 +28,7 @@ public class SubsidizeHistoryObserver extends BaseHttpObserver<PageData<Subsidiz
         if (model.getPageNo() >= model.getTotalPages()) {
             owner.viewRef.get().setNoMoreData(true);
         } else {
-            owner.viewRef.get().setLoading(true);
+            owner.viewRef.get().finishLoadMore(true);
         }
 
         // The count is totalRecords across all pages, not this page's size. The text is rewritten

@@ -26,7 +26,7 @@ public class SubsidyHistoryPageSubscriber extends BaseHttpObserver<PageData<Subs
         if (pageData.getPageNo() >= pageData.getTotalPages()) {
             viewModel.viewRef.get().setNoMoreData(true);
         } else {
-            viewModel.viewRef.get().setLoading(true);
+            viewModel.viewRef.get().finishLoadMore(true);
         }
     }
 

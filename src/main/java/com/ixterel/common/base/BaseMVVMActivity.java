@@ -135,7 +135,7 @@ public abstract class BaseMVVMActivity<T extends BasePresenter, D extends ViewDa
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void finishLoadMore(boolean success) {
     }
 
     @Override

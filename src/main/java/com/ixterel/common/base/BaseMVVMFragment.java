@@ -85,7 +85,7 @@ public abstract class BaseMVVMFragment<T extends BasePresenter, D extends ViewDa
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void finishLoadMore(boolean success) {
     }
 
     @Override

@@ -107,11 +107,11 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void finishLoadMore(boolean success) {
         // refreshLayout stays null until bindRefreshLayout is called; until then these loading
         // calls do nothing.
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMore(isLoading);
+            refreshLayout.finishLoadMore(success);
         }
     }
 

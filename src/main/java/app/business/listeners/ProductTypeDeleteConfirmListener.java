@@ -6,7 +6,7 @@ import app.ui.popup.CustomPopup;
 
 /**
  * Closes the delete confirmation popup first, then asks the view model to delete through
- * deleteProductType2.
+ * deleteProductType.
  */
 public class ProductTypeDeleteConfirmListener implements View.OnClickListener {
     public final ProductTypeDeleteClickListener owner;
@@ -20,6 +20,6 @@ public class ProductTypeDeleteConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        owner.activity.viewModel.deleteProductType2();
+        owner.activity.viewModel.deleteProductType();
     }
 }

@@ -16,9 +16,9 @@ public class ProductTypeNameCallback implements InputPopup.OnInputConfirmListene
 
     @Override
     public void onConfirm(String name) {
-        // The name is set before the type goes to addProductType2, so the new type carries the
+        // The name is set before the type goes to addProductType, so the new type carries the
         // entered name.
         type.setName(name);
-        activity.viewModel.addProductType2(type);
+        activity.viewModel.addProductType(type);
     }
 }

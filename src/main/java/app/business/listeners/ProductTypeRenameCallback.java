@@ -13,6 +13,6 @@ public class ProductTypeRenameCallback implements InputPopup.OnInputConfirmListe
     public void onConfirm(String name) {
         // The name is set on selectedType before the update call sends it.
         owner.activity.viewModel.selectedType.setName(name);
-        owner.activity.viewModel.updateProductType2();
+        owner.activity.viewModel.updateProductType();
     }
 }

@@ -30,6 +30,6 @@ public class ProductTypeActionListener implements ProductTypeManageAdapter.Manag
 
     @Override public void onItemCommand(String productTypeId, String iconUrl, ReplyCommand command) {
         // The reply command is handed on and runs only after the move-up request succeeds.
-        viewModel.moveUpProductType3(productTypeId, iconUrl, command);
+        viewModel.moveUpProductType(productTypeId, iconUrl, command);
     }
 }

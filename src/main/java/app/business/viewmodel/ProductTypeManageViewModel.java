@@ -52,7 +52,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
      *
      * @param productType the new product type to add
      */
-    public void addProductType2(ProductType productType) {
+    public void addProductType(ProductType productType) {
         BusinessModel.getInstance().addProductType(productType)
                 .compose(SchedulerTransformers.ioMainTransformer())
                 .subscribe(new ProductTypeDeleteSubscriber(this, viewRef.get().getContext(), R.string.requesting));
@@ -65,7 +65,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
      * @param typeId  the second ID passed to the request
      * @param command the command handed to the observer
      */
-    public final void moveUpProductType3(String id, String typeId, ReplyCommand command) {
+    public final void moveUpProductType(String id, String typeId, ReplyCommand command) {
         BusinessModel.getInstance().moveUpProductType(id, typeId)
                 .compose(SchedulerTransformers.ioMainTransformer())
                 .subscribe(new ExecuteCommandSubscriber(this, viewRef.get().getContext(), R.string.requesting, command));
@@ -74,7 +74,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     /**
      * Deletes the currently selected product type.
      */
-    public void deleteProductType2() {
+    public void deleteProductType() {
         // selectedType must be set before this call; both delete and update read it.
         BusinessModel.getInstance().deleteProductType(selectedType.getId())
                 .compose(SchedulerTransformers.ioMainTransformer())
@@ -84,7 +84,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     /**
      * Updates the currently selected product type.
      */
-    public void updateProductType2() {
+    public void updateProductType() {
         // This sends the selected type's ID and its current name. The observer only redraws the
         // adapter.
         BusinessModel.getInstance().updateProductType(selectedType.getId(), selectedType.getName())
@@ -106,7 +106,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     public void handleClick(View view) {
         if (view.getId() == R.id.btn_add_product_type) {
             // A fresh, empty ProductType goes to the view under the popup key. Nothing is sent to
-            // the server until addProductType2 is called.
+            // the server until addProductType is called.
             ProductType productType = new ProductType();
             viewRef.get().showToastWithArg("show_add_product_type_popup", productType);
         }

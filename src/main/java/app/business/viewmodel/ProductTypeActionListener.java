@@ -28,8 +28,8 @@ public class ProductTypeActionListener implements ProductTypeManageAdapter.Manag
         viewModel.viewRef.get().showToastWithArg("show_add_product_type_popup", subProductType);
     }
 
-    @Override public void onItemCommand(String productTypeId, String iconUrl, ReplyCommand command) {
+    @Override public void onItemCommand(String productTypeId, String targetTypeId, ReplyCommand command) {
         // The reply command is handed on and runs only after the move-up request succeeds.
-        viewModel.moveUpProductType(productTypeId, iconUrl, command);
+        viewModel.moveUpProductType(productTypeId, targetTypeId, command);
     }
 }

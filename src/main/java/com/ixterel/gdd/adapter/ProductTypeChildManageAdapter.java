@@ -44,6 +44,6 @@ public class ProductTypeChildManageAdapter extends BindingRecyclerViewAdapter<Pr
     public interface ChildManageListener {
         void onItemClick(ProductType productType);
 
-        void onItemCommand(String id, String command, ReplyCommand replyCommand);
+        void onItemCommand(String id, String targetTypeId, ReplyCommand replyCommand);
     }
 }

@@ -64,7 +64,7 @@ public class ProductTypeManageAdapter extends BindingRecyclerViewAdapter<Product
     public interface ManageListener {
         void onItemClick(ProductType productType);
 
-        void onItemCommand(String id, String command, ReplyCommand replyCommand);
+        void onItemCommand(String id, String targetTypeId, ReplyCommand replyCommand);
 
         void onItemEdit(ProductType productType);
     }

@@ -286,7 +286,7 @@ public class HomeViewModel2 extends BasePresenter {
     /**
      * 切换区域
      */
-    public void switchTerritory3() {
+    public void switchTerritory() {
         // A fresh list is made on every switch. The same instance goes to PermissionAppendMapper
         // and to the final observer, so both see what the mapper adds.
         ArrayList manageInfos = new ArrayList<>();

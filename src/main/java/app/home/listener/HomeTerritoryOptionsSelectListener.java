@@ -15,11 +15,11 @@ public class HomeTerritoryOptionsSelectListener implements com.bigkoo.pickerview
 
     /**
      * Only options1 is used, as an index into territoryList; the selection is set before
-     * switchTerritory3 runs.
+     * switchTerritory runs.
      */
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
         ((HomeViewModel2) fragment.viewModel).selectedTerritory.set(((HomeViewModel2) fragment.viewModel).territoryList.get(options1));
-        ((HomeViewModel2) fragment.viewModel).switchTerritory3();
+        ((HomeViewModel2) fragment.viewModel).switchTerritory();
     }
 }

@@ -15,6 +15,6 @@ public class UpdatePhoneSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Asks the view model to send a verification code.
-        activity.viewModel.sendVerificationCode2();
+        activity.viewModel.sendVerificationCode();
     }
 }

@@ -59,7 +59,7 @@ public class ChangePhoneViewModel extends BasePresenter {
      * The result goes to SendCodeObserver, which either asks for an image check or starts the
      * countdown.
      */
-    public final void sendVerificationCode2() {
+    public final void sendVerificationCode() {
         UserModel.getInstance().sendVerificationCode(this.phone.get())
                 .compose(SchedulerTransformers.ioMainTransformer())
                 .subscribe(new SendCodeObserver(this, this.viewRef.get().getContext()));
@@ -86,7 +86,7 @@ public class ChangePhoneViewModel extends BasePresenter {
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.dsl_retry:
-                sendVerificationCode2();
+                sendVerificationCode();
                 break;
             case R.id.btn_submit:
                 updatePhone();

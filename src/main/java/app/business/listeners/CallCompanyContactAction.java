@@ -16,6 +16,6 @@ public class CallCompanyContactAction implements Action0 {
         // Dials first and records after, with the same number. If callPhone throws, nothing is
         // recorded.
         activity.callPhone(phoneNumber);
-        activity.viewModel.savePhoneRecord2(phoneNumber);
+        activity.viewModel.savePhoneRecord(phoneNumber);
     }
 }

@@ -59,7 +59,7 @@ public class CompanyContactsViewModelPhone extends BasePresenter {
      * Records a call to mobile under entityId without showing progress. onInit must have run first
      * so that entityId holds the bundle's "id".
      */
-    public void savePhoneRecord2(String mobile) {
+    public void savePhoneRecord(String mobile) {
         BusinessModel.getInstance().savePhoneRecord(mobile, entityId)
                 .compose(SchedulerTransformers.ioMainTransformer())
                 .subscribe(new SavePhoneRecordObserver(this, viewRef.get().getContext(), false));
@@ -68,7 +68,7 @@ public class CompanyContactsViewModelPhone extends BasePresenter {
     @Override
     public void onInit(Bundle bundle) {
         title.set("拨打电话");
-        // entityId is kept for later savePhoneRecord2 calls. companyId is needed only for the
+        // entityId is kept for later savePhoneRecord calls. companyId is needed only for the
         // first contact query.
         entityId = bundle.getString("id");
         String companyId = bundle.getString("company_id");

@@ -20,6 +20,6 @@ public class OpenUserInfoAction implements Action0 {
      */
     @Override
     public void call() {
-        UserProfileViewModel.startActivity4(viewModel,new Intent(viewModel.viewRef.get().getContext(), UserInfoActivity.class));
+        UserProfileViewModel.startUserInfo(viewModel,new Intent(viewModel.viewRef.get().getContext(), UserInfoActivity.class));
     }
 }

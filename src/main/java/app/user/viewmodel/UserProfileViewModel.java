@@ -64,7 +64,7 @@ public class UserProfileViewModel extends BasePresenter {
     /**
      * Static bridge that starts the intent through startIntent.
      */
-    public static void startActivity4(UserProfileViewModel pf,Intent intent) {
+    public static void startUserInfo(UserProfileViewModel pf,Intent intent) {
         pf.startIntent(intent);
     }
 }

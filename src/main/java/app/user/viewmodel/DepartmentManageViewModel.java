@@ -185,7 +185,7 @@ public class DepartmentManageViewModel extends BasePresenter {
         startIntent(intent);
     }
 
-    public void startActivity3(Intent intent) {
+    public void startMember(Intent intent) {
         startIntent(intent);
     }
 

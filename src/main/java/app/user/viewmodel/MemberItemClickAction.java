@@ -30,6 +30,6 @@ public class MemberItemClickAction implements Action2<RecyclerView.ViewHolder, I
         bundle.putParcelable("staff", user);
         intent.putExtras(bundle);
         // Started as a plain activity, so no result comes back here.
-        viewModel.startActivity3(intent);
+        viewModel.startMember(intent);
     }
 }

@@ -37,7 +37,7 @@ public class UserSaveObserver extends BaseHttpObserver<User> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        LaunchActivity.invokeCommonInit2(activity);
+        LaunchActivity.invokeProceed(activity);
     }
 
 }

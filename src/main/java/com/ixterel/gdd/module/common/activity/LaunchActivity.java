@@ -27,7 +27,7 @@ public class LaunchActivity extends CommonActivity {
 		activity.proceed();
 	}
 
-	public static void invokeCommonInit2(LaunchActivity activity) {
+	public static void invokeProceed(LaunchActivity activity) {
 		activity.proceed();
 	}
 

@@ -26,9 +26,9 @@ public class BusinessOpportunityLayoutListener implements ViewTreeObserver.OnGlo
     public void onGlobalLayout() {
         // Log the grid position once after the first layout pass
         int[] location = new int[2];
-        ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding1(activity)).gridView.getLocationInWindow(location);
+        ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding(activity)).gridView.getLocationInWindow(location);
         AppLogger.debug("BusinessOpportunityDeta", "gird bottom : " + location[1] + "  window height  : " + activity.getWindowManager().getDefaultDisplay().getHeight());
-        ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding2(activity)).gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding(activity)).gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 
 }

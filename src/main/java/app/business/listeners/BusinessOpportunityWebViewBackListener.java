@@ -19,8 +19,8 @@ public class BusinessOpportunityWebViewBackListener implements BridgeHandler {
      */
     @Override
     public void handler(String data, CallBackFunction function) {
-        if (((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding9(activity)).webView.canGoBack()) {
-            ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding10(activity)).webView.goBack();
+        if (((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding(activity)).webView.canGoBack()) {
+            ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding(activity)).webView.goBack();
         } else {
             activity.finish();
         }

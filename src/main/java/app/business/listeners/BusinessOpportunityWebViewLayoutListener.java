@@ -22,9 +22,9 @@ public class BusinessOpportunityWebViewLayoutListener implements ViewTreeObserve
         BusinessOpportunityDetailWebViewActivity.setNavigationBarHeight(
                 activity,
                 ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.
-                        getBinding7(activity)).webView.getMeasuredHeight()
+                        getBinding(activity)).webView.getMeasuredHeight()
         );
-        ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding8(activity)).webView
+        ((ActivityBusinessOpportunityDetailWebViewBinding) BusinessOpportunityDetailWebViewActivity.getBinding(activity)).webView
                 .getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

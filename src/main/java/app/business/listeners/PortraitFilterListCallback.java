@@ -53,6 +53,6 @@ public class PortraitFilterListCallback extends ObservableList.OnListChangedCall
      */
     @Override
     public void onItemRangeRemoved(ObservableList<PortraitFilterCondition> sender, int positionStart, int itemCount) {
-        ((ActivityCreateProtraitBinding) CreatePortraitActivity.getBinding2(this.activity)).linearLayout.removeViewAt(positionStart);
+        ((ActivityCreateProtraitBinding) CreatePortraitActivity.getBinding(this.activity)).linearLayout.removeViewAt(positionStart);
     }
 }

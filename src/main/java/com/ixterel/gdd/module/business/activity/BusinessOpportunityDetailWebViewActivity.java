@@ -279,30 +279,6 @@ public class BusinessOpportunityDetailWebViewActivity extends CommonActivity<Fol
         return activity.binding;
     }
 
-    public static ViewDataBinding getBinding1(BusinessOpportunityDetailWebViewActivity activity) {
-        return activity.binding;
-    }
-
-    public static ViewDataBinding getBinding2(BusinessOpportunityDetailWebViewActivity activity) {
-        return activity.binding;
-    }
-
-    public static ViewDataBinding getBinding7(BusinessOpportunityDetailWebViewActivity activity) {
-        return activity.binding;
-    }
-
-    public static ViewDataBinding getBinding8(BusinessOpportunityDetailWebViewActivity activity) {
-        return activity.binding;
-    }
-
-    public static ViewDataBinding getBinding9(BusinessOpportunityDetailWebViewActivity activity) {
-        return activity.binding;
-    }
-
-    public static ViewDataBinding getBinding10(BusinessOpportunityDetailWebViewActivity activity) {
-        return activity.binding;
-    }
-
     public static void setNavigationBarHeight(BusinessOpportunityDetailWebViewActivity activity, int height) {
         activity.navigationBarHeight = height;
     }

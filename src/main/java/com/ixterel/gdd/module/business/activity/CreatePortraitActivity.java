@@ -200,10 +200,6 @@ public class CreatePortraitActivity extends CommonActivity<PortraitCreateViewMod
         return activity.binding;
     }
 
-    public static ActivityCreateProtraitBinding getBinding2(CreatePortraitActivity activity) {
-        return activity.binding;
-    }
-
     public static ObservableList<PortraitFilterCondition> getSelectedConditions(CreatePortraitActivity activity) {
         return activity.selectedConditions;
     }

@@ -232,17 +232,17 @@ public class OpportunityJobsTest extends OpportunityScreens {
         WebViewActivity page = start(WebViewActivity.class,
                 new Intent().putExtra("id", id).putExtra("url", "https://portal.example:8089/businessDetail"));
         String[] answer = new String[1];
-        assertTrue(page.binding2.webView.dispatch("getBusinessId", "", data -> answer[0] = data));
+        assertTrue(page.webBinding.webView.dispatch("getBusinessId", "", data -> answer[0] = data));
         assertTrue(answer[0].contains(id));
 
         String ids = "{\"id\":\"" + id + "\",\"companyId\":\"qy001\",\"companyName\":\"" + COMPANY + "\"}";
-        page.binding2.webView.dispatch("writeFollow", ids, data -> { });
+        page.webBinding.webView.dispatch("writeFollow", ids, data -> { });
         Intent follow = shadowOf(page).getNextStartedActivity();
         assertEquals(WriteFollowActivity.class.getName(), follow.getComponent().getClassName());
         assertEquals(id, follow.getStringExtra("id"));
-        page.binding2.webView.dispatch("callCompanyPhone", ids, data -> { });
+        page.webBinding.webView.dispatch("callCompanyPhone", ids, data -> { });
         assertEquals(CallCompanyContactActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        page.binding2.webView.dispatch("addContact", ids.replace("}", ",\"phone\":\"13912345678\"}"), data -> { });
+        page.webBinding.webView.dispatch("addContact", ids.replace("}", ",\"phone\":\"13912345678\"}"), data -> { });
         Intent contact = shadowOf(page).getNextStartedActivity();
         AddContactActivity form = Robolectric.buildActivity(AddContactActivity.class, contact).setup().get();
         assertEquals("13912345678", form.viewModel.telephones.get(0));
@@ -289,13 +289,13 @@ public class OpportunityJobsTest extends OpportunityScreens {
         assertEquals(SelectStaffActivity.class, host.top().getClass());
         host.text("王芳").text("确定");
         assertEquals(WebViewActivity.class, host.top().getClass());
-        String toPage = shadowOf(((WebViewActivity) host.top()).binding2.webView).getLastEvaluatedJavascript();
+        String toPage = shadowOf(((WebViewActivity) host.top()).webBinding.webView).getLastEvaluatedJavascript();
         assertTrue(toPage, toPage.contains("getLegan") && toPage.contains("王芳"));
         host.bridge("selectProducts", "{\"data\":[]}");
         assertEquals(SelectProductActivity.class, host.top().getClass());
         host.tap("removeView").text("添加产品");
         assertEquals(WebViewActivity.class, host.top().getClass());
-        toPage = shadowOf(((WebViewActivity) host.top()).binding2.webView).getLastEvaluatedJavascript();
+        toPage = shadowOf(((WebViewActivity) host.top()).webBinding.webView).getLastEvaluatedJavascript();
         assertTrue(toPage, toPage.contains("getPro") && toPage.contains("pdA"));
     }
 

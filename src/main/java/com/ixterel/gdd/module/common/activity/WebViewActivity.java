@@ -99,7 +99,7 @@ import java.util.ArrayList;
 public class WebViewActivity extends CommonActivity {
     public int FILE_SELECT_CODE = 0;//选择文件回调Code
     public ValueCallback<Uri[]> filePathCallback;
-    public ActivityWebViewBinding binding2;
+    public ActivityWebViewBinding webBinding;
     public String phoneNumber;
     public String downloadUrl;
     public String fileName;
@@ -115,7 +115,7 @@ public class WebViewActivity extends CommonActivity {
     }
 
     public static ActivityWebViewBinding getBinding(WebViewActivity activity) {
-        return activity.binding2;
+        return activity.webBinding;
     }
 
     public static String setFileName(WebViewActivity activity, String fileName) {
@@ -215,21 +215,21 @@ public class WebViewActivity extends CommonActivity {
      * 初始化WebView
      */
     public final void initWebView() {
-        binding2 = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
+        webBinding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
         SoftKeyboardFixer.attach(this);
         WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         ProgressChromeClient chromeClient = new ProgressChromeClient();
-        binding2.webView.setWebChromeClient(chromeClient);
-        binding2.webView.setDefaultHandler(new DefaultHandler());
-        binding2.webView.getSettings().setAppCacheEnabled(true);
-        binding2.webView.getSettings().setDomStorageEnabled(true);
-        binding2.webView.getSettings().setAllowContentAccess(true);
-        binding2.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        binding2.webView.getViewTreeObserver().addOnGlobalLayoutListener(
+        webBinding.webView.setWebChromeClient(chromeClient);
+        webBinding.webView.setDefaultHandler(new DefaultHandler());
+        webBinding.webView.getSettings().setAppCacheEnabled(true);
+        webBinding.webView.getSettings().setDomStorageEnabled(true);
+        webBinding.webView.getSettings().setAllowContentAccess(true);
+        webBinding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        webBinding.webView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new WebViewLayoutListener(this)
         );
-        binding2.webView.setDownloadListener(new WebDownloadListener(this));
-        binding2.webView.setOnLongClickListener(new WebImageLongClickListener(this));
+        webBinding.webView.setDownloadListener(new WebDownloadListener(this));
+        webBinding.webView.setOnLongClickListener(new WebImageLongClickListener(this));
 
         registerJsHandlers();
     }
@@ -247,14 +247,14 @@ public class WebViewActivity extends CommonActivity {
                 case "https://portal.example:8089/policyDetails":
                     //policy_id
                     String policyId = extras.getString("policy_id");
-                    binding2.webView.registerHandler("getPolicyInfo", new PolicyUserInfoBridgeHandler(this, policyId));
+                    webBinding.webView.registerHandler("getPolicyInfo", new PolicyUserInfoBridgeHandler(this, policyId));
                     break;
                 case "https://portal.example:8089/Report":
                     //company_id
                     String companyId = extras.getString("company_id");
-                    binding2.webView.registerHandler("getCompanyID", new CompanyInfoHandler(this, companyId));
+                    webBinding.webView.registerHandler("getCompanyID", new CompanyInfoHandler(this, companyId));
                     //添加企业画像目标客户
-                    binding2.webView.registerHandler("addTargetCompany", new AddTargetCompanyBridgeHandler(this));
+                    webBinding.webView.registerHandler("addTargetCompany", new AddTargetCompanyBridgeHandler(this));
 
                     break;
                 case "https://portal.example:8089/businessDetail":
@@ -265,46 +265,46 @@ public class WebViewActivity extends CommonActivity {
                 case "https://portal.example:8089/InvitationCode":
                     //user_id
                     String userId = extras.getString("user_id");
-                    binding2.webView.registerHandler("getUserInfo", new TokenInfoBridge(this, userId));
+                    webBinding.webView.registerHandler("getUserInfo", new TokenInfoBridge(this, userId));
 
                     break;
                 case "https://portal.example:8089/policyMatch":
                     //获取匹配信息
-                    binding2.webView.registerHandler("getPolicyMatchInfo", new ReturnValueBridgeHandler(this, extras.getString("match_info")));
+                    webBinding.webView.registerHandler("getPolicyMatchInfo", new ReturnValueBridgeHandler(this, extras.getString("match_info")));
                     break;
                 case "https://portal.example:8089/userinfo":
                     //user_id
                     String userId3 = extras.getString("user_id");
                     //terri_user_user_id
                     String string = extras.getString("terri_user_user_id");
-                    binding2.webView.registerHandler("getUserInfo", new TerritoryUserInfoBridgeHandler(this, string, userId3));
+                    webBinding.webView.registerHandler("getUserInfo", new TerritoryUserInfoBridgeHandler(this, string, userId3));
                     break;
                 case "https://portal.example:8089/policyFirst":
                     //company_id,company_name,area
                     String companyId2 = extras.getString("company_id");
                     String companyName = extras.getString("company_name");
                     String area = extras.getString("area");
-                    binding2.webView.registerHandler("getCompanyInfo", new CompanyAreaBridgeHandler(this, companyId2, companyName, area));
+                    webBinding.webView.registerHandler("getCompanyInfo", new CompanyAreaBridgeHandler(this, companyId2, companyName, area));
                     break;
                 case "https://portal.example:8089/addPolicy":
                     //program_id,scene
                     String programId = extras.getString("program_id");
                     String scene = extras.getString("scene");
-                    binding2.webView.registerHandler("getSolutionAndScene", new SolutionSceneBridgeHandler(this, programId, scene));
+                    webBinding.webView.registerHandler("getSolutionAndScene", new SolutionSceneBridgeHandler(this, programId, scene));
                     break;
                 case "https://portal.example:8089/Loans":
                 case "https://portal.example:8089/commonPolicy":
                 case "https://portal.example:8089/intellectualPropertyRight":
                     //program_id
                     String programId2 = extras.getString("program_id");
-                    binding2.webView.registerHandler("getProgramId", new ProgramIdBridgeHandler(this, programId2));
+                    webBinding.webView.registerHandler("getProgramId", new ProgramIdBridgeHandler(this, programId2));
                     break;
                 case "https://portal.example:8089/createFor":
                     //company_id,program_id,scene
                     String companyId3 = extras.getString("company_id");
                     String programId3 = extras.getString("program_id");
                     String scene2 = extras.getString("scene");
-                    binding2.webView.registerHandler("selectSolutionShareUser", new SolutionCompanyTypeBridgeHandler(this, programId3, companyId3, scene2));
+                    webBinding.webView.registerHandler("selectSolutionShareUser", new SolutionCompanyTypeBridgeHandler(this, programId3, companyId3, scene2));
                     break;
 
                 case "https://portal.example:8089/exportReport":
@@ -312,13 +312,13 @@ public class WebViewActivity extends CommonActivity {
             }
             registerDownloadHandlers();
             AppLogger.debug("WebViewActivity", "url : " + url);
-            binding2.webView.loadUrl(url);
+            webBinding.webView.loadUrl(url);
         }
     }
 
     public final void registerDownloadHandlers() {
         //js调用原生下载文件
-        binding2.webView.registerHandler("downloadFile", new DownloadFileBridgeHandler(this));
+        webBinding.webView.registerHandler("downloadFile", new DownloadFileBridgeHandler(this));
         //下载进度通知Js调用
         RxBus.getDefault().
                 toObservable(DownloadProgressBean.class).
@@ -363,10 +363,10 @@ public class WebViewActivity extends CommonActivity {
     private class ProgressChromeClient extends WebChromeClient {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
-            if (binding2 == null) return;
+            if (webBinding == null) return;
             AppLogger.debug("WebViewActivity", newProgress + "");
-            binding2.progressBar.setProgress(newProgress);
-            binding2.progressBar.setVisibility(newProgress != 100 ? View.VISIBLE : View.GONE);
+            webBinding.progressBar.setProgress(newProgress);
+            webBinding.progressBar.setVisibility(newProgress != 100 ? View.VISIBLE : View.GONE);
             super.onProgressChanged(view, newProgress);
         }
 
@@ -409,7 +409,7 @@ public class WebViewActivity extends CommonActivity {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty("userId", user.getId());
                     jsonObject.addProperty("userName", user.getName());
-                    binding2.webView.callHandler("getLegan", jsonObject.toString(), new StaffSentCallback(this));
+                    webBinding.webView.callHandler("getLegan", jsonObject.toString(), new StaffSentCallback(this));
                     break;
                 case 4099:
                     JsonArray jsonArray = new JsonArray();
@@ -417,11 +417,11 @@ public class WebViewActivity extends CommonActivity {
                     for (Product datum : intentData) {
                         jsonArray.add(new Gson().toJson(datum));
                     }
-                    binding2.webView.callHandler("getPro", jsonArray.toString(), new ProductsSentCallback(this));
+                    webBinding.webView.callHandler("getPro", jsonArray.toString(), new ProductsSentCallback(this));
                     break;
                 case 4101:
                 case 4102:
-                    binding2.webView.callHandler("getFollow", "", new FollowSentCallback(this));
+                    webBinding.webView.callHandler("getFollow", "", new FollowSentCallback(this));
                     break;
                 default:
                     break;
@@ -432,25 +432,25 @@ public class WebViewActivity extends CommonActivity {
 
     public final void registerBusinessHandlers(String id) {
         //获取商机ID  getBusinessId
-        binding2.webView.registerHandler("getBusinessId", new BusinessIdBridgeHandler(this, id));
+        webBinding.webView.registerHandler("getBusinessId", new BusinessIdBridgeHandler(this, id));
         //写跟进 writeFollow
-        binding2.webView.registerHandler("writeFollow", new OpenWriteFollowBridgeHandler(this));
+        webBinding.webView.registerHandler("writeFollow", new OpenWriteFollowBridgeHandler(this));
         //联系电话 callCompanyPhone
-        binding2.webView.registerHandler("callCompanyPhone", new OpenCallContactBridgeHandler(this));
+        webBinding.webView.registerHandler("callCompanyPhone", new OpenCallContactBridgeHandler(this));
         //商机报告 demandAnalysis
-        binding2.webView.registerHandler("demandAnalysis", new OpenReportBridgeHandler(this));
+        webBinding.webView.registerHandler("demandAnalysis", new OpenReportBridgeHandler(this));
         //服务方案 serviceProgramme
-        binding2.webView.registerHandler("serviceProgramme", new SolutionsGeneratorBridgeHandler(this));
+        webBinding.webView.registerHandler("serviceProgramme", new SolutionsGeneratorBridgeHandler(this));
         //匹配政策 matchPolicy
-        binding2.webView.registerHandler("matchPolicy", new PolicyMatchBridgeHandler(this));
+        webBinding.webView.registerHandler("matchPolicy", new PolicyMatchBridgeHandler(this));
         //注册会员 registerUser
-        binding2.webView.registerHandler("registerUser", new CompanyRegisterBridgeHandler(this));
+        webBinding.webView.registerHandler("registerUser", new CompanyRegisterBridgeHandler(this));
         //将当前联系人添加手机联系人（一键联系） addContact
-        binding2.webView.registerHandler("addContact", new AddContactBridgeHandler(this));
+        webBinding.webView.registerHandler("addContact", new AddContactBridgeHandler(this));
         //选择组织架构，介绍人选择 selectUser
-        binding2.webView.registerHandler("selectUser", new SelectStaffBridgeHandler(this));
+        webBinding.webView.registerHandler("selectUser", new SelectStaffBridgeHandler(this));
         //客户画像 portraitDetail
-        binding2.webView.registerHandler("portraitDetail", new PortraitDetailBridgeHandler(this));
+        webBinding.webView.registerHandler("portraitDetail", new PortraitDetailBridgeHandler(this));
     }
 
     /**
@@ -459,42 +459,42 @@ public class WebViewActivity extends CommonActivity {
     public final void registerJsHandlers() {
         // 动态注册JS调用Android Handler
         //token
-        binding2.webView.registerHandler("getToken", new TokenBridgeHandler(this));
+        webBinding.webView.registerHandler("getToken", new TokenBridgeHandler(this));
         //goBack
-        binding2.webView.registerHandler("goBack", new GoBackBridgeHandler(this));
+        webBinding.webView.registerHandler("goBack", new GoBackBridgeHandler(this));
         //finish
-        binding2.webView.registerHandler("finish", new CloseBridgeHandler(this));
+        webBinding.webView.registerHandler("finish", new CloseBridgeHandler(this));
         //callPhone
-        binding2.webView.registerHandler("callPhone", new CallPhoneBridgeHandler(this));
+        webBinding.webView.registerHandler("callPhone", new CallPhoneBridgeHandler(this));
         //设置标题
-        binding2.webView.registerHandler("setTitle", new SetTitleHandler(this));
+        webBinding.webView.registerHandler("setTitle", new SetTitleHandler(this));
         //退出登录
-        binding2.webView.registerHandler("toLoginView", new LogoutHandler(this));
+        webBinding.webView.registerHandler("toLoginView", new LogoutHandler(this));
         //获取App内部用户ID
-        binding2.webView.registerHandler("getAppUserInfo", new UserIdInfoHandler(this));
+        webBinding.webView.registerHandler("getAppUserInfo", new UserIdInfoHandler(this));
         //保存图片
-        binding2.webView.registerHandler("saveImage", new SaveImageHandler(this));
+        webBinding.webView.registerHandler("saveImage", new SaveImageHandler(this));
         //是否有软件框isHaveSoftKey
-        binding2.webView.registerHandler("isHaveSoftKey", new SoftKeyHandler(this));
+        webBinding.webView.registerHandler("isHaveSoftKey", new SoftKeyHandler(this));
         //getNavigationBarHeight获取导航栏高度
-        binding2.webView.registerHandler("getNavigationBarHeight", new NavigationBarHandler(this));
+        webBinding.webView.registerHandler("getNavigationBarHeight", new NavigationBarHandler(this));
         //分享图片shareImage
-        binding2.webView.registerHandler("shareImage", new ShareImageHandler(this));
+        webBinding.webView.registerHandler("shareImage", new ShareImageHandler(this));
         //分享小程序share
-        binding2.webView.registerHandler("shareMiniProgram", new ShareMiniProgramHandler(this));
-        binding2.webView.registerHandler("shareFile", new NoOpHandler(this));
+        webBinding.webView.registerHandler("shareMiniProgram", new ShareMiniProgramHandler(this));
+        webBinding.webView.registerHandler("shareFile", new NoOpHandler(this));
         //selectProducts
-        binding2.webView.registerHandler("selectProducts", new SelectProductHandler(this));
+        webBinding.webView.registerHandler("selectProducts", new SelectProductHandler(this));
         //点击商品后跳转预览  productDetail
-        binding2.webView.registerHandler("productDetail", new ProductPreviewHandler(this));
+        webBinding.webView.registerHandler("productDetail", new ProductPreviewHandler(this));
         //web查看公司专利信息
-        binding2.webView.registerHandler("companyIntellectualProperty", new CompanyPageHandler(this));
+        webBinding.webView.registerHandler("companyIntellectualProperty", new CompanyPageHandler(this));
         //webView编辑方案  editSolution
-        binding2.webView.registerHandler("editSolution", new ProgrammeOpenHandler(this));
+        webBinding.webView.registerHandler("editSolution", new ProgrammeOpenHandler(this));
         //checkFileExists
-        binding2.webView.registerHandler("checkFileExists", new FileExistsHandler(this));
+        webBinding.webView.registerHandler("checkFileExists", new FileExistsHandler(this));
         //openPdf
-        binding2.webView.registerHandler("openPdf", new WebViewStorageHandler(this));
+        webBinding.webView.registerHandler("openPdf", new WebViewStorageHandler(this));
     }
 
     public final boolean saveBase64Image(String base64Data) {
@@ -549,17 +549,17 @@ public class WebViewActivity extends CommonActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding2.webView.getSettings().setJavaScriptEnabled(false);
-        binding2.webView.removeAllViews();
-        binding2.webView.destroy();
+        webBinding.webView.getSettings().setJavaScriptEnabled(false);
+        webBinding.webView.removeAllViews();
+        webBinding.webView.destroy();
 
-        binding2 = null;
+        webBinding = null;
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && binding2.webView.canGoBack() && binding2.webView.canGoBack()) {  //表示按返回键
-            binding2.webView.goBack(); //后退
+        if (keyCode == KeyEvent.KEYCODE_BACK && webBinding.webView.canGoBack() && webBinding.webView.canGoBack()) {  //表示按返回键
+            webBinding.webView.goBack(); //后退
             return true;    //已处理
         }
         return super.onKeyDown(keyCode, event);
@@ -567,8 +567,8 @@ public class WebViewActivity extends CommonActivity {
 
     @Override
     public void onBackPressed() {
-        if (binding2.webView.canGoBack()) {
-            binding2.webView.goBack();// 返回前一个页面
+        if (webBinding.webView.canGoBack()) {
+            webBinding.webView.goBack();// 返回前一个页面
         } else {
             super.onBackPressed();
         }

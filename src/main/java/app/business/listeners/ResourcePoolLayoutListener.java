@@ -24,7 +24,7 @@ public class ResourcePoolLayoutListener implements ViewTreeObserver.OnGlobalLayo
         activity.binding.headerLayout.getLocationInWindow(location);
         // The window y of the top edge plus the height gives the bottom edge. For example, a top
         // of 180 and a height of 60 stores 240.
-        ResourcePoolInfoActivity.setCompanyCount(activity, location[1] + activity.binding.headerLayout.getHeight());
+        ResourcePoolInfoActivity.setStickyTop(activity, location[1] + activity.binding.headerLayout.getHeight());
         activity.binding.headerLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 

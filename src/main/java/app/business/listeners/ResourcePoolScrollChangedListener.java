@@ -33,13 +33,13 @@ public class ResourcePoolScrollChangedListener implements ViewTreeObserver.OnScr
             bottomView = activity.binding.viewNonMember;
         }
         int height[] = new int[2];
-        // y from getLocationInWindow is compared with getCompanyCount's value as pixels. Equal
+        // y from getLocationInWindow is compared with getStickyTop's value as pixels. Equal
         // counts as reached, so the header shows.
         view.getLocationInWindow(height);
         AppLogger.debug("ResourcePoolInfoActivit", "height ; " + height[1]
-                + "  topHeight  " + ResourcePoolInfoActivity.getCompanyCount(activity));
+                + "  topHeight  " + ResourcePoolInfoActivity.getStickyTop(activity));
         // 锚点到达顶部高度时显示吸顶视图
-        if (height[1] <= ResourcePoolInfoActivity.getCompanyCount(activity)) {
+        if (height[1] <= ResourcePoolInfoActivity.getStickyTop(activity)) {
             bottomView.setVisibility(View.VISIBLE);
         } else {
             bottomView.setVisibility(View.GONE);

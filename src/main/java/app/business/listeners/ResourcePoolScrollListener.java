@@ -42,12 +42,12 @@ public class ResourcePoolScrollListener implements NestedScrollView.OnScrollChan
         // getLocationInWindow fills [x, y]. Only y, the anchor's top in window pixels, is
         // compared.
         view.getLocationInWindow(height);
-        // getCompanyCount's value is the pixel threshold. With 200, y = 250 hides the header, and
+        // getStickyTop's value is the pixel threshold. With 200, y = 250 hides the header, and
         // y = 200 or 180 shows it.
         AppLogger.debug("ResourcePoolInfoActivit", "height ; " + height[1]
-                + "  topHeight  " + ResourcePoolInfoActivity.getCompanyCount(activity));
+                + "  topHeight  " + ResourcePoolInfoActivity.getStickyTop(activity));
         // 锚点到达顶部高度时显示吸顶视图
-        if (height[1] <= ResourcePoolInfoActivity.getCompanyCount(activity)) {
+        if (height[1] <= ResourcePoolInfoActivity.getStickyTop(activity)) {
             bottomView.setVisibility(View.VISIBLE);
         } else {
             bottomView.setVisibility(View.GONE);

@@ -109,7 +109,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
 
     private CustomPopup operatePopup;
 
-    private int companyCount;
+    private int stickyTop;
 
     /**
      * Passed to viewModel.filterVisibleAttrs each time the portrait strip is rebuilt.
@@ -552,12 +552,12 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         super.onDestroy();
     }
 
-    public static int getCompanyCount(ResourcePoolInfoActivity activity) {
-        return activity.companyCount;
+    public static int getStickyTop(ResourcePoolInfoActivity activity) {
+        return activity.stickyTop;
     }
 
-    public static void setCompanyCount(ResourcePoolInfoActivity activity, int companyCount) {
-        activity.companyCount = companyCount;
+    public static void setStickyTop(ResourcePoolInfoActivity activity, int stickyTop) {
+        activity.stickyTop = stickyTop;
     }
 
     public static boolean getAllSelected(ResourcePoolInfoActivity activity) {

@@ -16,7 +16,7 @@ public class ResourcePoolFollowDictCallback implements Action1<CommonDict> {
         // The follow filter is stored and the popup dismissed before the reload, so the request
         // uses the new value.
         activity.viewModel.selectedFollow.set(item);
-        ResourcePoolInfoActivity.getLoperatorDictPopup(activity).dismiss();
+        ResourcePoolInfoActivity.getOperatorDictPopup(activity).dismiss();
         activity.viewModel.loadPermissionAndCompanies();
     }
 }

@@ -600,7 +600,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         return activity.filterDictPopup;
     }
 
-    public static CommonTopPopup<CommonDict> getLoperatorDictPopup(ResourcePoolInfoActivity activity) {
+    public static CommonTopPopup<CommonDict> getOperatorDictPopup(ResourcePoolInfoActivity activity) {
         return activity.operatorDictPopup;
     }
 

@@ -139,11 +139,11 @@ public class ItemListRecommendCompanyBindingImpl extends ItemListRecommendCompan
                 }
 
 
-                // read TextUtil.checkAmount1(RecommendCompany.qyFundAmount)
-                gTotalAmountTotalAmount = com.ixterel.gdd.utils.TextUtil.checkAmount1(recommendCompanyQyFundAmount);
+                // read TextUtil.checkAmountOrZero(RecommendCompany.qyFundAmount)
+                gTotalAmountTotalAmount = com.ixterel.gdd.utils.TextUtil.checkAmountOrZero(recommendCompanyQyFundAmount);
             // The template comes from the fund text's own resources. It takes the int count first
-            // and the checkAmount1 string second. Example: a count of 3 gives format(template, 3,
-            // checkAmount1(amount)). A template whose specifiers do not match an int and a string
+            // and the checkAmountOrZero string second. Example: a count of 3 gives format(template, 3,
+            // checkAmountOrZero(amount)). A template whose specifiers do not match an int and a string
             // throws at bind time.
             fCustomTextFKeyTotalCountTheN = java.lang.String.format(fundText.getResources().getString(R.string.format_fund_count_amount), recommendCompanyQyFundCount, gTotalAmountTotalAmount);
         }

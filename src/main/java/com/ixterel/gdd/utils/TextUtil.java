@@ -75,7 +75,7 @@ public class TextUtil {
 
     //去掉无用的0
     public static String checkAmount(double amount) {
-        // Zero gives "-". checkAmount1 gives "0" instead.
+        // Zero gives "-". checkAmountOrZero gives "0" instead.
         if (amount == 0 || TextUtils.isEmpty(String.valueOf(amount))) {
             return "-";
         }
@@ -83,7 +83,7 @@ public class TextUtil {
     }
 
     // 去掉无用的0
-    public static String checkAmount1(double amount) {
+    public static String checkAmountOrZero(double amount) {
         if (amount == 0 || TextUtils.isEmpty(String.valueOf(amount))) {
             return "0";
         }

@@ -260,7 +260,7 @@ public class OpportunityJobsTest extends OpportunityScreens {
 
     @Test
     public void theDetailPagesOtherHandlersOpenTheirScreensAndThePicksGoBackToThePage() throws Throwable {
-        new B3ScreensTest().seedCatalogue();
+        new ProductAndProgrammeScreensTest().seedCatalogue();
         await(BusinessModel.getInstance().addBusinessOpportunity(opportunity("qy001", COMPANY)));
         String id = opportunities("qy001").get(0).get("id").getAsString();
         Host host = new Host().start(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Signs in to a paid territory and starts B1's screens as their callers do (test helper). */
+/** Signs in to a paid territory and starts the opportunity screens as their callers do (test helper). */
 public abstract class OpportunityScreens extends BackendTest {
     static final String MANAGER = "13800000001";
     static final String COMPANY = "深圳市南山云智科技有限公司";

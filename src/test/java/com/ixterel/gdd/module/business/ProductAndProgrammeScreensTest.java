@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
  * app's own screens against the stand-in backend (territory paid, a manager signed in).
  */
 @RunWith(RobolectricTestRunner.class)
-public class B3ScreensTest extends BackendTest {
+public class ProductAndProgrammeScreensTest extends BackendTest {
     static final String PHONE = "13800000001";
     Host host;
 

@@ -29,7 +29,7 @@ public class ResourcePoolAddClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // Requires the fragment's view model to be a ResourcePoolDetailFragmentViewModel; any other type throws
         // ClassCastException. The target reads the pool under the "id" key.
-        bundle.putString("id", ((ResourcePoolDetailFragmentViewModel) fragment.viewModel).companyId);
+        bundle.putString("id", fragment.viewModel.companyId);
         intent.putExtras(bundle);
         fragment.startActivity(intent);
     }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.business.viewmodel.ProductListViewModel;
-
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.activity.BusinessOpportunityDetailActivity;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
@@ -38,7 +36,7 @@ public class AddProductClick implements View.OnClickListener {
         }
         Bundle mBundle = new Bundle();
         // The selected product goes under "intent_data" as a Parcelable, with the integer mode 2.
-        mBundle.putParcelable("intent_data", ((ProductListViewModel) manageActivity.viewModel).selectedProduct);
+        mBundle.putParcelable("intent_data", manageActivity.viewModel.selectedProduct);
         mBundle.putInt("mode", 2);
         Intent intent = new Intent(manageActivity, AddProductActivity.class);
         intent.putExtras(mBundle);

@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityAddProductBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 
 import app.base.network.PictureSelectorHelper;
@@ -16,7 +15,7 @@ public class AddProductCropClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityAddProductBinding) activity.binding).focusTarget.requestFocus();
+        activity.binding.focusTarget.requestFocus();
         // Cover mode is set before the picker opens, so it is already in place when the cropped
         // image comes back.
         activity.pickingCover = true;

@@ -1,6 +1,5 @@
 package app.business.listeners;
 
-import com.ixterel.gdd.databinding.ActivityAddProductBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 
 import app.listener.ImageGridAdapter.ImageRemoveClickListener;
@@ -18,7 +17,7 @@ public class AddProductImageRemoveListener implements ImageRemoveClickListener {
 
     @Override
     public void onRemove(String path, int position) {
-        ((ActivityAddProductBinding) activity.binding).focusHolder.requestFocus();
+        activity.binding.focusHolder.requestFocus();
         activity.selectedMedia.remove(position);
         activity.viewModel.imageList.remove(position);
         activity.imageAdapter.notifyDataSetChanged();

@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityAddProductBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 
@@ -25,6 +24,6 @@ public class AddProductIntroduceDeleteListener implements View.OnClickListener {
         // indexOf matches by equals, so with equal entries the first one and its view are removed.
         int position = activity.viewModel.introduceList.indexOf(introduce);
         activity.viewModel.introduceList.remove(position);
-        ((ActivityAddProductBinding) activity.binding).introduceContainer.removeViewAt(position);
+        activity.binding.introduceContainer.removeViewAt(position);
     }
 }

@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityAddProductBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 
@@ -25,6 +24,6 @@ public class AddProductIntroduceRemoveListener implements View.OnClickListener {
         // Computed once and used for both removals, so list and view stay in step.
         int index = activity.viewModel.introduceList.indexOf(introduce);
         activity.viewModel.introduceList.remove(index);
-        ((ActivityAddProductBinding) activity.binding).introduceContainer.removeViewAt(index);
+        activity.binding.introduceContainer.removeViewAt(index);
     }
 }

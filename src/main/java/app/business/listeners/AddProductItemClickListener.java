@@ -3,7 +3,6 @@ package app.business.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixterel.gdd.databinding.ActivityAddProductBinding;
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 
 public class AddProductItemClickListener implements AdapterView.OnItemClickListener {
@@ -20,7 +19,7 @@ public class AddProductItemClickListener implements AdapterView.OnItemClickListe
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityAddProductBinding) activity.binding).focusHolder.requestFocus();
+        activity.binding.focusHolder.requestFocus();
         // 最后一项在未满9张时为添加入口
         if(position == parent.getChildCount() -1){
             // At exactly 9 images, the last cell is handled like any other image cell.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.AddProductActivity;
 
-import app.business.viewmodel.ProductEditViewModel;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 public class AddProductTypeSelectListener implements OnOptionsSelectListener {
@@ -20,6 +19,6 @@ public class AddProductTypeSelectListener implements OnOptionsSelectListener {
      */
     @Override
     public void onOptionsSelect(int options1, int option2, int options3, View v) {
-        ((ProductEditViewModel) activity.viewModel).selectedType.set(((ProductEditViewModel) activity.viewModel).dictList.get(options1));
+        activity.viewModel.selectedType.set(activity.viewModel.dictList.get(options1));
     }
 }

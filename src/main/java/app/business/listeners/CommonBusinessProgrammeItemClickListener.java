@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixterel.gdd.databinding.ActivityCommonBusinessProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.SelectProductActivity;
@@ -22,7 +21,7 @@ public class CommonBusinessProgrammeItemClickListener implements AdapterView.OnI
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityCommonBusinessProgrammeBinding) activity.binding).focusView.requestFocus();
+        activity.binding.focusView.requestFocus();
         // The last cell is the "add" button; at most 6 products can be selected
         if (position == parent.getChildCount() - 1) {
             // With six products already chosen, the add cell does nothing.

@@ -1,7 +1,6 @@
 package app.business.listeners;
 
 import app.listener.ProductGridAdapter;
-import com.ixterel.gdd.databinding.ActivityCommonBusinessProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.Product;
 
@@ -18,7 +17,7 @@ public class CommonBusinessProgrammeRemoveListener implements ProductGridAdapter
      */
     @Override
     public void onRemove(Product product, int position) {
-        ((ActivityCommonBusinessProgrammeBinding) activity.binding).focusView.requestFocus();
+        activity.binding.focusView.requestFocus();
         activity.viewModel.products.remove(position);
         // Called after the removal, so the grid redraws from the shortened products list.
         activity.gridAdapter.notifyDataSetChanged();

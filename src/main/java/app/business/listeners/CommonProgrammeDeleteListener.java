@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityCommonBusinessProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 
@@ -24,6 +23,6 @@ public class CommonProgrammeDeleteListener implements View.OnClickListener {
         // The first equal entry is matched. The index is taken before the removal.
         int index = activity.viewModel.introductions.indexOf(introduce);
         activity.viewModel.introductions.remove(index);
-        ((ActivityCommonBusinessProgrammeBinding) activity.binding).introduceContainer.removeViewAt(index);
+        activity.binding.introduceContainer.removeViewAt(index);
     }
 }

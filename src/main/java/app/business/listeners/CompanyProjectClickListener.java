@@ -7,8 +7,6 @@ import android.view.View;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
 import com.ixterel.gdd.module.company.activity.CompanyProjectActivity;
 
-import app.business.viewmodel.IntellectualPropertyDetailViewModel;
-
 public class CompanyProjectClickListener implements View.OnClickListener {
     public final IntellectualPropertyReportActivity activity;
 
@@ -22,12 +20,12 @@ public class CompanyProjectClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (((IntellectualPropertyDetailViewModel) activity.viewModel).company == null) {
+        if (activity.viewModel.company == null) {
             return;
         }
         Intent intent = new Intent(activity, CompanyProjectActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("intent_data", ((IntellectualPropertyDetailViewModel) activity.viewModel).company.getQyId());
+        bundle.putString("intent_data", activity.viewModel.company.getQyId());
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.HistoryFollowRecordActivity;
 
-import app.business.viewmodel.FollowRecordViewModel;
-
 /**
  * 已有商机时直接处理，否则弹出业务类型选择
  */
@@ -22,8 +20,8 @@ public class HistoryFollowRecordClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (((FollowRecordViewModel) activity.viewModel).opportunity != null) {
-            ((FollowRecordViewModel)activity.viewModel).addOpportunity();
+        if (activity.viewModel.opportunity != null) {
+            activity.viewModel.addOpportunity();
         } else {
             activity.showBusinessTypePopup();
         }

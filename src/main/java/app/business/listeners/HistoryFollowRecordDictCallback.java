@@ -26,7 +26,7 @@ public class HistoryFollowRecordDictCallback implements BusinessTypePopup.Busine
         if (selected.size() == 0) {
             ToastUtils.showShort(activity, "请选择业务类型");
         } else {
-            FollowRecordViewModel viewModel = (FollowRecordViewModel) activity.viewModel;
+            FollowRecordViewModel viewModel = activity.viewModel;
             viewModel.addTargetCompanies(selected);
         }
     }

@@ -29,7 +29,7 @@ public class ImportResourcePoolFinishAction implements Action0 {
         RxBus.getDefault().post(new EventImportResourcePool());
         Intent intent = new Intent(activity, ResourcePoolInfoActivity.class);
         Bundle bundle = new Bundle();
-        ImportResourcePoolViewModel viewModel = (ImportResourcePoolViewModel) activity.viewModel;
+        ImportResourcePoolViewModel viewModel = activity.viewModel;
         bundle.putString("id", viewModel.resourcePoolNum.get().getResourcePoolId());
         intent.putExtras(bundle);
         activity.startActivity(intent);

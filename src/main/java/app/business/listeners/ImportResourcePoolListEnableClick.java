@@ -21,7 +21,7 @@ public class ImportResourcePoolListEnableClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ResourcePoolSelectViewModel viewModel = (ResourcePoolSelectViewModel) activity.viewModel;
+        ResourcePoolSelectViewModel viewModel = activity.viewModel;
         viewModel.fromPortrait.set(true);
     }
 }

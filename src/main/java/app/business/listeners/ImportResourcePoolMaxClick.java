@@ -19,7 +19,7 @@ public class ImportResourcePoolMaxClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ImportResourcePoolViewModel viewModel = (ImportResourcePoolViewModel) activity.viewModel;
+        ImportResourcePoolViewModel viewModel = activity.viewModel;
         // Without pool info nothing changes. The count is capped at 2000: a max of 3500 gives
         // "2000", and 150 gives "150".
         if (viewModel.resourcePoolNum.get() != null) {

@@ -5,15 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixterel.gdd.databinding.ActivityIntellectualPropertyProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.SelectProductActivity;
 import com.ixterel.gdd.module.business.entity.Product;
 
 import java.util.ArrayList;
-
-import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
 
 public class IntellectualPropertyItemClickListener implements AdapterView.OnItemClickListener {
     public final IntellectualPropertyProgrammeActivity activity;
@@ -29,16 +26,16 @@ public class IntellectualPropertyItemClickListener implements AdapterView.OnItem
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).focusTarget.requestFocus();
+        activity.binding.focusTarget.requestFocus();
         if (position == parent.getChildCount() - 1) {
             //点击加号
-            if (((IntellectualPropertyProgrammeViewModel) activity.viewModel).products.size() == 6) {
+            if (activity.viewModel.products.size() == 6) {
                 // At exactly six products the add cell does nothing.
                 return;
             }
             // Ids of the products already chosen go to the picker under "intent_data".
             ArrayList<String> params = new ArrayList<>();
-            for (Product product : ((IntellectualPropertyProgrammeViewModel) activity.viewModel).products) {
+            for (Product product : activity.viewModel.products) {
                 params.add(product.getId());
             }
             Intent intent = new Intent(activity, SelectProductActivity.class);
@@ -49,7 +46,7 @@ public class IntellectualPropertyItemClickListener implements AdapterView.OnItem
             activity.startActivityForResult(intent, 66);
         } else {
             //点击产品
-            Product product = ((IntellectualPropertyProgrammeViewModel) activity.viewModel).products.get(position);
+            Product product = activity.viewModel.products.get(position);
             Intent intent = new Intent(activity, ProductPreviewActivity.class);
             Bundle bundle = new Bundle();
             bundle.putParcelable("intent_data", product);

@@ -1,11 +1,9 @@
 package app.business.listeners;
 
-import com.ixterel.gdd.databinding.ActivityIntellectualPropertyProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.Product;
 
 import app.listener.ProductGridAdapter;
-import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
 
 public class IntellectualPropertyProductRemoveListener implements ProductGridAdapter.ProductRemoveClickListener {
     public final IntellectualPropertyProgrammeActivity activity;
@@ -20,8 +18,8 @@ public class IntellectualPropertyProductRemoveListener implements ProductGridAda
      */
     @Override
     public void onRemove(Product product, int position) {
-        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).focusTarget.requestFocus();
-        ((IntellectualPropertyProgrammeViewModel) activity.viewModel).products.remove(position);
+        activity.binding.focusTarget.requestFocus();
+        activity.viewModel.products.remove(position);
         // The whole grid is refreshed because removing one entry shifts the position of every
         // later item.
         activity.productAdapter.notifyDataSetChanged();

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixterel.gdd.R;
-import com.ixterel.gdd.databinding.ActivityIntellectualPropertyReportBinding;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
 
 import app.util.DensityUtil;
@@ -18,7 +17,7 @@ public class IntellectualPropertyReportExpandClickListener implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        ViewGroup.LayoutParams params = ((ActivityIntellectualPropertyReportBinding) activity.binding).contentLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = activity.binding.contentLayout.getLayoutParams();
         // When expanded, the content collapses to 32 dp; when collapsed, it grows to wrap its
         // content.
         if (activity.loaded) {
@@ -26,11 +25,11 @@ public class IntellectualPropertyReportExpandClickListener implements View.OnCli
         } else {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        ((ActivityIntellectualPropertyReportBinding) activity.binding).contentLayout.setLayoutParams(params);
+        activity.binding.contentLayout.setLayoutParams(params);
         activity.populateLabels();
         // The flag flips only after the new height is applied, and the icon line below reads the
         // flipped value, so an expanded view shows icon_collapse.
         activity.loaded = !activity.loaded;
-        ((ActivityIntellectualPropertyReportBinding) activity.binding).expandIcon.setImageResource(activity.loaded ? R.drawable.icon_collapse : R.drawable.icon_expand);
+        activity.binding.expandIcon.setImageResource(activity.loaded ? R.drawable.icon_collapse : R.drawable.icon_expand);
     }
 }

@@ -2,10 +2,7 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityIntellectualPropertyReportBinding;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyReportActivity;
-
-import app.business.viewmodel.IntellectualPropertyDetailViewModel;
 
 public class IntellectualPropertyReportFilterClickListener implements View.OnClickListener {
     public final IntellectualPropertyReportActivity activity;
@@ -20,8 +17,8 @@ public class IntellectualPropertyReportFilterClickListener implements View.OnCli
      */
     @Override
     public void onClick(View v) {
-        ((IntellectualPropertyDetailViewModel) activity.viewModel).financingList.clear();
-        ((IntellectualPropertyDetailViewModel) activity.viewModel).financingList.addAll(((IntellectualPropertyDetailViewModel) activity.viewModel).financingSelectedList);
-        ((ActivityIntellectualPropertyReportBinding) activity.binding).filterLayout.setVisibility(View.GONE);
+        activity.viewModel.financingList.clear();
+        activity.viewModel.financingList.addAll(activity.viewModel.financingSelectedList);
+        activity.binding.filterLayout.setVisibility(View.GONE);
     }
 }

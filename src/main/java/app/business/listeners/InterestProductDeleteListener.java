@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import app.listener.ProductGridAdapter;
 
-import com.ixterel.gdd.databinding.ActivityInterestSubsidyProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.Product;
 
@@ -19,7 +18,7 @@ public class InterestProductDeleteListener implements ProductGridAdapter.Product
 
     @Override
     public void onRemove(Product product, int position) {
-        ((ActivityInterestSubsidyProgrammeBinding) activity.binding)
+        activity.binding
                 .focusView.requestFocus();
         // position indexes products directly, so grid order must match the list; the adapter then
         // redraws.

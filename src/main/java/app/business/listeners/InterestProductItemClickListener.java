@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixterel.gdd.databinding.ActivityInterestSubsidyProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
 import com.ixterel.gdd.module.business.activity.ProductPreviewActivity;
 import com.ixterel.gdd.module.business.activity.SelectProductActivity;
@@ -27,7 +26,7 @@ public class InterestProductItemClickListener implements AdapterView.OnItemClick
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityInterestSubsidyProgrammeBinding) activity.binding)
+        activity.binding
                 .focusView.requestFocus();
         // The last grid item is the "add" entry
         if (position == parent.getChildCount() - 1) {

@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityInterestSubsidyProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 
@@ -25,7 +24,7 @@ public class InterestProductRemoveListener implements View.OnClickListener {
         // container's child order must match the list, because both use the same index.
         int index = activity.viewModel.introductions.indexOf(product);
         activity.viewModel.introductions.remove(index);
-        ((ActivityInterestSubsidyProgrammeBinding) activity.binding)
+        activity.binding
                 .introduceContainer.removeViewAt(index);
     }
 }

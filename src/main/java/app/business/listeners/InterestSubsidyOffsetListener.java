@@ -3,7 +3,6 @@ package app.business.listeners;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
-import com.ixterel.gdd.databinding.ActivityInterestSubsidyBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
 
 /**
@@ -25,8 +24,8 @@ public class InterestSubsidyOffsetListener extends SimpleMultiListener {
         // Halving the offset makes the header move at half the drag distance. For example, an
         // offset of 120 gives 60.
         activity.pageNum = offset / 2;
-        ((ActivityInterestSubsidyBinding) activity.binding).imgBanner.setTranslationY(activity.pageNum
+        activity.binding.imgBanner.setTranslationY(activity.pageNum
                 - activity.pageSize);
-        ((ActivityInterestSubsidyBinding) activity.binding).colHead.setAlpha(1 - Math.min(percent, 1));
+        activity.binding.colHead.setAlpha(1 - Math.min(percent, 1));
     }
 }

@@ -21,7 +21,7 @@ public class InterestSubsidyProgrammeRemoveListener implements View.OnClickListe
         // removes the matching view. introduce must still be in the list.
         int i = activity.viewModel.introductions.indexOf(introduce);
         activity.viewModel.introductions.remove(i);
-        ActivityInterestSubsidyProgrammeBinding binding = (ActivityInterestSubsidyProgrammeBinding) activity.binding;
+        ActivityInterestSubsidyProgrammeBinding binding = activity.binding;
         binding.introduceContainer.removeViewAt(i);
     }
 }

@@ -5,7 +5,6 @@ import androidx.core.widget.NestedScrollView;
 
 import app.util.DensityUtil;
 import com.ixterel.gdd.R;
-import com.ixterel.gdd.databinding.ActivityInterestSubsidyBinding;
 import com.ixterel.gdd.module.business.activity.InterestSubsidyActivity;
 
 public class InterestSubsidyScrollListener implements NestedScrollView.OnScrollChangeListener {
@@ -38,8 +37,8 @@ public class InterestSubsidyScrollListener implements NestedScrollView.OnScrollC
             // toolbarHeight gives 127, about half opaque.
             activity.pageSize = scrollY <= toolbarHeight ? scrollY : toolbarHeight;
 
-            ((ActivityInterestSubsidyBinding) activity.binding).colHead.setBackgroundColor(activity.pageSize * 255 / toolbarHeight << 24 | color);
-            ((ActivityInterestSubsidyBinding) activity.binding).imgBanner.setTranslationY(activity.pageNum - activity.pageSize);
+            activity.binding.colHead.setBackgroundColor(activity.pageSize * 255 / toolbarHeight << 24 | color);
+            activity.binding.imgBanner.setTranslationY(activity.pageNum - activity.pageSize);
         }
         lastScrollY = scrollY;
     }

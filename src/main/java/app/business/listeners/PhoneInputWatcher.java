@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.business.viewmodel.ContactViewModel;
-
 import com.ixterel.gdd.databinding.InputPhoneLayoutBinding;
 import com.ixterel.gdd.module.business.activity.AddContactActivity;
 
@@ -36,7 +34,7 @@ public class PhoneInputWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((ContactViewModel) activity.viewModel).telephones.set(position, binding.phoneInput.getText().toString());
+        activity.viewModel.telephones.set(position, binding.phoneInput.getText().toString());
         binding.clearButton.setVisibility(TextUtils.isEmpty(binding.phoneInput.getText().toString()) ? View.GONE : View.VISIBLE);
     }
 

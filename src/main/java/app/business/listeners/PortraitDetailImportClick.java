@@ -23,7 +23,7 @@ public class PortraitDetailImportClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PortraitDetailViewModel viewModel = (PortraitDetailViewModel) activity.viewModel;
+        PortraitDetailViewModel viewModel = activity.viewModel;
         // With no resource pool id (null or empty), the user first picks a pool from the list,
         // given only the portrait id under "id".
         if (TextUtils.isEmpty(viewModel.resourcePoolId)) {

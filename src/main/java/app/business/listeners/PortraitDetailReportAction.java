@@ -34,7 +34,7 @@ public class PortraitDetailReportAction implements Action1<CommonDict> {
                 Intent intent = new Intent(activity, IntellectualPropertyReportActivity.class);
                 Bundle bundle = new Bundle();
                 RecommendCompany company = new RecommendCompany();
-                PortraitDetailViewModel detailModel = (PortraitDetailViewModel) activity.viewModel;
+                PortraitDetailViewModel detailModel = activity.viewModel;
                 // selectedCompany must already hold a company, because its value is read without a
                 // null check.
                 company.setQyId(detailModel.selectedCompany.get().getQyId());
@@ -48,7 +48,7 @@ public class PortraitDetailReportAction implements Action1<CommonDict> {
                 intent = new Intent(activity, InterestSubsidyReportActivity.class);
                 bundle = new Bundle();
                 company = new RecommendCompany();
-                detailModel = (PortraitDetailViewModel) activity.viewModel;
+                detailModel = activity.viewModel;
                 company.setQyId(detailModel.selectedCompany.get().getQyId());
                 company.setQyName(detailModel.selectedCompany.get().getQyName());
                 bundle.putParcelable("intent_data", company);

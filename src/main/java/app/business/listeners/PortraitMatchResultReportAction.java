@@ -32,7 +32,7 @@ public class PortraitMatchResultReportAction implements Action1<CommonDict> {
                 Intent intent = new Intent(activity, IntellectualPropertyReportActivity.class);
                 Bundle bundle = new Bundle();
                 RecommendCompany company = new RecommendCompany();
-                PortraitMatchViewModel matchModel = (PortraitMatchViewModel) activity.viewModel;
+                PortraitMatchViewModel matchModel = activity.viewModel;
                 // selectedCompany must already hold a company, because its value is read without a
                 // null check.
                 company.setQyId(matchModel.selectedCompany.get().getQyId());
@@ -46,7 +46,7 @@ public class PortraitMatchResultReportAction implements Action1<CommonDict> {
                 intent = new Intent(activity, InterestSubsidyReportActivity.class);
                 bundle = new Bundle();
                 company = new RecommendCompany();
-                matchModel = (PortraitMatchViewModel) activity.viewModel;
+                matchModel = activity.viewModel;
                 company.setQyId(matchModel.selectedCompany.get().getQyId());
                 company.setQyName(matchModel.selectedCompany.get().getQyName());
                 bundle.putParcelable("intent_data", company);

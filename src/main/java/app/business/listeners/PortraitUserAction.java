@@ -22,7 +22,7 @@ public class PortraitUserAction implements Action1<User> {
      */
     @Override
     public void call(final User u) {
-        ((ResourcePoolPortraitViewModel) activity.viewModel).selectedCreator.set(u);
+        activity.viewModel.selectedCreator.set(u);
         activity.viewModel.loadPortraits();
     }
 }

@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityCommonBusinessProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.CommonBusinessProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
 
@@ -21,6 +20,6 @@ public class ProductIntroduceRemoveListener implements View.OnClickListener {
         // and keeps them in step. introduce must still be in the list.
         int i = activity.viewModel.introductions.indexOf(introduce);
         activity.viewModel.introductions.remove(i);
-        ((ActivityCommonBusinessProgrammeBinding) activity.binding).introduceContainer.removeViewAt(i);
+        activity.binding.introduceContainer.removeViewAt(i);
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 
-import app.business.viewmodel.ProductListViewModel;
-
 public class ProductManageAddClickListener implements View.OnClickListener {
     public final ProductManageActivity activity;
 
@@ -17,7 +15,7 @@ public class ProductManageAddClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The popup closes and edit mode is switched on before the items slide out.
         ProductManageActivity.getTypeManagePopup(activity).dismiss();
-        ((ProductListViewModel) activity.viewModel).editMode.set(true);
+        activity.viewModel.editMode.set(true);
         activity.slideOutItems();
     }
 }

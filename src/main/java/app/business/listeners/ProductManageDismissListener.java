@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityProductManageBinding;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 
 import app.popup.SelectProductTypePopup;
@@ -19,6 +18,6 @@ public class ProductManageDismissListener implements SelectProductTypePopup.OnDi
      */
     @Override
     public void onDismiss() {
-        ((ActivityProductManageBinding) activity.binding).maskView.setVisibility(View.GONE);
+        activity.binding.maskView.setVisibility(View.GONE);
     }
 }

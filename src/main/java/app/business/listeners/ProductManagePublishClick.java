@@ -24,7 +24,7 @@ public class ProductManagePublishClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ProductListViewModel viewModel = (ProductListViewModel) activity.viewModel;
+        ProductListViewModel viewModel = activity.viewModel;
         viewModel.selectedCategory.set(new CommonDict("已发布", "2"));
         viewModel.refreshProducts(true);
         ProductManageActivity.getStatusPopup(activity).dismiss();

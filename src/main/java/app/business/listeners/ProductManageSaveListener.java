@@ -3,8 +3,6 @@ package app.business.listeners;
 import com.ixterel.bindingview.command.functions.Action0;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 
-import app.business.viewmodel.ProductListViewModel;
-
 public class ProductManageSaveListener implements Action0 {
     public final ProductManageActivity activity;
 
@@ -18,7 +16,7 @@ public class ProductManageSaveListener implements Action0 {
      */
     @Override
     public void call() {
-        ((ProductListViewModel) activity.viewModel).selectedProduct.setStatus("3");
+        activity.viewModel.selectedProduct.setStatus("3");
         activity.viewModel.toggleStatus();
     }
 }

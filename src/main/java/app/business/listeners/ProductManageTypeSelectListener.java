@@ -3,7 +3,6 @@ package app.business.listeners;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 import com.ixterel.gdd.module.business.entity.ProductType;
 
-import app.business.viewmodel.ProductListViewModel;
 import app.popup.SelectProductTypePopup;
 
 public class ProductManageTypeSelectListener implements SelectProductTypePopup.OnSelectedListener {
@@ -18,7 +17,7 @@ public class ProductManageTypeSelectListener implements SelectProductTypePopup.O
      */
     @Override
     public void onSelected(ProductType type) {
-        ((ProductListViewModel) activity.viewModel).selectedType.set(type);
+        activity.viewModel.selectedType.set(type);
         activity.viewModel.refreshProducts(true);
     }
 }

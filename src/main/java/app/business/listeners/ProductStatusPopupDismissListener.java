@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityProductManageBinding;
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 
 import app.ui.popup.CustomPopup;
@@ -21,6 +20,6 @@ public class ProductStatusPopupDismissListener implements CustomPopup.DismissLis
 
     @Override
     public void onDismiss() {
-        ((ActivityProductManageBinding) activity.binding).maskView.setVisibility(View.GONE);
+        activity.binding.maskView.setVisibility(View.GONE);
     }
 }

@@ -29,7 +29,7 @@ public class ProductTypeEditListener implements View.OnClickListener {
         inputPopup.setInputText(activity.viewModel.selectedType.getName());
         // On confirm, ProductTypeRenameCallback renames selectedType and sends the update.
         inputPopup.setOnConfirmListener(new ProductTypeRenameCallback(this));
-        ActivityProductTypeManageBinding binding = (ActivityProductTypeManageBinding) activity.binding;
+        ActivityProductTypeManageBinding binding = activity.binding;
         inputPopup.show(binding.getRoot());
 
     }

@@ -2,7 +2,6 @@ package app.business.listeners;
 
 import android.content.Intent;
 
-import app.business.viewmodel.ProductListViewModel;
 import app.popup.SelectedProductPopup;
 
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
@@ -20,7 +19,7 @@ public class ProductTypeEntryCheck implements SelectedProductPopup.OnDismissList
     public void onDismiss() {
         // Only a non-empty selection leads on to ProductTypeActivity; an empty one just closes the
         // popup.
-        if (!((ProductListViewModel) activity.viewModel).selectedProducts.isEmpty()) {
+        if (!activity.viewModel.selectedProducts.isEmpty()) {
             Intent intent = new Intent(activity, ProductTypeActivity.class);
             // Request code 0x35 (53) keeps this launch apart from the 0x34 menu launch.
             activity.startActivityForResult(intent, 0x35);

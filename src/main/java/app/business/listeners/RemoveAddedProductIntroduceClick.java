@@ -2,11 +2,8 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityIntellectualPropertyProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
-
-import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
 
 public class RemoveAddedProductIntroduceClick implements View.OnClickListener {
 
@@ -22,9 +19,9 @@ public class RemoveAddedProductIntroduceClick implements View.OnClickListener {
     public void onClick(View v) {
         // Same removal as RemoveProductIntroduceClick: one index drives both the model list and
         // the container, so their orders must match. Equal items resolve to the first match.
-        int index = ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.indexOf(introduce);
-        ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.remove(index);
-        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).introduceContainer.removeViewAt(index);
+        int index = activity.viewModel.introductions.indexOf(introduce);
+        activity.viewModel.introductions.remove(index);
+        activity.binding.introduceContainer.removeViewAt(index);
     }
 
 }

@@ -2,8 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import app.business.viewmodel.ContactViewModel;
-
 import com.ixterel.gdd.module.business.activity.AddContactActivity;
 
 /**
@@ -22,7 +20,7 @@ public class RemoveContactClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ContactViewModel) activity.viewModel).telephones.remove(position);
+        activity.viewModel.telephones.remove(position);
     }
 
 }

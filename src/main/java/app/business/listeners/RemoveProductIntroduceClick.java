@@ -2,11 +2,8 @@ package app.business.listeners;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityIntellectualPropertyProgrammeBinding;
 import com.ixterel.gdd.module.business.activity.IntellectualPropertyProgrammeActivity;
 import com.ixterel.gdd.module.business.entity.ProductIntroduce;
-
-import app.business.viewmodel.IntellectualPropertyProgrammeViewModel;
 
 public class RemoveProductIntroduceClick implements View.OnClickListener {
 
@@ -22,9 +19,9 @@ public class RemoveProductIntroduceClick implements View.OnClickListener {
     public void onClick(View v) {
         // The index is found at click time, so earlier removals never leave it stale. The list and
         // the container children must stay in the same order, since one index serves both.
-        int index = ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.indexOf(introduce);
-        ((IntellectualPropertyProgrammeViewModel) activity.viewModel).introductions.remove(index);
-        ((ActivityIntellectualPropertyProgrammeBinding) activity.binding).introduceContainer.removeViewAt(index);
+        int index = activity.viewModel.introductions.indexOf(introduce);
+        activity.viewModel.introductions.remove(index);
+        activity.binding.introduceContainer.removeViewAt(index);
     }
 
 }

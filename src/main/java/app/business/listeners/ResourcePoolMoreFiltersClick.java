@@ -21,7 +21,7 @@ public class ResourcePoolMoreFiltersClick implements View.OnClickListener {
         // Flips the flag first; the icon and the filter both read the new value. For example,
         // false becomes true, showing radio_selected and filtering with true.
         ResourcePoolInfoActivity.setAllSelected(activity, !ResourcePoolInfoActivity.getAllSelected(activity));
-        ActivityResourcePoolInfoBinding binding = (ActivityResourcePoolInfoBinding) activity.binding;
+        ActivityResourcePoolInfoBinding binding = activity.binding;
         binding.selectAllIcon.setImageResource(ResourcePoolInfoActivity.getAllSelected(activity) ? R.drawable.radio_selected : R.drawable.radio_unselect);
         activity.viewModel.filterVisibleAttrs(ResourcePoolInfoActivity.getAllSelected(activity));
     }

@@ -27,7 +27,7 @@ public class ResourcePoolPortraitClick implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(activity, PortraitActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("id", ((ResourcePoolDetailViewModel) activity.viewModel).resourcePoolId);
+        bundle.putString("id", activity.viewModel.resourcePoolId);
         intent.putExtras(bundle);
         activity.startActivity(intent);
     }

@@ -8,7 +8,6 @@ import com.ixterel.gdd.databinding.PopupInputReceiveNumberBinding;
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 import com.ixterel.gdd.module.user.activity.SelectStaffActivity;
 
-import app.business.viewmodel.ResourcePoolDetailViewModel;
 import app.util.ToastUtils;
 
 public class ResourcePoolReceiveClickListener implements View.OnClickListener {
@@ -35,7 +34,7 @@ public class ResourcePoolReceiveClickListener implements View.OnClickListener {
             return;
         }
 
-        if (((ResourcePoolDetailViewModel) activity.viewModel).canEdit.get()) {
+        if (activity.viewModel.canEdit.get()) {
             ResourcePoolInfoActivity.getInputNumberPopup(activity).dismiss();
             Intent intent = new Intent(activity, SelectStaffActivity.class);
             Bundle bundle = new Bundle();
@@ -45,7 +44,7 @@ public class ResourcePoolReceiveClickListener implements View.OnClickListener {
             // Staff picker in select mode 1 with "required" set; request code 85 routes its result
             // back to the activity.
             activity.startActivityForResult(intent, 85);
-        } else if (((ResourcePoolDetailViewModel) activity.viewModel).loading.get()) {
+        } else if (activity.viewModel.loading.get()) {
             activity.viewModel.operateCompanies("5", ResourcePoolInfoActivity.getPickedPosition(activity), "");
         }
     }

@@ -5,8 +5,6 @@ import android.view.View;
 import com.ixterel.gdd.databinding.PopupInputReceiveNumberBinding;
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
-import app.business.viewmodel.ResourcePoolDetailViewModel;
-
 public class ResourcePoolReceiveNumberFillListener implements View.OnClickListener {
     public final PopupInputReceiveNumberBinding binding;
     public final ResourcePoolInfoActivity activity;
@@ -20,6 +18,6 @@ public class ResourcePoolReceiveNumberFillListener implements View.OnClickListen
     public void onClick(View v) {
         // Fills the input with the full company count as text, e.g. a count of 12 becomes "12";
         // the user can still edit it.
-        binding.numberInput.setText(((ResourcePoolDetailViewModel) activity.viewModel).companyCount.get() + "");
+        binding.numberInput.setText(activity.viewModel.companyCount.get() + "");
     }
 }

@@ -22,7 +22,7 @@ public class ResourcePoolSelectAllClick implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ResourcePoolDetailViewModel viewModel = (ResourcePoolDetailViewModel) activity.viewModel;
+        ResourcePoolDetailViewModel viewModel = activity.viewModel;
         viewModel.showAttrs.set(!viewModel.showAttrs.get());
     }
 }

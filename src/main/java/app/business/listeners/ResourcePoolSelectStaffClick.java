@@ -22,7 +22,7 @@ public class ResourcePoolSelectStaffClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ResourcePoolDetailViewModel viewModel = (ResourcePoolDetailViewModel) activity.viewModel;
+        ResourcePoolDetailViewModel viewModel = activity.viewModel;
         // At least one company must be selected; otherwise only a toast is shown.
         if (viewModel.selectedCompanies.isEmpty()) {
             ToastUtils.showShort(activity, "请先选择企业");

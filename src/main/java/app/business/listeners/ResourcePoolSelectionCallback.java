@@ -18,7 +18,7 @@ public class ResourcePoolSelectionCallback extends Observable.OnPropertyChangedC
      */
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
-        ResourcePoolDetailViewModel viewModel = (ResourcePoolDetailViewModel) activity.viewModel;
+        ResourcePoolDetailViewModel viewModel = activity.viewModel;
         viewModel.companyAdapter.setSelectable(viewModel.showAttrs.get());
         for(PortraitCompany company : viewModel.companies) {
             company.select.set(viewModel.showAttrs.get());

@@ -4,8 +4,6 @@ import com.ixterel.bindingview.command.functions.Action1;
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 import com.ixterel.gdd.module.user.entity.User;
 
-import app.business.viewmodel.ResourcePoolDetailViewModel;
-
 public class ResourcePoolUserAction implements Action1<User> {
 
     private final ResourcePoolInfoActivity activity;
@@ -16,7 +14,7 @@ public class ResourcePoolUserAction implements Action1<User> {
 
     @Override
     public void call(User user) {
-        ((ResourcePoolDetailViewModel) activity.viewModel).selectedMember.set(user);
+        activity.viewModel.selectedMember.set(user);
         ResourcePoolInfoActivity.getUserPopup(activity).dismiss();
         // The member is set before loading, so anything loadData reads from selectedMember already
         // holds the new user.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.popup.SelectProductTypePopup;
 
-import com.ixterel.gdd.databinding.ActivitySelectProductBinding;
 import com.ixterel.gdd.module.business.activity.SelectProductActivity;
 
 /**
@@ -20,6 +19,6 @@ public class SelectProductDismissListener implements SelectProductTypePopup.OnDi
 
     @Override
     public void onDismiss() {
-        ((ActivitySelectProductBinding) activity.binding).divider.setVisibility(View.GONE);
+        activity.binding.divider.setVisibility(View.GONE);
     }
 }

@@ -2,8 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import app.business.viewmodel.ResourcePoolDetailViewModel;
-
 import com.ixterel.gdd.module.business.activity.ResourcePoolInfoActivity;
 
 public class SelectWayCompanyClickListener implements View.OnClickListener {
@@ -16,9 +14,9 @@ public class SelectWayCompanyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ResourcePoolDetailViewModel) this.activity.viewModel).isAll = false;
+        this.activity.viewModel.isAll = false;
         ResourcePoolInfoActivity.getSelectWayPopup(activity).dismiss();
-        ((ResourcePoolDetailViewModel) activity.viewModel).hasPortraitSelected.set(true);
+        activity.viewModel.hasPortraitSelected.set(true);
         // Both flags change before loadData, so the load sees the non-all, portrait-selected
         // state.
         activity.viewModel.loadPermissionAndCompanies();

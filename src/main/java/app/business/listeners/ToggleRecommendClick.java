@@ -2,8 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import app.business.viewmodel.ProductListViewModel;
-
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 
 public class ToggleRecommendClick implements View.OnClickListener {
@@ -17,7 +15,7 @@ public class ToggleRecommendClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ProductManageActivity.getMoreActionPopup(activity).dismiss();
-        ((ProductListViewModel) activity.viewModel).selectedProduct.setRecommend(!((ProductListViewModel) activity.viewModel).selectedProduct.isRecommend());
+        activity.viewModel.selectedProduct.setRecommend(!activity.viewModel.selectedProduct.isRecommend());
         // Commit runs after the flip, so the view model sees the new recommend flag.
         // selectedProduct must already be set.
         activity.viewModel.toggleRecommend();

@@ -2,8 +2,6 @@ package app.business.listeners;
 
 import android.view.View;
 
-import app.business.viewmodel.ProductListViewModel;
-
 import com.ixterel.gdd.module.business.activity.ProductManageActivity;
 
 public class ToggleRecommendViewClick implements View.OnClickListener {
@@ -17,7 +15,7 @@ public class ToggleRecommendViewClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ProductManageActivity.getMoreActionPopup(activity).dismiss();
-        ((ProductListViewModel) activity.viewModel).selectedProduct.setRecommend(!((ProductListViewModel) activity.viewModel).selectedProduct.isRecommend());
+        activity.viewModel.selectedProduct.setRecommend(!activity.viewModel.selectedProduct.isRecommend());
         // The flag is flipped before commit, so commit sees the new value. A selected product must
         // exist by this point.
         activity.viewModel.toggleRecommend();

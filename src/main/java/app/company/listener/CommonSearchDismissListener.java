@@ -2,7 +2,6 @@ package app.company.listener;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 
 import app.ui.popup.CustomPopup;
@@ -23,6 +22,6 @@ public class CommonSearchDismissListener implements CustomPopup.DismissListener 
      */
     @Override
     public void onDismiss() {
-        ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).divider.setVisibility(View.GONE);
+        commonSearchCompanyActivity.binding.divider.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import app.util.KeyboardUtil;
 import app.util.ToastUtils;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 
@@ -28,7 +27,7 @@ public class CommonSearchSubmitListener implements TextView.OnEditorActionListen
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String keyword = ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).searchInput.getText().toString();
+            String keyword = commonSearchCompanyActivity.binding.searchInput.getText().toString();
             // An empty keyword only shows a toast. Returning true still consumes the action, and
             // the keyboard stays open.
             if (TextUtils.isEmpty(keyword)) {

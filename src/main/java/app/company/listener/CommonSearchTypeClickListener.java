@@ -2,7 +2,6 @@ package app.company.listener;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 
 /**
@@ -23,8 +22,8 @@ public class CommonSearchTypeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Switch to searching by address
         commonSearchCompanyActivity.viewModel.searchType = "2";
-        ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).hintText.setText("地址");
-        ((ActivityCommonSearchCompanyBinding) commonSearchCompanyActivity.binding).searchInput.setHint("输入地址关键字搜索");
+        commonSearchCompanyActivity.binding.hintText.setText("地址");
+        commonSearchCompanyActivity.binding.searchInput.setHint("输入地址关键字搜索");
         // The popup closes only after the mode, label and hint are all updated.
         commonSearchCompanyActivity.filterPopup.dismiss();
     }

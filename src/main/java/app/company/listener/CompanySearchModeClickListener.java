@@ -2,9 +2,6 @@ package app.company.listener;
 
 import android.view.View;
 
-import app.company.insight.CompanyLabelViewModel;
-
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyActivity;
 
 /**
@@ -25,9 +22,9 @@ public class CompanySearchModeClickListener
      */
     @Override
     public void onClick(View v) {
-        ((CompanyLabelViewModel) activity.viewModel).searchType = "1";
-        ((ActivityCommonSearchCompanyBinding) activity.binding).hintText.setText("企业");
-        ((ActivityCommonSearchCompanyBinding) activity.binding).searchInput.setHint("输入企业关键字搜索");
+        activity.viewModel.searchType = "1";
+        activity.binding.hintText.setText("企业");
+        activity.binding.searchInput.setHint("输入企业关键字搜索");
         activity.filterPopup.dismiss();
     }
 

@@ -2,7 +2,6 @@ package app.company.listener;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 
 /**
@@ -21,8 +20,8 @@ public class CompanySearchResultAddressClickListener implements View.OnClickList
         // sortOrder "2" is address mode, the same value CompanySearchResultHistoryClickListener restores. The
         // label, hint and value change together before the sort popup closes.
         activity.viewModel.sortOrder = "2";
-        ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("地址");
-        ((ActivityCommonSearchCompanyResultBinding) activity.binding).searchInput.setHint("输入地址关键字搜索");
+        activity.binding.emailText.setText("地址");
+        activity.binding.searchInput.setHint("输入地址关键字搜索");
         activity.filterPopup.dismiss();
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.popup.IndustryPopup;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 
 /**
@@ -24,7 +23,7 @@ public class CompanySearchResultDismissListener implements IndustryPopup.OnDismi
      */
     @Override
     public void onDismiss() {
-        ((ActivityCommonSearchCompanyResultBinding) activity.binding).bottomDivider.setVisibility(View.GONE);
+        activity.binding.bottomDivider.setVisibility(View.GONE);
     }
 
 }

@@ -3,7 +3,6 @@ package app.company.listener;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 import com.ixterel.gdd.module.company.entity.SearchHistory;
 
@@ -27,11 +26,11 @@ public class CompanySearchResultHistoryClickListener implements View.OnClickList
         switch (history.getType()) {
             case "1":
                 activity.viewModel.sortOrder = "1";
-                ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("企业");
+                activity.binding.emailText.setText("企业");
                 break;
             case "2":
                 activity.viewModel.sortOrder = "2";
-                ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("地址");
+                activity.binding.emailText.setText("地址");
                 break;
         }
         // The stored keyword replaces the text taken from the view above, so the search uses the

@@ -2,7 +2,6 @@ package app.company.listener;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 
 /**
@@ -21,8 +20,8 @@ public class CompanySearchResultModeClickListener implements View.OnClickListene
         // sortOrder "1" is company mode, the same value CompanySearchResultHistoryClickListener restores. The
         // label and hint change with it before the popup closes.
         activity.viewModel.sortOrder = "1";
-        ((ActivityCommonSearchCompanyResultBinding) activity.binding).emailText.setText("企业");
-        ((ActivityCommonSearchCompanyResultBinding) activity.binding).searchInput.setHint("输入企业关键字搜索");
+        activity.binding.emailText.setText("企业");
+        activity.binding.searchInput.setHint("输入企业关键字搜索");
         activity.filterPopup.dismiss();
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.ui.popup.CustomPopup;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 
 /**
@@ -24,7 +23,7 @@ public class CompanySearchResultPopupDismissListener implements CustomPopup.Dism
      */
     @Override
     public void onDismiss() {
-        ((ActivityCommonSearchCompanyResultBinding) activity.binding).bottomDivider.setVisibility(View.GONE);
+        activity.binding.bottomDivider.setVisibility(View.GONE);
     }
 
 }

@@ -2,7 +2,6 @@ package app.company.listener;
 
 import androidx.databinding.Observable;
 
-import com.ixterel.gdd.databinding.ActivityCommonSearchCompanyResultBinding;
 import com.ixterel.gdd.module.company.activity.CommonSearchCompanyResultActivity;
 
 /**
@@ -24,7 +23,7 @@ public class CompanySearchResultPropertyChangedListener
     @Override
     public void onPropertyChanged(Observable sender,
                                   int propertyId) {
-        ((ActivityCommonSearchCompanyResultBinding) activity.binding).refreshLayout.setEnableRefresh(activity.viewModel.hasLoaded.get());
+        activity.binding.refreshLayout.setEnableRefresh(activity.viewModel.hasLoaded.get());
     }
 
 }

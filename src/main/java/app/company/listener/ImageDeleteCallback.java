@@ -2,7 +2,6 @@ package app.company.listener;
 
 import app.listener.ImageGridAdapter;
 
-import com.ixterel.gdd.databinding.ActivityOrganInfoBinding;
 import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
 
 /**
@@ -18,7 +17,7 @@ public class ImageDeleteCallback implements ImageGridAdapter.ImageRemoveClickLis
 
     @Override
     public void onRemove(String path, int position) {
-        ((ActivityOrganInfoBinding) activity.binding).getRoot().requestFocus();
+        activity.binding.getRoot().requestFocus();
         // The media list and the path list are removed at the same index to keep them aligned
         // entry for entry.
         activity.mediaList.remove(position);

@@ -3,7 +3,6 @@ package app.company.listener;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixterel.gdd.databinding.ActivityOrganInfoBinding;
 import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
 
 /**
@@ -19,7 +18,7 @@ public class ImageGridItemClickListener implements AdapterView.OnItemClickListen
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((ActivityOrganInfoBinding) activity.binding).getRoot().requestFocus();
+        activity.binding.getRoot().requestFocus();
         // The last cell is the "add" cell unless the grid is already full
         if (position == parent.getChildCount() - 1) {
             // Nine is the image limit; a full grid has no add cell, so its last cell is an image

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.base.network.PictureSelectorHelper;
 
-import com.ixterel.gdd.databinding.ActivityOrganInfoBinding;
 import com.ixterel.gdd.module.company.activity.OrganInfoActivity;
 
 /**
@@ -24,7 +23,7 @@ public class OrganInfoFocusClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOrganInfoBinding) activity.binding).getRoot().requestFocus();
+        activity.binding.getRoot().requestFocus();
         activity.singleSelectMode = true;
         PictureSelectorHelper.openCropPicker(activity, 16, 16);
     }

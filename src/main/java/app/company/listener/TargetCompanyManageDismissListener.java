@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.popup.DepartmentPopup;
 
-import com.ixterel.gdd.databinding.ActivityTargetCompanyManageBinding;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 
 /**
@@ -24,7 +23,7 @@ public class TargetCompanyManageDismissListener implements DepartmentPopup.OnDis
      */
     @Override
     public void onDismiss() {
-        ((ActivityTargetCompanyManageBinding) activity.binding).departmentMaskView.setVisibility(View.GONE);
+        activity.binding.departmentMaskView.setVisibility(View.GONE);
     }
 
 }

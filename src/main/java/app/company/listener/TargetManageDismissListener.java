@@ -2,7 +2,6 @@ package app.company.listener;
 
 import android.view.View;
 
-import com.ixterel.gdd.databinding.ActivityTargetCompanyManageBinding;
 import com.ixterel.gdd.module.company.activity.TargetCompanyManageActivity;
 
 import app.popup.CommonTopPopup;
@@ -23,6 +22,6 @@ public class TargetManageDismissListener implements CommonTopPopup.OnDismissList
      */
     @Override
     public void onDismiss() {
-        ((ActivityTargetCompanyManageBinding) targetCompanyManageActivity.binding).filterMaskView.setVisibility(View.GONE);
+        targetCompanyManageActivity.binding.filterMaskView.setVisibility(View.GONE);
     }
 }

@@ -4,8 +4,6 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.Observable;
 
-import app.account.HomeViewModel2;
-
 import com.ixterel.gdd.module.common.fragment.HomePageFragment;
 
 /**
@@ -23,10 +21,10 @@ public class HomeAdapterRefreshCallback extends Observable.OnPropertyChangedCall
     public void onPropertyChanged(Observable sender, int propertyId) {
         // The contains checks prevent duplicate inserts and needless removals; add(1, ...) needs
         // at least one module already in the list.
-        if (((HomeViewModel2) fragment.viewModel).hasNonManagerRole.get() && !((HomeViewModel2) fragment.viewModel).manageModules.contains(((HomeViewModel2) fragment.viewModel).portraitModule)) {
-            ((HomeViewModel2) fragment.viewModel).manageModules.add(1, ((HomeViewModel2) fragment.viewModel).portraitModule);
-        } else if (!((HomeViewModel2) fragment.viewModel).hasNonManagerRole.get() && ((HomeViewModel2) fragment.viewModel).manageModules.contains(((HomeViewModel2) fragment.viewModel).portraitModule)) {
-            ((HomeViewModel2) fragment.viewModel).manageModules.remove(((HomeViewModel2) fragment.viewModel).portraitModule);
+        if (fragment.viewModel.hasNonManagerRole.get() && !fragment.viewModel.manageModules.contains(fragment.viewModel.portraitModule)) {
+            fragment.viewModel.manageModules.add(1, fragment.viewModel.portraitModule);
+        } else if (!fragment.viewModel.hasNonManagerRole.get() && fragment.viewModel.manageModules.contains(fragment.viewModel.portraitModule)) {
+            fragment.viewModel.manageModules.remove(fragment.viewModel.portraitModule);
         }
 
         BaseAdapter bottomGridAdapter = fragment.bottomGridAdapter;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.account.HomeViewModel2;
 import app.util.ToastUtils;
 
 import com.ixterel.gdd.module.common.entity.HomeManageModule;
@@ -21,7 +20,7 @@ public class HomeItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes manageModules directly, so the grid must list modules in that same
         // order.
-        HomeManageModule module = ((HomeViewModel2) fragment.viewModel).manageModules.get(position);
+        HomeManageModule module = fragment.viewModel.manageModules.get(position);
         // A module without a target class shows a toast instead of starting an activity.
         if (module.getClazz() == null) {
             ToastUtils.showShort(fragment.getContext(), "未开通");

@@ -2,8 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import app.account.HomeViewModel2;
-
 import com.ixterel.gdd.module.common.fragment.HomePageFragment;
 
 public class HomeManageOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
@@ -19,7 +17,7 @@ public class HomeManageOptionsSelectListener implements com.bigkoo.pickerview.li
      */
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-        ((HomeViewModel2) fragment.viewModel).selectedManageInfo.set(((HomeViewModel2) fragment.viewModel).manageInfoList.get(options1));
-        ((HomeViewModel2) fragment.viewModel).loadUserTotal();
+        fragment.viewModel.selectedManageInfo.set(fragment.viewModel.manageInfoList.get(options1));
+        fragment.viewModel.loadUserTotal();
     }
 }

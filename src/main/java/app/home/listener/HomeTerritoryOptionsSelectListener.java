@@ -2,8 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import app.account.HomeViewModel2;
-
 import com.ixterel.gdd.module.common.fragment.HomePageFragment;
 
 public class HomeTerritoryOptionsSelectListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
@@ -19,7 +17,7 @@ public class HomeTerritoryOptionsSelectListener implements com.bigkoo.pickerview
      */
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-        ((HomeViewModel2) fragment.viewModel).selectedTerritory.set(((HomeViewModel2) fragment.viewModel).territoryList.get(options1));
-        ((HomeViewModel2) fragment.viewModel).switchTerritory();
+        fragment.viewModel.selectedTerritory.set(fragment.viewModel.territoryList.get(options1));
+        fragment.viewModel.switchTerritory();
     }
 }

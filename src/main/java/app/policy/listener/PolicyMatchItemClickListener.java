@@ -2,7 +2,6 @@ package app.policy.listener;
 
 import android.view.View;
 
-import app.policy.search.PolicyMatchViewModel;
 import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
 
 /**
@@ -18,8 +17,8 @@ public class PolicyMatchItemClickListener implements com.bigkoo.pickerview.liste
 
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View view) {
-        ((PolicyMatchViewModel) activity.viewModel).selectedArea.set(
-                ((PolicyMatchViewModel) activity.viewModel).areas.get(options1));
+        activity.viewModel.selectedArea.set(
+                activity.viewModel.areas.get(options1));
 
     }
 }

@@ -2,7 +2,6 @@ package app.policy.listener;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.policy.search.PolicyMatchViewModel;
 import com.ixterel.gdd.module.policy.activity.PolicyMatchActivity;
 
 /**
@@ -24,7 +23,7 @@ public class PolicyMatchScrollListener implements NestedScrollView.OnScrollChang
         int measuredHeight1 = v.getMeasuredHeight();
 
         if (scrollY == measuredHeight - measuredHeight1) {
-            ((PolicyMatchViewModel) activity.viewModel).loadMoreItem.switchLoading(true);
+            activity.viewModel.loadMoreItem.switchLoading(true);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.policy.listener;
 
 import android.view.View;
 
-import app.policy.search.PolicySearchViewModel;
 import com.ixterel.gdd.module.policy.activity.SearchPolicyActivity;
 
 /**
@@ -19,8 +18,8 @@ public class SearchHotItemClickListener implements com.bigkoo.pickerview.listene
 
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View view) {
-        ((PolicySearchViewModel) activity.viewModel).selectedArea.set(
-                ((PolicySearchViewModel) activity.viewModel).areaOptions.get(options1));
+        activity.viewModel.selectedArea.set(
+                activity.viewModel.areaOptions.get(options1));
 
         activity.viewModel.resetAndReload();
     }

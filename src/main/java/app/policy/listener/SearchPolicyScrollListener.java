@@ -2,7 +2,6 @@ package app.policy.listener;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.policy.search.PolicySearchViewModel;
 import com.ixterel.gdd.module.policy.activity.SearchPolicyActivity;
 
 /**
@@ -24,7 +23,7 @@ public class SearchPolicyScrollListener implements NestedScrollView.OnScrollChan
         int measuredHeight1 = v.getMeasuredHeight();
 
         if (scrollY == measuredHeight - measuredHeight1) {
-            ((PolicySearchViewModel) activity.viewModel).footer.switchLoading(true);
+            activity.viewModel.footer.switchLoading(true);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.user.bindings;
 
-import app.user.viewmodel.SelectDepartmentViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import com.ixterel.gdd.event.EventLoadDepartments;
@@ -23,7 +21,7 @@ public class DepartmentLoadConsumer implements Consumer<EventLoadDepartments> {
     public void accept(EventLoadDepartments eventLoadDepartments) throws Exception {
         // Events that arrive before the view model exists are dropped, not queued.
         if (fragment.viewModel != null) {
-            ((SelectDepartmentViewModel) fragment.viewModel).departments.addAll(eventLoadDepartments.getDepartments());
+            fragment.viewModel.departments.addAll(eventLoadDepartments.getDepartments());
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.user.bindings;
 
-import app.user.viewmodel.SelectStaffFragmentViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import com.ixterel.gdd.event.EventLoadDepartments;
@@ -21,7 +19,7 @@ public class StaffDepartmentLoadConsumer implements Consumer<EventLoadDepartment
 
     @Override
     public void accept(EventLoadDepartments event) throws Exception {
-        ((SelectStaffFragmentViewModel) fragment.viewModel).departmentList.addAll(event.getDepartments());
-        ((SelectStaffFragmentViewModel) fragment.viewModel).staffList.addAll(event.getUsers());
+        fragment.viewModel.departmentList.addAll(event.getDepartments());
+        fragment.viewModel.staffList.addAll(event.getUsers());
     }
 }

@@ -1,7 +1,5 @@
 package app.user.bindings;
 
-import app.user.viewmodel.SelectStaffFragmentViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import com.ixterel.gdd.event.EventSearchStaff;
@@ -20,6 +18,6 @@ public class StaffSearchConsumer implements Consumer<EventSearchStaff> {
 
     @Override
     public void accept(EventSearchStaff eventSearchStaff) throws Exception {
-        ((SelectStaffFragmentViewModel) fragment.viewModel).markSelectedStaff(eventSearchStaff.getSelectedUser());
+        fragment.viewModel.markSelectedStaff(eventSearchStaff.getSelectedUser());
     }
 }

@@ -2,8 +2,6 @@ package app.user.bindings;
 
 import android.text.TextUtils;
 
-import app.user.viewmodel.SelectStaffFragmentViewModel;
-
 import io.reactivex.functions.Consumer;
 
 import com.ixterel.gdd.event.EventSelectStaff;
@@ -24,7 +22,7 @@ public class StaffSelectConsumer implements Consumer<EventSelectStaff> {
     @Override
     public void accept(EventSelectStaff eventSelectStaff) throws Exception {
         User user = eventSelectStaff.getUser();
-        for (User item : ((SelectStaffFragmentViewModel) fragment.viewModel).staffList) {
+        for (User item : fragment.viewModel.staffList) {
             // TextUtils.equals treats two null ids as equal. Only the first match is updated, then
             // the loop stops.
             if (TextUtils.equals(item.getId(), user.getId())) {

@@ -2,8 +2,6 @@ package app.user.listener;
 
 import android.view.View;
 
-import app.user.viewmodel.StaffInfoViewModel;
-
 import com.ixterel.gdd.module.user.activity.AddMemberActivity;
 
 /**
@@ -20,8 +18,8 @@ public class AddMemberMultiListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((StaffInfoViewModel) activity.viewModel).modeCode = "1";
+        activity.viewModel.modeCode = "1";
         AddMemberActivity.getExistingUserDialog(activity).dismiss();
-        ((StaffInfoViewModel) activity.viewModel).selectDepartmentCommand.execute();
+        activity.viewModel.selectDepartmentCommand.execute();
     }
 }

@@ -2,8 +2,6 @@ package app.user.listener;
 
 import android.view.View;
 
-import app.user.viewmodel.StaffInfoViewModel;
-
 import com.ixterel.gdd.module.user.activity.AddMemberActivity;
 
 /**
@@ -19,7 +17,7 @@ public class AddMemberSingleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((StaffInfoViewModel) activity.viewModel).modeCode = "0";
+        activity.viewModel.modeCode = "0";
         AddMemberActivity.getExistingUserDialog(activity).dismiss();
     }
 }

@@ -1,7 +1,6 @@
 package app.user.listener;
 
 import app.popup.DepartmentPopup;
-import app.user.viewmodel.NewUserViewModel;
 
 import com.ixterel.gdd.module.common.entity.ManageInfo;
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
@@ -20,21 +19,21 @@ public class NewUserFilterListener implements DepartmentPopup.OnSelectedListener
 
     @Override
     public void onSelected(String organType, ManageInfo info, User user) {
-        ((NewUserViewModel) activity.viewModel).organType = organType;
-        ((NewUserViewModel) activity.viewModel).manageInfo.set(info);
-        ((NewUserViewModel) activity.viewModel).selectedUser.set(user);
+        activity.viewModel.organType = organType;
+        activity.viewModel.manageInfo.set(info);
+        activity.viewModel.selectedUser.set(user);
         // organType must not be null, because switching on a null String throws. Case "2" needs
         // info and cases "3"/"4" need user; other values keep the previous name.
-        switch (((NewUserViewModel) activity.viewModel).organType) {
+        switch (activity.viewModel.organType) {
             case "1":
-                ((NewUserViewModel) activity.viewModel).organName.set("所有下属部门");
+                activity.viewModel.organName.set("所有下属部门");
                 break;
             case "2":
-                ((NewUserViewModel) activity.viewModel).organName.set(info.getOrganName());
+                activity.viewModel.organName.set(info.getOrganName());
                 break;
             case "3":
             case "4":
-                ((NewUserViewModel) activity.viewModel).organName.set(user.getName());
+                activity.viewModel.organName.set(user.getName());
                 break;
             default:
                 break;

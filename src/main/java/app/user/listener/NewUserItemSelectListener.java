@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-import app.user.viewmodel.NewUserViewModel;
-
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
 
 /**
@@ -22,7 +20,7 @@ public class NewUserItemSelectListener implements OnOptionsSelectListener {
 
     @Override
     public void onOptionsSelect(int option1, int option2, int option3, View v) {
-        ((NewUserViewModel) activity.viewModel).filterTitle.set(((NewUserViewModel) activity.viewModel).filterItems.get(option1));
+        activity.viewModel.filterTitle.set(activity.viewModel.filterItems.get(option1));
         activity.viewModel.resetList();
     }
 }

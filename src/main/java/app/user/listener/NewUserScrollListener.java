@@ -2,8 +2,6 @@ package app.user.listener;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.user.viewmodel.NewUserViewModel;
-
 import com.ixterel.gdd.module.user.activity.NewUserActivity;
 
 public class NewUserScrollListener implements androidx.core.widget.NestedScrollView.OnScrollChangeListener {
@@ -19,7 +17,7 @@ public class NewUserScrollListener implements androidx.core.widget.NestedScrollV
         // Fires only at the exact bottom, where scrollY equals content height minus viewport
         // height. The view needs a child at index 0.
         if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-            ((NewUserViewModel) activity.viewModel).footerViewModel.switchLoading(true);
+            activity.viewModel.footerViewModel.switchLoading(true);
         }
     }
 }

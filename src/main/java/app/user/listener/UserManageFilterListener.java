@@ -1,7 +1,6 @@
 package app.user.listener;
 
 import app.popup.DepartmentPopup;
-import app.user.viewmodel.TerritoryUserViewModel;
 
 import com.ixterel.gdd.module.common.entity.ManageInfo;
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
@@ -20,22 +19,22 @@ public class UserManageFilterListener implements DepartmentPopup.OnSelectedListe
 
     @Override
     public void onSelected(String roleType, ManageInfo info, User user) {
-        ((TerritoryUserViewModel) activity.viewModel).roleType = roleType;
-        ((TerritoryUserViewModel) activity.viewModel).manageInfo.set(info);
-        ((TerritoryUserViewModel) activity.viewModel).currentUser.set(user);
+        activity.viewModel.roleType = roleType;
+        activity.viewModel.manageInfo.set(info);
+        activity.viewModel.currentUser.set(user);
 
         // roleType must not be null, because switching on a null String throws. Case "2" needs
         // info and cases "3"/"4" need user; other values keep the previous keyword.
-        switch (((TerritoryUserViewModel) activity.viewModel).roleType) {
+        switch (activity.viewModel.roleType) {
             case "1":
-                ((TerritoryUserViewModel) activity.viewModel).searchKeyword.set("所有下属部门");
+                activity.viewModel.searchKeyword.set("所有下属部门");
                 break;
             case "2":
-                ((TerritoryUserViewModel) activity.viewModel).searchKeyword.set(info.getOrganName());
+                activity.viewModel.searchKeyword.set(info.getOrganName());
                 break;
             case "3":
             case "4":
-                ((TerritoryUserViewModel) activity.viewModel).searchKeyword.set(user.getName());
+                activity.viewModel.searchKeyword.set(user.getName());
                 break;
             default:
                 break;

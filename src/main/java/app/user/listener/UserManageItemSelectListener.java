@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-import app.user.viewmodel.TerritoryUserViewModel;
-
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
 
 /**
@@ -22,7 +20,7 @@ public class UserManageItemSelectListener implements OnOptionsSelectListener {
 
     @Override
     public void onOptionsSelect(int option1, int option2, int option3, View v) {
-        ((TerritoryUserViewModel) activity.viewModel).companyType.set(((TerritoryUserViewModel) activity.viewModel).companyTypes.get(option1));
+        activity.viewModel.companyType.set(activity.viewModel.companyTypes.get(option1));
         activity.viewModel.refresh();
     }
 }

@@ -2,8 +2,6 @@ package app.user.listener;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.user.viewmodel.TerritoryUserViewModel;
-
 import com.ixterel.gdd.module.user.activity.UserManageActivity;
 
 public class UserManageScrollListener implements androidx.core.widget.NestedScrollView.OnScrollChangeListener {
@@ -19,7 +17,7 @@ public class UserManageScrollListener implements androidx.core.widget.NestedScro
         // Fires only at the exact bottom, where scrollY equals content height minus viewport
         // height. It switches the view model's header, not a footer, to loading.
         if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-            ((TerritoryUserViewModel) activity.viewModel).header.switchLoading(true);
+            activity.viewModel.header.switchLoading(true);
         }
     }
 }

@@ -53,7 +53,7 @@ public class FooterViewModel extends RcVFooterVM {
     }
 
     public boolean isLoadFailed() {
-        return status.get().intValue() == 3;
+        return status.get() == 3;
     }
 
     // 滑动到底部时的加载更多命令

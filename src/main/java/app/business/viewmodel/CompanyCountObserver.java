@@ -28,7 +28,7 @@ public class CompanyCountObserver extends BaseHttpObserver<PageData<PortraitComp
             } else {
                 host.viewRef.get().finishLoadMore(true);
             }
-            host.viewRef.get().showToastWithArg("update_company_num", Integer.valueOf(data.getTotalRecords()));
+            host.viewRef.get().showToastWithArg("update_company_num", data.getTotalRecords());
         }
         // "update_portrait" is sent on every successful response.
         host.viewRef.get().showToast("update_portrait");

@@ -34,7 +34,7 @@ public class PortraitInitObserver extends BaseHttpObserver<List<Portrait>> {
             host.companies.addAll(portrait.getQyList());
             //资源池数量
             host.poolNums.addAll(portrait.getResourcePoolNum());
-            host.viewRef.get().showToastWithArg("update_company_num", Integer.valueOf(portrait.getCount()));
+            host.viewRef.get().showToastWithArg("update_company_num", portrait.getCount());
         }
     }
 

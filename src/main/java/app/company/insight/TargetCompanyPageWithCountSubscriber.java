@@ -23,7 +23,7 @@ public class TargetCompanyPageWithCountSubscriber extends BaseHttpObserver<PageD
     @Override
     public void onNext(PageData<TargetCompany> pageData) {
         viewModel.companies.addAll(pageData.getData());
-        viewModel.viewRef.get().showToastWithArg("update_company_size", Integer.valueOf(pageData.getTotalRecords()));
+        viewModel.viewRef.get().showToastWithArg("update_company_size", pageData.getTotalRecords());
         // The footer stops loading only on the last page. On any other page it keeps
         // loading.
         if (pageData.getTotalPages() <= pageData.getPageNo()) {

@@ -22,7 +22,7 @@ public class TargetCompanyReloadSubscriber extends BaseHttpObserver<PageData<Tar
 
     @Override
     public void onNext(PageData<TargetCompany> pageData) {
-        viewModel.viewRef.get().showToastWithArg("update_company_size", Integer.valueOf(pageData.getTotalRecords()));
+        viewModel.viewRef.get().showToastWithArg("update_company_size", pageData.getTotalRecords());
         viewModel.companies.addAll(pageData.getData());
         if (pageData.getTotalPages() <= pageData.getPageNo()) {
             viewModel.footerItem.switchLoading(false);

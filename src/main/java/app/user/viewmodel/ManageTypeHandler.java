@@ -21,7 +21,7 @@ public class ManageTypeHandler implements Handler.Callback{
      */
     @Override
     public boolean handleMessage(@NonNull Message msg) {
-        boolean flag = ((Boolean) msg.obj).booleanValue(); //从目标message的obj关键字获取传递过来的boolean数值
+        boolean flag = (Boolean) msg.obj; //从目标message的obj关键字获取传递过来的boolean数值
         this.viewModel.viewRef.get().showToastWithArg(flag ? "manager__type" : "non_manager__type", null);
         return false;
     }

@@ -29,7 +29,7 @@ public class UserItemClickAction implements Action2<RecyclerView.ViewHolder, Int
             // page.
             if (TextUtils.equals(companyUserInfo.getIsNew(), "1")) {
                 companyUserInfo.setIsNew("0");
-                this.viewModel.adapter.notifyItemChanged(position.intValue());
+                this.viewModel.adapter.notifyItemChanged(position);
             }
             Intent intent = new Intent(this.viewModel.viewRef.get().getContext(), WebViewActivity.class);
             Bundle bundle = new Bundle();

@@ -32,8 +32,7 @@ public class TextUtil {
             stringBuilder.append(it).append(",");
         }
         // 去除最后一个逗号
-        String s = stringBuilder.substring(0, stringBuilder.length() - 1);
-        return s;
+        return stringBuilder.substring(0, stringBuilder.length() - 1);
     }
 
     /**
@@ -47,8 +46,7 @@ public class TextUtil {
             stringBuilder.append(it).append("\n");
         }
         // 去除最后一个换行符
-        String s = stringBuilder.substring(0, stringBuilder.length() - 1);
-        return s;
+        return stringBuilder.substring(0, stringBuilder.length() - 1);
     }
 
     /**
@@ -107,8 +105,7 @@ public class TextUtil {
         String text = d + "";
         // The integer test compares thousandths, so 12.0004 counts as whole and becomes 12.0.
         if ((int) d * 1000 == (int) (d * 1000)) { // 保留0位小数
-            double value = new BigDecimal(d).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
-            return value;
+            return new BigDecimal(d).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
         } else { // 保留两位小数
             // The digits after the point in Double.toString set the scale, capped at 2: 12.5 keeps
             // 1 place, 3.456 becomes 3.46. The printed digits are what get rounded, not the exact
@@ -128,8 +125,7 @@ public class TextUtil {
     public static float transformFloat(float f) {
         String text = f + "";
         if ((int) f * 1000 == (int) (f * 1000)) { // 保留0位小数
-            float value = new BigDecimal(f).setScale(0, BigDecimal.ROUND_HALF_UP).floatValue();
-            return value;
+            return new BigDecimal(f).setScale(0, BigDecimal.ROUND_HALF_UP).floatValue();
         } else { // 保留两位小数
             if (text.contains(".")) {
                 int integerLength = text.indexOf(".");
@@ -254,8 +250,7 @@ public class TextUtil {
         for (String s : label) {
             builder.append("#").append(s).append("    ");
         }
-        String trim = builder.toString().trim();
-        return trim;
+        return builder.toString().trim();
     }
 
     /**
@@ -267,7 +262,6 @@ public class TextUtil {
         for (String i : industries) {
             builder.append(i).append("/");
         }
-        String text = builder.length() > 0 ? builder.substring(0, builder.length() - 1) : "-";
-        return text;
+        return builder.length() > 0 ? builder.substring(0, builder.length() - 1) : "-";
     }
 }

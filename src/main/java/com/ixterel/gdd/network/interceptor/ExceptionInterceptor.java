@@ -24,7 +24,6 @@ public class ExceptionInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
 
         Request request = chain.request();
-        request.url();
         RequestBody requestBody = request.body();
         Buffer requestBuffer = new Buffer();
         Charset charset = UTF8;
@@ -41,7 +40,6 @@ public class ExceptionInterceptor implements Interceptor {
         }
 
         // The request is passed on and its response returned.
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 }

@@ -6,8 +6,8 @@ public class CalendarPickerAction implements Action0 {
 
     public final ContactViewModel viewModel;
 
-    public CalendarPickerAction(ContactViewModel contactViewModel2) {
-        viewModel = contactViewModel2;
+    public CalendarPickerAction(ContactViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

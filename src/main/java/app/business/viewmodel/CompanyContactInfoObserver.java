@@ -10,9 +10,9 @@ import com.ixterel.gdd.module.business.entity.ContactInfo;
 
 public class CompanyContactInfoObserver extends BaseHttpObserver<CompanyContactInfo>{
     public final CompanyContactsViewModelPhone viewModel;
-    public CompanyContactInfoObserver(CompanyContactsViewModelPhone viewModel1, Context mContext) {
+    public CompanyContactInfoObserver(CompanyContactsViewModelPhone viewModel, Context mContext) {
         super(mContext);
-        viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.ixterel.gdd.module.user.entity.CompanyContact;
 public class ContactClickListener implements CompanyContactsAdapter.PhoneActionListener {
     public final CompanyContactsViewModelPhone viewModel;
 
-    public ContactClickListener(CompanyContactsViewModelPhone viewModel1) {viewModel = viewModel1;}
+    public ContactClickListener(CompanyContactsViewModelPhone viewModel) {this.viewModel = viewModel;}
 
     @Override
     public void onCall(String phone) {

@@ -13,9 +13,9 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class DynamicWorkObserver extends BaseHttpObserver<PageData<DynamicWork>>{
     public final DynamicWorkViewModel viewModel;
-    public DynamicWorkObserver(DynamicWorkViewModel viewModel1, Context mContext) {
+    public DynamicWorkObserver(DynamicWorkViewModel viewModel, Context mContext) {
         super(mContext);
-        viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class DynamicWorkRefreshObserver extends BaseHttpObserver<PageData<DynamicWork>>{
     public final DynamicWorkViewModel viewModel;
-    public DynamicWorkRefreshObserver(DynamicWorkViewModel viewModel1, Context mContext, boolean showLoading) {
+    public DynamicWorkRefreshObserver(DynamicWorkViewModel viewModel, Context mContext, boolean showLoading) {
         super(mContext, showLoading);
-        viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override

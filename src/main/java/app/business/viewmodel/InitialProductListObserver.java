@@ -14,9 +14,9 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class InitialProductListObserver extends BaseHttpObserver<PageData<Product>> {
     public final ProductListViewModel viewModel;
-    public InitialProductListObserver(ProductListViewModel viewModel1, Context mContext) {
+    public InitialProductListObserver(ProductListViewModel viewModel, Context mContext) {
         super(mContext);
-        viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -19,20 +19,20 @@ public class PhoneListChangeCallback extends ObservableList.OnListChangedCallbac
     }
 
     @Override
-    public void onItemRangeChanged(ObservableList<String> list, int n, int n2) {
+    public void onItemRangeChanged(ObservableList<String> list, int positionStart, int itemCount) {
     }
 
     @Override
-    public void onItemRangeInserted(ObservableList<String> list, int n, int n2) {
+    public void onItemRangeInserted(ObservableList<String> list, int positionStart, int itemCount) {
         this.viewModel.viewRef.get().showToast("update_phone");
     }
 
     @Override
-    public void onItemRangeMoved(ObservableList<String> list, int n, int n2, int n3) {
+    public void onItemRangeMoved(ObservableList<String> list, int fromPosition, int toPosition, int itemCount) {
     }
 
     @Override
-    public void onItemRangeRemoved(ObservableList<String> list, int n, int n2) {
+    public void onItemRangeRemoved(ObservableList<String> list, int positionStart, int itemCount) {
         this.viewModel.viewRef.get().showToast("update_phone");
     }
 }

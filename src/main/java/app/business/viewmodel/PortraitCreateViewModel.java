@@ -51,9 +51,9 @@ public class PortraitCreateViewModel extends BasePresenter {
      * All three condition lists share one type, so the compiler will not catch them being swapped.
      * Keep them in the same order portraitMatch expects.
      */
-    public void submitPortraitMatch(List<PortraitFilterCondition> conditions1, List<PortraitFilterCondition> conditions2,
-                                    List<Region> regions, List<PortraitFilterCondition> conditions3) {
-        BusinessModel.getInstance().portraitMatch(conditions1, conditions2, regions, conditions3)
+    public void submitPortraitMatch(List<PortraitFilterCondition> industries, List<PortraitFilterCondition> subIndustries,
+                                    List<Region> regions, List<PortraitFilterCondition> refConditions) {
+        BusinessModel.getInstance().portraitMatch(industries, subIndustries, regions, refConditions)
                 .compose(SchedulerTransformers.ioMainTransformer())
                 .subscribe(new PortraitMatchObserver(this, viewRef.get().getContext(), R.string.message_loading));
     }

@@ -14,10 +14,10 @@ import java.util.List;
 public class ProductTypeObserver extends BaseHttpObserver<List<ProductType>> {
     public final ProductListViewModel viewModel;
     public final boolean refreshFlag;
-    public ProductTypeObserver(ProductListViewModel viewModel1, Context mContext, boolean showLoading, boolean refreshFlag1) {
+    public ProductTypeObserver(ProductListViewModel viewModel, Context mContext, boolean showLoading, boolean refreshFlag) {
         super(mContext, showLoading);
-        viewModel = viewModel1;
-        refreshFlag = refreshFlag1;
+        this.viewModel = viewModel;
+        this.refreshFlag = refreshFlag;
     }
 
     @Override

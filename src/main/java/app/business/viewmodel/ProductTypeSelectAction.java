@@ -10,7 +10,7 @@ import com.ixterel.bindingview.command.functions.Action2;
 public class ProductTypeSelectAction implements Action2<RecyclerView.ViewHolder, Integer> {
     public final CompanyContactsViewModel viewModel;
 
-    public ProductTypeSelectAction(CompanyContactsViewModel viewModel1) {viewModel = viewModel1;}
+    public ProductTypeSelectAction(CompanyContactsViewModel viewModel) {this.viewModel = viewModel;}
 
     @Override
     public void call(RecyclerView.ViewHolder holder, Integer position) {

@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class ProductTypeToRolesFunction implements io.reactivex.functions.Function<List<ProductType>, io.reactivex.ObservableSource<List<User.UserRole>>>{
     public final ProductListViewModel viewModel;
-    public ProductTypeToRolesFunction(ProductListViewModel viewModel1) {
-        viewModel = viewModel1;
+    public ProductTypeToRolesFunction(ProductListViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

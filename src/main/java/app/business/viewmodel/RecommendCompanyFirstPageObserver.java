@@ -14,9 +14,9 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class RecommendCompanyFirstPageObserver extends BaseHttpObserver<PageData<RecommendCompany>> {
     public final IntellectualPropertyCompanyViewModel viewModel;
-    public RecommendCompanyFirstPageObserver(IntellectualPropertyCompanyViewModel viewModel1, Context mContext) {
+    public RecommendCompanyFirstPageObserver(IntellectualPropertyCompanyViewModel viewModel, Context mContext) {
         super(mContext);
-        viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -14,9 +14,9 @@ import com.ixterel.gdd.network.bean.PageData;
  */
 public class RecommendCompanyNextPageObserver extends BaseHttpObserver<PageData<RecommendCompany>> {
     public final IntellectualPropertyCompanyViewModel viewModel;
-    public RecommendCompanyNextPageObserver(IntellectualPropertyCompanyViewModel viewModel1, Context mContext, boolean showLoading) {
+    public RecommendCompanyNextPageObserver(IntellectualPropertyCompanyViewModel viewModel, Context mContext, boolean showLoading) {
         super(mContext, showLoading);
-        viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override

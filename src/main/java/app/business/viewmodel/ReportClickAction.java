@@ -15,8 +15,8 @@ import com.ixterel.gdd.module.business.entity.RecommendCompany;
 public class ReportClickAction implements Action2<RecyclerView.ViewHolder, Integer> {
     public final IntellectualPropertyCompanyViewModel viewModel;
 
-    public ReportClickAction(IntellectualPropertyCompanyViewModel viewModel1) {
-        viewModel = viewModel1;
+    public ReportClickAction(IntellectualPropertyCompanyViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.ixterel.gdd.module.business.activity.WriteFollowOfCallPhoneActivity;
 public class SystemContactClickListener implements CompanySystemContactsAdapter.SystemContactActionListener {
     public final CompanyContactsViewModelPhone viewModel;
 
-    public SystemContactClickListener(CompanyContactsViewModelPhone viewModel1) {viewModel = viewModel1;}
+    public SystemContactClickListener(CompanyContactsViewModelPhone viewModel) {this.viewModel = viewModel;}
 
     @Override
     public void onCall(String phone) {

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public class UserRoleToProductsFunction implements io.reactivex.functions.Function<List<User.UserRole>, io.reactivex.ObservableSource<PageData<Product>>>{
     public final ProductListViewModel viewModel;
-    public UserRoleToProductsFunction(ProductListViewModel viewModel1) {
-        viewModel = viewModel1;
+    public UserRoleToProductsFunction(ProductListViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

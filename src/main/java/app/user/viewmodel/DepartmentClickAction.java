@@ -21,12 +21,12 @@ public class DepartmentClickAction implements Action2<RecyclerView.ViewHolder, I
     }
 
     @Override
-    public void call(RecyclerView.ViewHolder t1, Integer t2) {
-        // t2 is the clicked adapter position and indexes departments directly, so it must follow
+    public void call(RecyclerView.ViewHolder viewHolder, Integer position) {
+        // The clicked adapter position indexes departments directly, so it must follow
         // the order of the bound list.
         Intent intent = new Intent(viewModel.viewRef.get().getContext(), DepartmentAndStaffActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putParcelable("department", viewModel.departments.get(t2));
+        bundle.putParcelable("department", viewModel.departments.get(position));
         // The current user's territory name goes under last_department_title for the next page.
         bundle.putString("last_department_title", ClientKernel.getInstance().getUser().getTerritoryName());
         intent.putExtras(bundle);

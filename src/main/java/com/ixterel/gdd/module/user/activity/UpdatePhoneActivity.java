@@ -50,7 +50,7 @@ public class UpdatePhoneActivity extends CommonActivity<ChangePhoneViewModel, Ac
      * not called.
      */
     @Override
-    public void showToastWithArg(String message, Object arg1) {
+    public void showToastWithArg(String message, Object arg) {
         switch (message) {
             case "show_image_verification_popup":
                 showImageVerificationPopup();

@@ -41,7 +41,7 @@ public class UserInfoActivity extends TakePhotoMVVMActivity<UserInfoViewModel, A
     }
 
     @Override
-    public void showToastWithArg(String message, Object arg1) {
+    public void showToastWithArg(String message, Object arg) {
         // Only "showAvatarSelectView" is handled. Other messages are ignored, and super is not
         // called.
         if (message.equals("showAvatarSelectView")) {

@@ -42,7 +42,7 @@ public class UserManageActivity extends CommonActivity<TerritoryUserViewModel, A
     }
 
     @Override
-    public void showToastWithArg(String message, Object arg1) {
+    public void showToastWithArg(String message, Object arg) {
         // Local handling runs first. Every message, handled or not, is then passed on to super.
         switch (message) {
             case "show_company_dialog":
@@ -62,7 +62,7 @@ public class UserManageActivity extends CommonActivity<TerritoryUserViewModel, A
                 break;
             default:
         }
-        super.showToastWithArg(message, arg1);
+        super.showToastWithArg(message, arg);
     }
 
 

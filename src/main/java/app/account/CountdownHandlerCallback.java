@@ -26,10 +26,10 @@ public class CountdownHandlerCallback implements Handler.Callback {
                         viewModel.viewRef.get().getContext().getResources().getString(R.string.format_countdown),
                         count));
                 count--;
-                Message msg1 = viewModel.countdownHandler.obtainMessage();
-                msg1.what = 1;
-                msg1.obj = count;
-                viewModel.countdownHandler.sendMessageDelayed(msg1, 1000);
+                Message next = viewModel.countdownHandler.obtainMessage();
+                next.what = 1;
+                next.obj = count;
+                viewModel.countdownHandler.sendMessageDelayed(next, 1000);
                 viewModel.counting.set(true);
             } else {
                 viewModel.countdownText.set("");

@@ -152,12 +152,12 @@ public class HomeViewModel2 extends BasePresenter {
             case R.id.all_users_num_tv: // 成交商机
             case R.id.all_users_tv:
                 intent = new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class);
-                Bundle bundle1 = new Bundle();
+                Bundle dealBundle = new Bundle();
                 // This opens the same screen as the 商机 entry, but with a CommonDict under
                 // "intent_data". The 待跟进 case passes ("待跟进", "0") instead, and the plain 商机 case
                 // passes no extras.
-                bundle1.putParcelable("intent_data", new CommonDict("成交", "5"));
-                intent.putExtras(bundle1);
+                dealBundle.putParcelable("intent_data", new CommonDict("成交", "5"));
+                intent.putExtras(dealBundle);
                 startIntent(intent);
                 break;
             case R.id.avatar: // 个人信息
@@ -192,9 +192,9 @@ public class HomeViewModel2 extends BasePresenter {
                 break;
             case R.id.tv_more_data: // 数据统计
                 intent = new Intent(viewRef.get().getContext(), WebViewActivity.class);
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("url", "https://portal.example:8089/statistics");
-                intent.putExtras(bundle2);
+                Bundle statisticsBundle = new Bundle();
+                statisticsBundle.putString("url", "https://portal.example:8089/statistics");
+                intent.putExtras(statisticsBundle);
                 startIntent(intent);
                 break;
             case R.id.tv_policy_match:
@@ -212,9 +212,9 @@ public class HomeViewModel2 extends BasePresenter {
             case R.id.tv_target_company: // 待跟进商机
             case R.id.tv_target_company_count:
                 intent = new Intent(viewRef.get().getContext(), TargetCompanyManageActivity.class);
-                Bundle bundle3 = new Bundle();
-                bundle3.putParcelable("intent_data", new CommonDict("待跟进", "0"));
-                intent.putExtras(bundle3);
+                Bundle pendingBundle = new Bundle();
+                pendingBundle.putParcelable("intent_data", new CommonDict("待跟进", "0"));
+                intent.putExtras(pendingBundle);
                 startIntent(intent);
                 break;
             default:

@@ -142,12 +142,12 @@ public class UserInfoViewModel extends BasePresenter {
                 startIntent(new Intent(viewRef.get().getContext(), UserInfoActivity.class));
                 break;
             case R.id.llBtnReportExp:
-                Intent intent1 = new Intent(viewRef.get().getContext(), WebViewActivity.class);
+                Intent intent = new Intent(viewRef.get().getContext(), WebViewActivity.class);
                 Bundle bundle = new Bundle();
                 // The report page address travels to WebViewActivity in the "url" extra.
                 bundle.putString("url","https://report.example:8089/exportReport");
-                intent1.putExtras(bundle);
-                startIntent(intent1);
+                intent.putExtras(bundle);
+                startIntent(intent);
                 break;
         }
     }

@@ -55,13 +55,13 @@ public class DialogHandler extends Handler {
         // Only the ProgressDialog built here gets the cancel listener. A supplied dialog keeps its
         // own cancel behaviour.
         if (dialog == null) {
-            ProgressDialog dialog1 = new ProgressDialog(context);
-            dialog1.setCancelable(cancelable);
-            dialog1.setMessage(this.message);
-            dialog1.setCanceledOnTouchOutside(cancelable);
-            dialog1.setOnCancelListener(new DialogCancelListener(this));
-            this.ownDialog = dialog1;
-            dialog = dialog1;
+            ProgressDialog progressDialog = new ProgressDialog(context);
+            progressDialog.setCancelable(cancelable);
+            progressDialog.setMessage(this.message);
+            progressDialog.setCanceledOnTouchOutside(cancelable);
+            progressDialog.setOnCancelListener(new DialogCancelListener(this));
+            this.ownDialog = progressDialog;
+            dialog = progressDialog;
         }
 
         dialog.setOnDismissListener(new DialogDismissListener(this));

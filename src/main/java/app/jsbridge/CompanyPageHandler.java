@@ -30,27 +30,27 @@ public class CompanyPageHandler implements BridgeHandler {
         String companyId = jsonObject.get("companyId").getAsString();
         switch (type) {
             case "trademark":
-                Intent intent1 = new Intent(activity, CompanyTrademarkActivity.class);
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("intent_data", companyId);
-                intent1.putExtras(bundle1);
-                activity.startActivity(intent1);
+                Intent trademarkIntent = new Intent(activity, CompanyTrademarkActivity.class);
+                Bundle trademarkBundle = new Bundle();
+                trademarkBundle.putString("intent_data", companyId);
+                trademarkIntent.putExtras(trademarkBundle);
+                activity.startActivity(trademarkIntent);
                 break;
             case "right":
-                Intent intent2 = new Intent(activity, CompanyCopyrightActivity.class);
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("intent_data", companyId);
-                bundle2.putString("mode", scene);
-                intent2.putExtras(bundle2);
-                activity.startActivity(intent2);
+                Intent copyrightIntent = new Intent(activity, CompanyCopyrightActivity.class);
+                Bundle copyrightBundle = new Bundle();
+                copyrightBundle.putString("intent_data", companyId);
+                copyrightBundle.putString("mode", scene);
+                copyrightIntent.putExtras(copyrightBundle);
+                activity.startActivity(copyrightIntent);
                 break;
             case "patent":
-                Intent intent3 = new Intent(activity, CompanyPatentActivity.class);
-                Bundle bundle3 = new Bundle();
-                bundle3.putString("intent_data", companyId);
-                bundle3.putString("mode", scene);
-                intent3.putExtras(bundle3);
-                activity.startActivity(intent3);
+                Intent patentIntent = new Intent(activity, CompanyPatentActivity.class);
+                Bundle patentBundle = new Bundle();
+                patentBundle.putString("intent_data", companyId);
+                patentBundle.putString("mode", scene);
+                patentIntent.putExtras(patentBundle);
+                activity.startActivity(patentIntent);
                 break;
         }
     }

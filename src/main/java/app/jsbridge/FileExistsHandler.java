@@ -31,9 +31,9 @@ public class FileExistsHandler implements BridgeHandler {
         } else {
             dir = activity.getFilesDir() + "/download/";
         }
-        File file1 = new File(dir + data);
+        File file = new File(dir + data);
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("isExists", isInside(new File(dir), file1) && file1.exists());
+        jsonObject.addProperty("isExists", isInside(new File(dir), file) && file.exists());
         callback.onCallBack(jsonObject.toString());
     }
 

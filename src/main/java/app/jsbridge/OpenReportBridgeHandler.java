@@ -46,28 +46,28 @@ public class OpenReportBridgeHandler implements BridgeHandler {
             // The type is compared as text. A numeric 3 from the page becomes "3" and matches, but
             // 3.0 becomes "3.0" and opens nothing.
             case "3":
-                final Intent intent1 = new Intent(webActivity, IntellectualPropertyReportActivity.class);
-                final Bundle bundle1 = new Bundle();
+                final Intent ipReportIntent = new Intent(webActivity, IntellectualPropertyReportActivity.class);
+                final Bundle ipReportBundle = new Bundle();
                 // Both report screens receive the same extras: the company wrapped under
                 // "intent_data" and the pool id under "id". Neither is started for a result.
-                final RecommendCompany company1 = new RecommendCompany();
-                company1.setQyId(companyId);
-                company1.setQyName(companyName);
-                bundle1.putParcelable("intent_data", company1);
-                bundle1.putString("id", resourcePoolId);
-                intent1.putExtras(bundle1);
-                webActivity.startActivity(intent1);
+                final RecommendCompany ipReportCompany = new RecommendCompany();
+                ipReportCompany.setQyId(companyId);
+                ipReportCompany.setQyName(companyName);
+                ipReportBundle.putParcelable("intent_data", ipReportCompany);
+                ipReportBundle.putString("id", resourcePoolId);
+                ipReportIntent.putExtras(ipReportBundle);
+                webActivity.startActivity(ipReportIntent);
                 break;
             case "4":
-                final Intent intent2 = new Intent(webActivity, InterestSubsidyReportActivity.class);
-                final Bundle bundle2 = new Bundle();
-                final RecommendCompany company2 = new RecommendCompany();
-                company2.setQyId(companyId);
-                company2.setQyName(companyName);
-                bundle2.putParcelable("intent_data", company2);
-                bundle2.putString("id", resourcePoolId);
-                intent2.putExtras(bundle2);
-                webActivity.startActivity(intent2);
+                final Intent subsidyReportIntent = new Intent(webActivity, InterestSubsidyReportActivity.class);
+                final Bundle subsidyReportBundle = new Bundle();
+                final RecommendCompany subsidyReportCompany = new RecommendCompany();
+                subsidyReportCompany.setQyId(companyId);
+                subsidyReportCompany.setQyName(companyName);
+                subsidyReportBundle.putParcelable("intent_data", subsidyReportCompany);
+                subsidyReportBundle.putString("id", resourcePoolId);
+                subsidyReportIntent.putExtras(subsidyReportBundle);
+                webActivity.startActivity(subsidyReportIntent);
                 break;
         }
     }

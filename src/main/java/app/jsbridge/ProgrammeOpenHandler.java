@@ -26,19 +26,19 @@ public class ProgrammeOpenHandler implements BridgeHandler {
         JsonObject jsonObject = new JsonParser().parse(data).getAsJsonObject();
         String type = jsonObject.get("type").getAsString();
         String id = jsonObject.get("id").getAsString();
-        Class activity2 = null;
+        Class target = null;
         switch (type) {
             case "2":
-                activity2 = IntellectualPropertyProgrammeActivity.class;
+                target = IntellectualPropertyProgrammeActivity.class;
                 break;
             case "3":
-                activity2 = InterestSubsidyProgrammeActivity.class;
+                target = InterestSubsidyProgrammeActivity.class;
                 break;
             default:
                 break;
         }
-        if (activity2 != null) {
-            Intent intent = new Intent(activity, activity2);
+        if (target != null) {
+            Intent intent = new Intent(activity, target);
             Bundle bundle = new Bundle();
             bundle.putString("intent_data", id);
             intent.putExtras(bundle);

@@ -25,9 +25,9 @@ public class SaveImageConsumer implements io.reactivex.functions.Consumer<Boolea
     public void accept(Boolean aBoolean) throws Exception {
         if (aBoolean) {
             // 申请成功
-            boolean result1 = WebViewActivity.invokeSaveBase64Image(parent.activity, this.path);
+            boolean result = WebViewActivity.invokeSaveBase64Image(parent.activity, this.path);
             JsonObject jsonObject = new JsonObject();
-            jsonObject.addProperty("result", result1);
+            jsonObject.addProperty("result", result);
             callback.onCallBack(jsonObject.toString());
         } else {
             JsonObject jsonObject = new JsonObject();

@@ -30,9 +30,9 @@ public class SaveImageHandler implements BridgeHandler {
             if (rxPermissions.isGranted(PERMISSIONS_STORAGE[0])
                     && rxPermissions.isGranted(PERMISSIONS_STORAGE[1])) {
                 // 申请成功
-                boolean result1 = WebViewActivity.invokeSaveBase64Image(activity, data);
+                boolean result = WebViewActivity.invokeSaveBase64Image(activity, data);
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.addProperty("result", result1);
+                jsonObject.addProperty("result", result);
                 callback.onCallBack(jsonObject.toString());
             } else {
                 // 申请
@@ -41,9 +41,9 @@ public class SaveImageHandler implements BridgeHandler {
                 activity.pageHelper.add(disposable);
             }
         } else {
-            boolean result1 = WebViewActivity.invokeSaveBase64Image(activity, data);
+            boolean result = WebViewActivity.invokeSaveBase64Image(activity, data);
             JsonObject jsonObject = new JsonObject();
-            jsonObject.addProperty("result", result1);
+            jsonObject.addProperty("result", result);
             callback.onCallBack(jsonObject.toString());
         }
     }

@@ -180,8 +180,8 @@ public class AddBusinessOpportunityViewModel extends BasePresenter {
                     contact.set(companyContact);
                     break;
                 case 99:
-                    CompanyContact companyContact1 = data.getParcelableExtra("selected_contact");
-                    contact.set(companyContact1);
+                    CompanyContact selectedContact = data.getParcelableExtra("selected_contact");
+                    contact.set(selectedContact);
                     break;
                 case 100:
                     Reason reason = data.getParcelableExtra("intent_data");

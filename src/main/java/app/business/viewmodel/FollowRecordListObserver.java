@@ -31,10 +31,10 @@ public class FollowRecordListObserver extends BaseHttpObserver<List<FollowRecord
     public void onNext(List<FollowRecord> followRecords) {
         if (followRecords.size() > 0) {
             Intent intent = new Intent(viewModel.viewRef.get().getContext(), HistoryFollowRecordActivity.class);
-            Bundle args2 = new Bundle();
-            args2.putString("id", viewModel.recommendCompany.getQyId());
-            args2.putString("company_name", viewModel.recommendCompany.getQyName());
-            intent.putExtras(args2);
+            Bundle bundle = new Bundle();
+            bundle.putString("id", viewModel.recommendCompany.getQyId());
+            bundle.putString("company_name", viewModel.recommendCompany.getQyName());
+            intent.putExtras(bundle);
             SubsidyReportViewModel.launchIntent(viewModel, intent);
         } else {
             viewModel.viewRef.get().showToastWithArg("show_business_type_popup", null);

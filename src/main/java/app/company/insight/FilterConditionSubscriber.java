@@ -33,21 +33,21 @@ public class FilterConditionSubscriber extends BaseHttpObserver<List<FilterCondi
         // selected.
         FilterCondition registerCapital = new FilterCondition();
         registerCapital.setInputType(2);
-        FilterConditionItem filterSelectCondition1 = new FilterConditionItem();
-        FilterConditionItem filterSelectCondition2 = new FilterConditionItem();
+        FilterConditionItem lowerItem = new FilterConditionItem();
+        FilterConditionItem upperItem = new FilterConditionItem();
         if (viewModel.type == 1) {
             registerCapital.setRemark("注册资本");
             registerCapital.setUnit("万人民币");
-            filterSelectCondition1.setType("registerCapitalLower");
-            filterSelectCondition2.setType("registerCapitalUpper");
+            lowerItem.setType("registerCapitalLower");
+            upperItem.setType("registerCapitalUpper");
         } else {
             registerCapital.setRemark("租赁面积");
             registerCapital.setUnit("㎡");
-            filterSelectCondition1.setType("rentalAreaLower");
-            filterSelectCondition2.setType("rentalAreaUpper");
+            lowerItem.setType("rentalAreaLower");
+            upperItem.setType("rentalAreaUpper");
         }
-        registerCapital.getFilterSelectConditions().add(filterSelectCondition1);
-        registerCapital.getFilterSelectConditions().add(filterSelectCondition2);
+        registerCapital.getFilterSelectConditions().add(lowerItem);
+        registerCapital.getFilterSelectConditions().add(upperItem);
         // Each server condition starts with its first option selected. Conditions with no options
         // are skipped.
         for (FilterCondition condition : filterConditions) {

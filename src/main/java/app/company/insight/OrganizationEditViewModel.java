@@ -151,10 +151,10 @@ public class OrganizationEditViewModel extends BasePresenter {
                 // Preview shows unsaved edits, so screen state is copied into organization first.
                 fillOrganization();
                 Organization o = organization.get();
-                Bundle b2 = new Bundle();
-                b2.putParcelable("intent_data", o);
-                Intent intent2 = new Intent(viewRef.get().getContext(), OrganizationPreviewActivity.class);
-                startIntent(intent2, b2);
+                Bundle previewBundle = new Bundle();
+                previewBundle.putParcelable("intent_data", o);
+                Intent previewIntent = new Intent(viewRef.get().getContext(), OrganizationPreviewActivity.class);
+                startIntent(previewIntent, previewBundle);
                 break;
 
             case R.id.fb_complete:

@@ -22,32 +22,32 @@ public class ReportOpenAction implements Action2<RecyclerView.ViewHolder, Intege
     }
 
     @Override
-    public void call(RecyclerView.ViewHolder viewHolder, Integer integer) {
+    public void call(RecyclerView.ViewHolder viewHolder, Integer position) {
         switch (viewModel.type) {
             // Types 1 and 2 pass the whole company under "intent_data" to a native report screen,
             // each through a different dispatch method.
             case 1:
-                Bundle b = new Bundle();
-                b.putParcelable("intent_data", viewModel.companies.get(integer));
-                Intent intent = new Intent(viewModel.viewRef.get().getContext(), IntellectualPropertyReportActivity.class);
-                intent.putExtras(b);
-                viewModel.startIntent(intent);
+                Bundle ipBundle = new Bundle();
+                ipBundle.putParcelable("intent_data", viewModel.companies.get(position));
+                Intent ipIntent = new Intent(viewModel.viewRef.get().getContext(), IntellectualPropertyReportActivity.class);
+                ipIntent.putExtras(ipBundle);
+                viewModel.startIntent(ipIntent);
                 break;
             case 2:
-                Bundle b2 = new Bundle();
-                b2.putParcelable("intent_data", viewModel.companies.get(integer));
-                Intent intent2 = new Intent(viewModel.viewRef.get().getContext(), InterestSubsidyReportActivity.class);
-                intent2.putExtras(b2);
-                viewModel.startIntent(intent2);
+                Bundle subsidyBundle = new Bundle();
+                subsidyBundle.putParcelable("intent_data", viewModel.companies.get(position));
+                Intent subsidyIntent = new Intent(viewModel.viewRef.get().getContext(), InterestSubsidyReportActivity.class);
+                subsidyIntent.putExtras(subsidyBundle);
+                viewModel.startIntent(subsidyIntent);
                 break;
             // Type 4 opens a web report with only the company's getQyId value and the report URL.
             // Any other type does nothing.
             case 4:
-                Bundle b3 = new Bundle();
-                b3.putString("url", "https://portal.example:8089/Report");
-                b3.putString("company_id", viewModel.companies.get(integer).getQyId());
-                Intent intent3 = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
-                viewModel.startIntent(intent3, b3);
+                Bundle webBundle = new Bundle();
+                webBundle.putString("url", "https://portal.example:8089/Report");
+                webBundle.putString("company_id", viewModel.companies.get(position).getQyId());
+                Intent webIntent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
+                viewModel.startIntent(webIntent, webBundle);
                 break;
             default:
                 break;

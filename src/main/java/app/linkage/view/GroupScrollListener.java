@@ -41,9 +41,9 @@ public class GroupScrollListener extends RecyclerView.OnScrollListener {
             // Only a fully visible header after position 0 reaches here. When its top is at or
             // above the title height, the header view is shifted by the difference, e.g. top 30 and height 50 give
             // setY(-20).
-            View view1 = recyclerView.getSecondaryLayoutManager().findViewByPosition(completelyVisiblePosition);
-            if (view1 != null && view1.getTop() <= recyclerView.getTitleHeight()) {
-                recyclerView.getHeaderView().setY(view1.getTop() - recyclerView.getTitleHeight());
+            View itemView = recyclerView.getSecondaryLayoutManager().findViewByPosition(completelyVisiblePosition);
+            if (itemView != null && itemView.getTop() <= recyclerView.getTitleHeight()) {
+                recyclerView.getHeaderView().setY(itemView.getTop() - recyclerView.getTitleHeight());
             }
         }
 

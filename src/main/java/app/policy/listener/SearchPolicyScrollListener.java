@@ -20,9 +20,9 @@ public class SearchPolicyScrollListener implements NestedScrollView.OnScrollChan
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX,
             int oldScrollY) {
         int measuredHeight = v.getChildAt(0).getMeasuredHeight();
-        int measuredHeight1 = v.getMeasuredHeight();
+        int viewHeight = v.getMeasuredHeight();
 
-        if (scrollY == measuredHeight - measuredHeight1) {
+        if (scrollY == measuredHeight - viewHeight) {
             activity.viewModel.footer.switchLoading(true);
         }
     }

@@ -20,11 +20,11 @@ public class OpenInvitationAction implements Action0 {
      */
     @Override
     public void call() {
-        Intent intent5 = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
-        Bundle bundle5 = new Bundle();
-        bundle5.putString("url", "https://portal.example:8089/InvitationCode");
-        bundle5.putString("user_id", ClientKernel.getInstance().getUser().getId());
-        intent5.putExtras(bundle5);
-        NewUserViewModel.forwardIntentOf(viewModel, intent5);
+        Intent intent = new Intent(viewModel.viewRef.get().getContext(), WebViewActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("url", "https://portal.example:8089/InvitationCode");
+        bundle.putString("user_id", ClientKernel.getInstance().getUser().getId());
+        intent.putExtras(bundle);
+        NewUserViewModel.forwardIntentOf(viewModel, intent);
     }
 }

@@ -21,8 +21,8 @@ public class StaffSelectEventConsumer implements Consumer<EventSelectStaff> {
         // Here selectMode true means single select.
         if (viewModel.selectMode.get()) {
             //单选模式
-            for (User user2 : viewModel.selectedUsers) {
-                user2.select.set(false);
+            for (User selectedUser : viewModel.selectedUsers) {
+                selectedUser.select.set(false);
             }
             viewModel.selectedUsers.clear();
             viewModel.selectedUsers.add(user);
@@ -31,9 +31,9 @@ public class StaffSelectEventConsumer implements Consumer<EventSelectStaff> {
             // entry with the same id; ticked appends without checking for duplicates.
             if (!user.select.get()) {
                 User targetUser = null;
-                for (User user2 : viewModel.selectedUsers) {
-                    if (TextUtils.equals(user2.getId(), user.getId())) {
-                        targetUser = user2;
+                for (User selectedUser : viewModel.selectedUsers) {
+                    if (TextUtils.equals(selectedUser.getId(), user.getId())) {
+                        targetUser = selectedUser;
                         break;
                     }
                 }

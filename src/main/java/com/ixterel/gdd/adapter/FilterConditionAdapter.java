@@ -63,32 +63,32 @@ public class FilterConditionAdapter extends BindingRecyclerViewAdapter<FilterCon
 
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, FilterCondition item) {
-        ItemFilterBinding binding1 = (ItemFilterBinding) binding;
-        binding1.setCondition(item);
+        ItemFilterBinding itemBinding = (ItemFilterBinding) binding;
+        itemBinding.setCondition(item);
         int inputType = item.getInputType();
         // Type 2 reads options 0 and 1 of getFilterSelectConditions, so it needs at least two
         // entries or get throws IndexOutOfBoundsException.
         if (inputType == 2) {
-            binding1.gridView.setVisibility(View.GONE);
-            binding1.valueLayout.setVisibility(View.VISIBLE);
-            replaceWatcher(binding1.firstValueEdit, new FilterFirstValueWatcher(this,item,binding1));
-            replaceWatcher(binding1.secondValueEdit, new FilterSecondValueWatcher(this, item, binding1));
-            item.getFilterSelectConditions().get(0).value.addOnPropertyChangedCallback(new FilterValueTextCallback(this, item, binding1));
-            item.getFilterSelectConditions().get(1).value.addOnPropertyChangedCallback(new SecondFilterValueTextCallback(this, item, binding1));
-            listeners.add(new FilterConditionResetListener(this, binding1));
-            binding1.unitText.setText(item.getUnit());
+            itemBinding.gridView.setVisibility(View.GONE);
+            itemBinding.valueLayout.setVisibility(View.VISIBLE);
+            replaceWatcher(itemBinding.firstValueEdit, new FilterFirstValueWatcher(this,item,itemBinding));
+            replaceWatcher(itemBinding.secondValueEdit, new FilterSecondValueWatcher(this, item, itemBinding));
+            item.getFilterSelectConditions().get(0).value.addOnPropertyChangedCallback(new FilterValueTextCallback(this, item, itemBinding));
+            item.getFilterSelectConditions().get(1).value.addOnPropertyChangedCallback(new SecondFilterValueTextCallback(this, item, itemBinding));
+            listeners.add(new FilterConditionResetListener(this, itemBinding));
+            itemBinding.unitText.setText(item.getUnit());
         } else {
-            binding1.gridView.setVisibility(View.VISIBLE);
-            binding1.valueLayout.setVisibility(View.GONE);
-            binding1.gridView.setNumColumns(3);
+            itemBinding.gridView.setVisibility(View.VISIBLE);
+            itemBinding.valueLayout.setVisibility(View.GONE);
+            itemBinding.gridView.setNumColumns(3);
             FilterConditionItemAdapter adapter = new FilterConditionItemAdapter(binding.getRoot().getContext(), item.getFilterSelectConditions());
-            binding1.gridView.setAdapter(adapter);
-            binding1.gridView.setOnItemClickListener(new FilterItemClickListener(this, item));
+            itemBinding.gridView.setAdapter(adapter);
+            itemBinding.gridView.setOnItemClickListener(new FilterItemClickListener(this, item));
         }
         // A one-element array gives the toggle listener a mutable flag it can flip. The flag
         // starts expanded on every bind.
         boolean[] isExpand = {true};
-        binding1.toggleButton.setOnClickListener(new FilterToggleClickListener(this, isExpand, binding1));
+        itemBinding.toggleButton.setOnClickListener(new FilterToggleClickListener(this, isExpand, itemBinding));
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }
     /**

@@ -18,8 +18,8 @@ public class FollowRecordAdapter extends BindingRecyclerViewAdapter<FollowRecord
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position,
                               FollowRecord item) {
-        ItemListHistoryFlowRecordBinding binding1 = (ItemListHistoryFlowRecordBinding) binding;
-        binding1.setFollowRecord(item);
+        ItemListHistoryFlowRecordBinding itemBinding = (ItemListHistoryFlowRecordBinding) binding;
+        itemBinding.setFollowRecord(item);
         // A null status throws NullPointerException in the string switch. Statuses "1" to "5"
         // share one colour and hide the reason. Any other value leaves colour and visibility as
         // the previous binding set them.
@@ -29,15 +29,15 @@ public class FollowRecordAdapter extends BindingRecyclerViewAdapter<FollowRecord
             case "3":
             case "4":
             case "5":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.blue_status));
-                binding1.rejectReasonText.setVisibility(View.GONE);
-                binding1.rejectReasonView.setVisibility(View.GONE);
+                itemBinding.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.blue_status));
+                itemBinding.rejectReasonText.setVisibility(View.GONE);
+                itemBinding.rejectReasonView.setVisibility(View.GONE);
                 break;
             case "6":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
-                binding1.rejectReasonText.setVisibility(View.VISIBLE);
-                binding1.rejectReasonText.setText(item.getRejectReason());
-                binding1.rejectReasonView.setVisibility(View.VISIBLE);
+                itemBinding.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
+                itemBinding.rejectReasonText.setVisibility(View.VISIBLE);
+                itemBinding.rejectReasonText.setText(item.getRejectReason());
+                itemBinding.rejectReasonView.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;

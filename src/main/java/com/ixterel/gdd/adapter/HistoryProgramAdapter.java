@@ -30,27 +30,27 @@ public class HistoryProgramAdapter extends BindingRecyclerViewAdapter<HistoryPro
     }
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, HistoryProgram item) {
-        ItemListIntellectualPropertyHistorySolutionBinding binding1= (ItemListIntellectualPropertyHistorySolutionBinding) binding;
-        binding1.getRoot().setOnClickListener(new HistoryProgramOpenClickListener(this,item));
-        binding1.copyButton.setOnClickListener(new HistoryProgramCopyClickListener(this,item));
-        binding1.deleteButton.setOnClickListener(new HistoryProgramDeleteClickListener(this,item));
+        ItemListIntellectualPropertyHistorySolutionBinding itemBinding= (ItemListIntellectualPropertyHistorySolutionBinding) binding;
+        itemBinding.getRoot().setOnClickListener(new HistoryProgramOpenClickListener(this,item));
+        itemBinding.copyButton.setOnClickListener(new HistoryProgramCopyClickListener(this,item));
+        itemBinding.deleteButton.setOnClickListener(new HistoryProgramDeleteClickListener(this,item));
         // Status must be non-null for the switch. Statuses "1", "2" and "3" get distinct colours,
         // and other values keep the previous colour. The text is set from getStatusName in every
         // case.
         switch (item.getStatus()) {
             case "1":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.black_text));
+                itemBinding.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.black_text));
                 break;
             case "2":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.color_green));
+                itemBinding.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.color_green));
                 break;
             case "3":
-                binding1.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.blue_status));
+                itemBinding.statusText.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),R.color.blue_status));
                 break;
             default:
                 break;
         }
-        binding1.statusText.setText(item.getStatusName());
+        itemBinding.statusText.setText(item.getStatusName());
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }
     /**

@@ -27,9 +27,9 @@ public class ImportResourcePoolListAdapter extends BindingRecyclerViewAdapter<Re
     }
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, ResourcePool item) {
-        ItemListSelectResourcePoolBinding binding1= (ItemListSelectResourcePoolBinding) binding;
-        binding1.getRoot().setOnClickListener(new ImportPoolSelectListener(this, item));
-        binding1.statusTextView.setOnClickListener(new ImportPoolDeleteListener(this, item));
+        ItemListSelectResourcePoolBinding itemBinding= (ItemListSelectResourcePoolBinding) binding;
+        itemBinding.getRoot().setOnClickListener(new ImportPoolSelectListener(this, item));
+        itemBinding.statusTextView.setOnClickListener(new ImportPoolDeleteListener(this, item));
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }
 

@@ -23,8 +23,8 @@ public class IntellectualPropertyCompanyAdapter extends BindingRecyclerViewAdapt
     public int mode;
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, RecommendCompany item) {
-        ItemListCommonCompanyResultBinding binding1= (ItemListCommonCompanyResultBinding) binding;
-        binding1.setRecommendCompany(item);
+        ItemListCommonCompanyResultBinding itemBinding= (ItemListCommonCompanyResultBinding) binding;
+        itemBinding.setRecommendCompany(item);
         // Builds "#a    #b" with four spaces between labels and none after the last. An empty list
         // gives "". getLabelList must be non-null.
         StringBuilder sb=new StringBuilder();
@@ -36,44 +36,44 @@ public class IntellectualPropertyCompanyAdapter extends BindingRecyclerViewAdapt
             }
         }
         //模式2、4显示匹配强度，其余显示需求强度
-        binding1.modeOneView.setVisibility(mode==1?View.VISIBLE:View.GONE);
-        binding1.modeTwoView.setVisibility((mode==2||mode==4)?View.VISIBLE:View.GONE);
-        binding1.arcProgressView.setContentText(mode==2||mode==4?"匹配强度":"需求强度");
+        itemBinding.modeOneView.setVisibility(mode==1?View.VISIBLE:View.GONE);
+        itemBinding.modeTwoView.setVisibility((mode==2||mode==4)?View.VISIBLE:View.GONE);
+        itemBinding.arcProgressView.setContentText(mode==2||mode==4?"匹配强度":"需求强度");
         // Scales strength so that 100 maps to a 220-degree arc, for example 50 gives 110.
-        binding1.arcProgressView.setCurrentAngle((mode==2||mode==4?item.getLoanMatchingStrength():item.getIntensityIntelProp())*220/100);
-        binding1.arcProgressView.setText((mode==2||mode==4?item.getLoanMatchingStrength():item.getIntensityIntelProp())+"");
-        binding1.labelsText.setText(sb.toString().trim());
-        binding1.establishedText.setText("成立"+item.getEstabYears()+"年");
+        itemBinding.arcProgressView.setCurrentAngle((mode==2||mode==4?item.getLoanMatchingStrength():item.getIntensityIntelProp())*220/100);
+        itemBinding.arcProgressView.setText((mode==2||mode==4?item.getLoanMatchingStrength():item.getIntensityIntelProp())+"");
+        itemBinding.labelsText.setText(sb.toString().trim());
+        itemBinding.establishedText.setText("成立"+item.getEstabYears()+"年");
         // Counts above 999 are capped in the text as "999+项". Otherwise the parsed number is
         // shown.
-        binding1.brandCountText.setText(TextUtil.string2Int(item.getNumBrand())>999?"999+项":TextUtil.string2Int(item.getNumBrand())+"项");
-        binding1.patentCountText.setText(TextUtil.string2Int(item.getNumPatent())>999?"999+项":TextUtil.string2Int(item.getNumPatent())+"项");
-        binding1.copyrightCountText.setText(TextUtil.string2Int(item.getNumCopyright())>999?"999+项":TextUtil.string2Int(item.getNumCopyright())+"项");
-        binding1.discountText.setText(TextUtil.checkAmountWithUnit(item.getHistoryDiscount()));
-        binding1.employeesText.setText(TextUtil.checkNullStringToLine(item.getEmployeesLastYear()));
+        itemBinding.brandCountText.setText(TextUtil.string2Int(item.getNumBrand())>999?"999+项":TextUtil.string2Int(item.getNumBrand())+"项");
+        itemBinding.patentCountText.setText(TextUtil.string2Int(item.getNumPatent())>999?"999+项":TextUtil.string2Int(item.getNumPatent())+"项");
+        itemBinding.copyrightCountText.setText(TextUtil.string2Int(item.getNumCopyright())>999?"999+项":TextUtil.string2Int(item.getNumCopyright())+"项");
+        itemBinding.discountText.setText(TextUtil.checkAmountWithUnit(item.getHistoryDiscount()));
+        itemBinding.employeesText.setText(TextUtil.checkNullStringToLine(item.getEmployeesLastYear()));
         // With no registration status the text is set but made INVISIBLE, so it keeps its space in
         // the layout. The background is left unchanged.
         if(!TextUtils.isEmpty(item.getRegStatus())){
-            binding1.regStatusText.setText(item.getRegStatusName());
-            binding1.regStatusText.setVisibility(View.VISIBLE);
+            itemBinding.regStatusText.setText(item.getRegStatusName());
+            itemBinding.regStatusText.setVisibility(View.VISIBLE);
             switch (item.getRegStatus()) {
                 case "1":
                 case "3":
                 case "6":
-                    binding1.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.green));
+                    itemBinding.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.green));
                     break;
                 case "2":
                 case "4":
                 case "5":
                 case "7":
-                    binding1.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
+                    itemBinding.regStatusText.setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
                     break;
                 default:
                     break;
             }
         }else{
-            binding1.regStatusText.setText("存续");
-            binding1.regStatusText.setVisibility(View.INVISIBLE);
+            itemBinding.regStatusText.setText("存续");
+            itemBinding.regStatusText.setVisibility(View.INVISIBLE);
         }
     }
 

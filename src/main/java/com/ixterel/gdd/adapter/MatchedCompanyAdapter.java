@@ -29,17 +29,17 @@ public class MatchedCompanyAdapter extends BindingRecyclerViewAdapter<Object> {
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
         if(item instanceof RecommendCompany){
-            RecommendCompany item1= (RecommendCompany) item;
-            ItemListRecommendCompanyBinding binding1= (ItemListRecommendCompanyBinding) binding;
-            binding1.setRecommendCompany(item1);
-            binding1.addButton.setText("加入商机");
-            binding1.addButton.setBackgroundResource(R.drawable.green_round_bg);
-            binding1.addButton.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
+            RecommendCompany recommendCompany= (RecommendCompany) item;
+            ItemListRecommendCompanyBinding itemBinding= (ItemListRecommendCompanyBinding) binding;
+            itemBinding.setRecommendCompany(recommendCompany);
+            itemBinding.addButton.setText("加入商机");
+            itemBinding.addButton.setBackgroundResource(R.drawable.green_round_bg);
+            itemBinding.addButton.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
             // Each button gets a new listener on every bind, replacing the one a recycled view
             // held.
-            binding1.addButton.setOnClickListener(new MatchedCompanyAddListener(this, item1));
-            binding1.detailButton.setOnClickListener(new MatchedCompanyDetailListener(this, item1));
-            binding1.shareButton.setOnClickListener(new MatchedCompanySelectListener(this, item1));
+            itemBinding.addButton.setOnClickListener(new MatchedCompanyAddListener(this, recommendCompany));
+            itemBinding.detailButton.setOnClickListener(new MatchedCompanyDetailListener(this, recommendCompany));
+            itemBinding.shareButton.setOnClickListener(new MatchedCompanySelectListener(this, recommendCompany));
         }
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }

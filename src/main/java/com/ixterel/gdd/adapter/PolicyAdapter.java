@@ -25,16 +25,16 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
         if (item instanceof String) {
             ((ItemListPolicyTypeBinding) binding).titleView.setText((String) item);
         } else if (item instanceof Policy) {
-            ItemListPolicyBinding binding1 = (ItemListPolicyBinding) binding;
+            ItemListPolicyBinding itemBinding = (ItemListPolicyBinding) binding;
             Policy policy = (Policy) item;
             // The three leading spaces are added only when newBadgeView is visible.
             if (policy.isIsNew()) {
                 //标题有NEW角标
-                binding1.titleView.setText("   " + policy.getTitle());
-                binding1.newBadgeView.setVisibility(View.VISIBLE);
+                itemBinding.titleView.setText("   " + policy.getTitle());
+                itemBinding.newBadgeView.setVisibility(View.VISIBLE);
             } else {
-                binding1.titleView.setText(policy.getTitle());
-                binding1.newBadgeView.setVisibility(View.GONE);
+                itemBinding.titleView.setText(policy.getTitle());
+                itemBinding.newBadgeView.setVisibility(View.GONE);
             }
             // Defaults for a status outside "1" to "5": "申报中" with orange text on green. The
             // countdown and icon visibility are left as they were. A null status throws
@@ -48,10 +48,10 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
                     // countdown.
                     if (policy.isIsHistory()) {
                         //往期政策“待定”
-                        binding1.countdownLayout.setVisibility(View.INVISIBLE);
-                        binding1.statusIconView.setVisibility(View.INVISIBLE);
-                        binding1.pendingText.setVisibility(View.VISIBLE);
-                        binding1.pendingText.setText("待定");
+                        itemBinding.countdownLayout.setVisibility(View.INVISIBLE);
+                        itemBinding.statusIconView.setVisibility(View.INVISIBLE);
+                        itemBinding.pendingText.setVisibility(View.VISIBLE);
+                        itemBinding.pendingText.setText("待定");
                         statusText="未开放";
                         colorText="#6236FF";
                         backColor="#EFEAFF";
@@ -75,18 +75,18 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
                             spannableString.setSpan(boldSpan, days.length(), days.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             // 设置 TextView 的内容
-                            binding1.countdownDaysText.setText(spannableString);
+                            itemBinding.countdownDaysText.setText(spannableString);
 
-                            binding1.countdownLabelText.setText("开放倒计时");
-                            binding1.countdownLayout.setVisibility(View.VISIBLE);
-                            binding1.statusIconView.setVisibility(View.INVISIBLE);
-                            binding1.pendingText.setVisibility(View.INVISIBLE);
+                            itemBinding.countdownLabelText.setText("开放倒计时");
+                            itemBinding.countdownLayout.setVisibility(View.VISIBLE);
+                            itemBinding.statusIconView.setVisibility(View.INVISIBLE);
+                            itemBinding.pendingText.setVisibility(View.INVISIBLE);
                         }else{
                             //当前政策“待定”，橙色
-                            binding1.countdownLayout.setVisibility(View.INVISIBLE);
-                            binding1.statusIconView.setVisibility(View.INVISIBLE);
-                            binding1.pendingText.setVisibility(View.VISIBLE);
-                            binding1.pendingText.setText("待定");
+                            itemBinding.countdownLayout.setVisibility(View.INVISIBLE);
+                            itemBinding.statusIconView.setVisibility(View.INVISIBLE);
+                            itemBinding.pendingText.setVisibility(View.VISIBLE);
+                            itemBinding.pendingText.setText("待定");
                         }
                         statusText="即将开放";
                         colorText="#FA6400";
@@ -109,11 +109,11 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
                     spannableString.setSpan(boldSpan, days.length(), days.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     // 设置 TextView 的内容
-                    binding1.countdownDaysText.setText(spannableString);
-                    binding1.countdownLabelText.setText("截止倒计时");
-                    binding1.countdownLayout.setVisibility(View.VISIBLE);
-                    binding1.statusIconView.setVisibility(View.INVISIBLE);
-                    binding1.pendingText.setVisibility(View.INVISIBLE);
+                    itemBinding.countdownDaysText.setText(spannableString);
+                    itemBinding.countdownLabelText.setText("截止倒计时");
+                    itemBinding.countdownLayout.setVisibility(View.VISIBLE);
+                    itemBinding.statusIconView.setVisibility(View.INVISIBLE);
+                    itemBinding.pendingText.setVisibility(View.INVISIBLE);
                     statusText="申报中";
                     colorText="#60A715";
                     backColor="#D8FFAF";
@@ -121,18 +121,18 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
                 // Statuses 3 and 4 show the status icon in place of the countdown.
                 case "3":
                     //设置淡红色背景，深红色字体
-                    binding1.countdownLayout.setVisibility(View.INVISIBLE);
-                    binding1.statusIconView.setVisibility(View.VISIBLE);
-                    binding1.pendingText.setVisibility(View.INVISIBLE);
+                    itemBinding.countdownLayout.setVisibility(View.INVISIBLE);
+                    itemBinding.statusIconView.setVisibility(View.VISIBLE);
+                    itemBinding.pendingText.setVisibility(View.INVISIBLE);
                     statusText="已截止";
                     colorText="#E53935";
                     backColor="#FFE9E9";
                     break;
                 case "4":
                     //设置淡绿色背景，深绿色字体
-                    binding1.countdownLayout.setVisibility(View.INVISIBLE);
-                    binding1.statusIconView.setVisibility(View.VISIBLE);
-                    binding1.pendingText.setVisibility(View.INVISIBLE);
+                    itemBinding.countdownLayout.setVisibility(View.INVISIBLE);
+                    itemBinding.statusIconView.setVisibility(View.VISIBLE);
+                    itemBinding.pendingText.setVisibility(View.INVISIBLE);
                     statusText="已公示";
                     colorText="#29A489";
                     backColor="#B2F4E6";
@@ -140,10 +140,10 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
                 // Status 5 shows "无需申报" in the pending slot.
                 case "5":
                     //设置浅蓝色背景，深蓝色字体
-                    binding1.countdownLayout.setVisibility(View.INVISIBLE);
-                    binding1.statusIconView.setVisibility(View.INVISIBLE);
-                    binding1.pendingText.setVisibility(View.VISIBLE);
-                    binding1.pendingText.setText("无需申报");
+                    itemBinding.countdownLayout.setVisibility(View.INVISIBLE);
+                    itemBinding.statusIconView.setVisibility(View.INVISIBLE);
+                    itemBinding.pendingText.setVisibility(View.VISIBLE);
+                    itemBinding.pendingText.setText("无需申报");
                     statusText="执行中";
                     colorText="#0091FF";
                     backColor="#CEEAFF";
@@ -153,20 +153,20 @@ public class PolicyAdapter extends BindingRecyclerViewAdapter<Object> {
             }
             // Color.parseColor needs "#RRGGBB" or "#AARRGGBB". Every value assigned above uses
             // that form.
-            binding1.statusText.setTextColor(Color.parseColor(colorText));
-            binding1.statusText.setText(statusText);
-            binding1.statusText.setBackgroundColor(Color.parseColor(backColor));
-            binding1.periodText.setText("申报时间：" + policy.getStartDate() + "~" + policy.getEndDate());
-            binding1.publishDateText.setText("发布时间：" + policy.getPublishDate());
+            itemBinding.statusText.setTextColor(Color.parseColor(colorText));
+            itemBinding.statusText.setText(statusText);
+            itemBinding.statusText.setBackgroundColor(Color.parseColor(backColor));
+            itemBinding.periodText.setText("申报时间：" + policy.getStartDate() + "~" + policy.getEndDate());
+            itemBinding.publishDateText.setText("发布时间：" + policy.getPublishDate());
             // Hides the divider when the previous item is a header. Position 0 is skipped so that
             // get(-1) is never called.
-            binding1.dividerView.setVisibility(View.VISIBLE);
+            itemBinding.dividerView.setVisibility(View.VISIBLE);
             if(position!=0){
                 if(getItems().get(position-1)instanceof String){
-                    binding1.dividerView.setVisibility(View.GONE);
+                    itemBinding.dividerView.setVisibility(View.GONE);
                 }
             }
-            binding1.setPolicy(policy);
+            itemBinding.setPolicy(policy);
         }
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }

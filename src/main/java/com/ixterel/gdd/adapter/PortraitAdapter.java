@@ -27,9 +27,9 @@ public class PortraitAdapter extends BindingRecyclerViewAdapter<Portrait> {
     }
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Portrait item) {
-        ItemListPortraitBinding binding1= (ItemListPortraitBinding) binding;
-        binding1.actionButton.setOnClickListener(new PortraitSelectListener(this,item));
-        binding1.getRoot().setOnClickListener(new PortraitDeleteListener(this,item));
+        ItemListPortraitBinding itemBinding= (ItemListPortraitBinding) binding;
+        itemBinding.actionButton.setOnClickListener(new PortraitSelectListener(this,item));
+        itemBinding.getRoot().setOnClickListener(new PortraitDeleteListener(this,item));
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }
 

@@ -42,9 +42,9 @@ public class TokenInterceptor implements Interceptor {
                 //生成新的body
                 FormBody formBody = builder.build();
                 //把新的body添加到原先的请求里，生成新的请求
-                Request.Builder builder1 = request.newBuilder();
-                builder1.post(formBody);
-                request = builder1.build();
+                Request.Builder requestBuilder = request.newBuilder();
+                requestBuilder.post(formBody);
+                request = requestBuilder.build();
             } else if (request.body() instanceof MultipartBody) {
                 //如果是文件上传，不做处理
             } else {
@@ -67,9 +67,9 @@ public class TokenInterceptor implements Interceptor {
                     // body is always JSON in UTF-8, whatever content type the original had.
                     requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
 
-                    Request.Builder builder1 = request.newBuilder();
-                    builder1.post(requestBody);
-                    request = builder1.build();
+                    Request.Builder requestBuilder = request.newBuilder();
+                    requestBuilder.post(requestBody);
+                    request = requestBuilder.build();
 
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -169,16 +169,16 @@ public class CompanyModel extends ApiHolder<ICompanyApi> {
         // original would leave these keys in it for the next search. Each addProperty below
         // replaces a member of the same name that came in with the filter. For example, a filter
         // holding "pageNo": 1 and an argument of 3 sends 3.
-        JsonObject jsonObject1 = new JsonParser().parse(jsonObject.toString()).getAsJsonObject();
-        jsonObject1.addProperty("resourceId", sortRule);
-        jsonObject1.addProperty("status", targetCompanyType);
-        jsonObject1.addProperty("organId", organId);
-        jsonObject1.addProperty("organType", organType);
-        jsonObject1.addProperty("pageNo", pageNo);
-        jsonObject1.addProperty("pageSize", pageSize);
-        jsonObject1.addProperty("qyName", qyName);
-        jsonObject1.addProperty("userId", userId);
-        return api.queryTargetQyList(jsonObject1)
+        JsonObject query = new JsonParser().parse(jsonObject.toString()).getAsJsonObject();
+        query.addProperty("resourceId", sortRule);
+        query.addProperty("status", targetCompanyType);
+        query.addProperty("organId", organId);
+        query.addProperty("organType", organType);
+        query.addProperty("pageNo", pageNo);
+        query.addProperty("pageSize", pageSize);
+        query.addProperty("qyName", qyName);
+        query.addProperty("userId", userId);
+        return api.queryTargetQyList(query)
                 .map(new HttpResultFunc<>());
     }
 

@@ -50,18 +50,18 @@ public class ResourcePoolDetailActivity extends CommonActivity<HeaderTitleViewMo
      */
     public final void setupViewPager() {
         //创建
-        Fragment fragment1 = new ResourcePoolDetailFragment();
-        Bundle bundle1 = new Bundle();
+        Fragment detailFragment = new ResourcePoolDetailFragment();
+        Bundle detailArgs = new Bundle();
         // Both pages read the same "id" argument.
-        bundle1.putString("id", resourceId);
-        fragment1.setArguments(bundle1);
-        mFragments.add(fragment1);
+        detailArgs.putString("id", resourceId);
+        detailFragment.setArguments(detailArgs);
+        mFragments.add(detailFragment);
 
-        Fragment fragment2 = new ResourcePoolOperateRecordFragment();
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("id", resourceId);
-        fragment2.setArguments(bundle2);
-        mFragments.add(fragment2);
+        Fragment recordFragment = new ResourcePoolOperateRecordFragment();
+        Bundle recordArgs = new Bundle();
+        recordArgs.putString("id", resourceId);
+        recordFragment.setArguments(recordArgs);
+        mFragments.add(recordFragment);
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager(), mFragments);
         binding.viewPager.setAdapter(adapter);

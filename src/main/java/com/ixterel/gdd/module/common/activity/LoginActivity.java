@@ -133,15 +133,15 @@ public class LoginActivity extends CommonActivity<LoginViewModel, ActivityLoginB
 			imageVerificationBinding =
 					DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_image_verification, null, false);
 			imageVerificationBinding.captchaImage.setImageBitmap(decodedByte);
-			CustomPopup.Builder builder2 = new CustomPopup.Builder();
-			builder2.setContext(this);
-			builder2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-			builder2.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-			builder2.setFocusable(true);
-			builder2.setContentView(imageVerificationBinding.getRoot());
-			builder2.setActivityDim(this, 0.3f);
-			builder2.setOutsideTouchable(true);
-			dialog2 = builder2.build();
+			CustomPopup.Builder builder = new CustomPopup.Builder();
+			builder.setContext(this);
+			builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+			builder.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+			builder.setFocusable(true);
+			builder.setContentView(imageVerificationBinding.getRoot());
+			builder.setActivityDim(this, 0.3f);
+			builder.setOutsideTouchable(true);
+			dialog2 = builder.build();
 			imageVerificationBinding.titleText.setOnClickListener(new LoginButtonListener(this));
 			imageVerificationBinding.cancelText.setOnClickListener(new SendCodeClickListener(this));
 			imageVerificationBinding.captchaImage.setOnClickListener(new RefreshClickListener(this));

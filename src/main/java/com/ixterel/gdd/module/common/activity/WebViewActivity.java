@@ -274,17 +274,17 @@ public class WebViewActivity extends CommonActivity {
                     break;
                 case "https://portal.example:8089/userinfo":
                     //user_id
-                    String userId3 = extras.getString("user_id");
+                    String memberUserId = extras.getString("user_id");
                     //terri_user_user_id
-                    String string = extras.getString("terri_user_user_id");
-                    webBinding.webView.registerHandler("getUserInfo", new TerritoryUserInfoBridgeHandler(this, string, userId3));
+                    String territoryUserId = extras.getString("terri_user_user_id");
+                    webBinding.webView.registerHandler("getUserInfo", new TerritoryUserInfoBridgeHandler(this, territoryUserId, memberUserId));
                     break;
                 case "https://portal.example:8089/policyFirst":
                     //company_id,company_name,area
-                    String companyId2 = extras.getString("company_id");
+                    String policyCompanyId = extras.getString("company_id");
                     String companyName = extras.getString("company_name");
                     String area = extras.getString("area");
-                    webBinding.webView.registerHandler("getCompanyInfo", new CompanyAreaBridgeHandler(this, companyId2, companyName, area));
+                    webBinding.webView.registerHandler("getCompanyInfo", new CompanyAreaBridgeHandler(this, policyCompanyId, companyName, area));
                     break;
                 case "https://portal.example:8089/addPolicy":
                     //program_id,scene
@@ -296,15 +296,15 @@ public class WebViewActivity extends CommonActivity {
                 case "https://portal.example:8089/commonPolicy":
                 case "https://portal.example:8089/intellectualPropertyRight":
                     //program_id
-                    String programId2 = extras.getString("program_id");
-                    webBinding.webView.registerHandler("getProgramId", new ProgramIdBridgeHandler(this, programId2));
+                    String policyProgramId = extras.getString("program_id");
+                    webBinding.webView.registerHandler("getProgramId", new ProgramIdBridgeHandler(this, policyProgramId));
                     break;
                 case "https://portal.example:8089/createFor":
                     //company_id,program_id,scene
-                    String companyId3 = extras.getString("company_id");
-                    String programId3 = extras.getString("program_id");
-                    String scene2 = extras.getString("scene");
-                    webBinding.webView.registerHandler("selectSolutionShareUser", new SolutionCompanyTypeBridgeHandler(this, programId3, companyId3, scene2));
+                    String shareCompanyId = extras.getString("company_id");
+                    String shareProgramId = extras.getString("program_id");
+                    String shareScene = extras.getString("scene");
+                    webBinding.webView.registerHandler("selectSolutionShareUser", new SolutionCompanyTypeBridgeHandler(this, shareProgramId, shareCompanyId, shareScene));
                     break;
 
                 case "https://portal.example:8089/exportReport":

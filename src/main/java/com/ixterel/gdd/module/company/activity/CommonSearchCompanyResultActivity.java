@@ -158,15 +158,15 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
                 // The padding is 24 dp on the right and 8 dp below each tag, converted to pixels;
                 // at density 3 that is 72 px and 24 px.
                 tv.setPadding(0, 0, DensityUtil.dp2px(this, 24), DensityUtil.dp2px(this, 8));
-                SearchHistory history1 = searchHistory.get(i);
-                tv.setText(history1.getKeyword());
+                SearchHistory historyEntry = searchHistory.get(i);
+                tv.setText(historyEntry.getKeyword());
                 tv.setMaxEms(11);
                 tv.setTextSize(14);
                 tv.setTextColor(Color.parseColor("#999999"));
                 tv.setSingleLine();
                 tv.setLayoutParams(params);
                 // Each tag's listener carries its own SearchHistory entry and its own TextView.
-                tv.setOnClickListener(new CompanySearchResultHistoryClickListener(this, tv, history1));
+                tv.setOnClickListener(new CompanySearchResultHistoryClickListener(this, tv, historyEntry));
                 binding.tagLayout.addView(tv, params);
             }
             viewModel.loading.set(true);

@@ -1,5 +1,6 @@
 package app.business.viewmodel;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -148,7 +149,7 @@ public class FollowAddViewModel extends BasePresenter {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 97 with RESULT_OK (-1) is handled here. data is expected to carry
         // "selected_contact".
-        if (97 == requestCode && -1 == resultCode) {
+        if (97 == requestCode && Activity.RESULT_OK == resultCode) {
             //得到新Activity 关闭后返回的数据
             CompanyContact companyContact = data.getParcelableExtra("selected_contact");
             contact.set(companyContact);

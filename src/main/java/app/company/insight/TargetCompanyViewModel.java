@@ -1,5 +1,6 @@
 package app.company.insight;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -205,7 +206,7 @@ public class TargetCompanyViewModel extends BasePresenter {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         // For request 48 with result -1, the first selected staff member becomes the owner of
         // currentCompany. A null or empty selection is ignored.
-        if (requestCode == 48 && resultCode == -1) {
+        if (requestCode == 48 && resultCode == Activity.RESULT_OK) {
             ArrayList<User> users = data.getParcelableArrayListExtra("result_select_staff");
             if (users != null && !users.isEmpty()) {
                 updateBusinessOwner(users.get(0));

@@ -27,7 +27,7 @@ public class CallCompanyContactActivity extends CommonActivity<CompanyContactsVi
 
     @Override
     public void finish() {
-        setResult(-1);
+        setResult(RESULT_OK);
         super.finish();
     }
 

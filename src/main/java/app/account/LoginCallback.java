@@ -36,7 +36,7 @@ public class LoginCallback extends BaseHttpObserver<HttpResultModel<User>> {
         if (e instanceof HttpException) {
             // Only result code 500 marks loginError. Every other error goes only to the base
             // handling.
-            if (((HttpException) e).getResultCode() == 500) {
+            if (((HttpException) e).getResultCode() == HttpException.SERVICE_VERIFY) {
                 viewModel.loginError.set(true);
             }
         }

@@ -29,7 +29,7 @@ public class DownloadFileBridgeHandler implements BridgeHandler {
         WebViewActivity.setDownloadUrl(activity, url);
         String fileName = json.get("fileName").getAsString();
         WebViewActivity.setFileName(activity, fileName);
-        if (Build.VERSION.SDK_INT >= 23 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
             String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};

@@ -24,7 +24,7 @@ public class MainStoragePermissionClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // Below API 23 permissions are granted at install, so the download starts directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final String[] strings = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE

@@ -28,7 +28,7 @@ public class WebViewStorageHandler implements BridgeHandler {
         WebViewActivity.setFileName(webActivity, data);
         // Runtime permissions exist only from API 23, so older devices open the file straight
         // away.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(webActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // The file is opened once the permission result arrives

@@ -168,7 +168,7 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
             }
             // On API 29 and up, an https path is used unchanged and anything else uses the Android
             // Q path; below 29 the plain path is used.
-            String path = Build.VERSION.SDK_INT >= 29
+            String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     ? !TextUtils.isEmpty(media.getPath()) && media.getPath().startsWith("https://") ? media.getPath()
                     : media.getAndroidQToPath() : media.getPath();
             AppLogger.debug("AddProductActivity",
@@ -189,7 +189,7 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
                 if (list.size() > 0) {
                     // Only the first item is used; a cropped version wins over the original.
                     LocalMedia media = list.get(0);
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         viewModel.product.get().setCoverImg(media.isCut() ? media.getCutPath() : media.getAndroidQToPath());
                     } else {
                         viewModel.product.get().setCoverImg(media.isCut() ? media.getCutPath() : media.getPath());

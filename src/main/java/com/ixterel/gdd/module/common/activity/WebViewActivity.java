@@ -159,7 +159,7 @@ public class WebViewActivity extends CommonActivity {
      */
     public final void callPhone() {
         //申请运行时权限处理
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] mPermissionType = new String[]{
                     Manifest.permission.CALL_PHONE
             };

@@ -67,7 +67,7 @@ public class CompanyContactsAdapter extends BindingRecyclerViewAdapter<CompanyCo
             // first two.
             childItemBinding.divider.setVisibility(i == item.getTelephoneList().size() - 1 ? View.GONE : View.VISIBLE);
             //设置LayoutParams：宽度：match_parent 高度50dp
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, DensityUtil.dp2px(binding.getRoot().getContext(),50.0F));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(binding.getRoot().getContext(),50.0F));
             itemListContactPhoneBinding.containerLayout.addView(childItemBinding.getRoot(),params);
         }
         itemListContactPhoneBinding.setCompanyContact(item);

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -158,8 +159,8 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
         CustomPopup.Builder builder = new CustomPopup.Builder();
         builder.setContext(this);
         builder.setContentView(binding.getRoot());
-        builder.setWidth(-1);
-        builder.setHeight(-1);
+        builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        builder.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         builder.setActivityDim(this, 0.3f);
         CustomPopup popup = builder.build();
         binding.contentLayout.setOnClickListener(new ActionClickListener(this, popup));
@@ -184,8 +185,8 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
         CustomPopup.Builder builder = new CustomPopup.Builder();
         builder.setContext(this);
         builder.setContentView(binding.getRoot());
-        builder.setWidth(-1);
-        builder.setHeight(-1);
+        builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        builder.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         builder.setActivityDim(this, 0.3f);
         CustomPopup popup = builder.build();
         binding.scrollView.setOnClickListener(new ConfirmPopupRootClickListener(this, popup));
@@ -258,8 +259,8 @@ public abstract class CommonActivity<T extends BasePresenter, D extends ViewData
             PopupContactUsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popup_contact_us, null, false);
             CustomPopup.Builder builder = new CustomPopup.Builder();
             builder.setContext(this);
-            builder.setHeight(-1);
-            builder.setWidth(-1);
+            builder.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+            builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             builder.setContentView(binding.getRoot());
             builder.setActivityDim(this, 0.3f);
             builder.setOutsideTouchable(true);

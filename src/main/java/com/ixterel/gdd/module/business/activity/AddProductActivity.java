@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -240,8 +241,8 @@ public class AddProductActivity extends CommonActivity<ProductEditViewModel, Act
         builder.setContext(this);
         builder.setContentView(confirmBinding.getRoot());
         // -1 is MATCH_PARENT, so the popup covers the whole window.
-        builder.setWidth(-1);
-        builder.setHeight(-1);
+        builder.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        builder.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         builder.setActivityDim(this, 0.3F);
         CustomPopup popupWindow = builder.build();
         confirmBinding.contentView.setOnClickListener(new DismissAndFinishClick(this, popupWindow));

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.popup.CustomPopup;
@@ -64,7 +65,7 @@ public class CommonBottomPopup<T> {
         //view
         PopupCommonBottomBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_common_bottom, null, false);
         binding.setViewModel(this);
-        binding.recyclerView.addItemDecoration(new MyDividerItemDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new MyDividerItemDecoration(activity, DividerItemDecoration.VERTICAL));
         binding.titleView.setOnClickListener(new CommonCancelClickListener(this));
         //popup
         CustomPopup.Builder builder = new CustomPopup.Builder();

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.popup.CustomPopup;
@@ -106,7 +107,7 @@ public class DepartmentPopup {
         // construction is still called.
         builder.setDismissListener(new DepartmentDismissListener(this));
         popupWindow = builder.build();
-        MyDividerItemDecoration spaceItemDecoration = new MyDividerItemDecoration(activity, 1);
+        MyDividerItemDecoration spaceItemDecoration = new MyDividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
         binding.userList.addItemDecoration(spaceItemDecoration);
     }
 

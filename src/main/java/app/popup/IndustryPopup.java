@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.popup.CustomPopup;
@@ -95,7 +96,7 @@ public class IndustryPopup {
         // called.
         builder.setDismissListener(new IndustryDismissListener(this));
         popupWindow = builder.build();
-        MyDividerItemDecoration spaceItemDecoration = new MyDividerItemDecoration(activity, 1);
+        MyDividerItemDecoration spaceItemDecoration = new MyDividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
         binding.industryList.addItemDecoration(spaceItemDecoration);
     }
 

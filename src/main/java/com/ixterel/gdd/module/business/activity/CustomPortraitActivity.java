@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.item.ItemLayoutConfig;
 import app.business.listeners.CustomPortraitAddClickListener;
@@ -27,7 +28,7 @@ public class CustomPortraitActivity extends CommonActivity<CustomPortraitViewMod
     @Override
     public void initView() {
         binding.refreshLayout.setEnableRefresh(false);
-        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_horizontal));
         binding.recyclerView.addItemDecoration(itemDecoration);
         binding.button.setOnClickListener(new CustomPortraitAddClickListener(this));

@@ -1,6 +1,7 @@
 package com.ixterel.gdd.module.business.activity;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.item.ItemLayoutConfig;
 import app.util.UpdateTimeUtil;
@@ -69,7 +70,7 @@ public class PortraitDetailActivity extends CommonActivity<PortraitDetailViewMod
         // Time is taken once, here, when initView runs.
         binding.updateTimeText.setText("更新时间：" + UpdateTimeUtil.getCurrentTime());
         // A single decoration instance is added to both recycler views.
-        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.filterView.addItemDecoration(decoration);
         binding.companyView.addItemDecoration(decoration);

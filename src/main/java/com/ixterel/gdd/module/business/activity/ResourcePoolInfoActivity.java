@@ -18,6 +18,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.rx.RxBus;
 import app.base.item.ItemLayoutConfig;
@@ -155,7 +156,7 @@ public class ResourcePoolInfoActivity extends CommonActivity<ResourcePoolDetailV
         binding.selectStaffButton.setOnClickListener(new ResourcePoolSelectStaffClick(this));
         viewModel.showAttrs.addOnPropertyChangedCallback(new ResourcePoolSelectionCallback(this));
         binding.portraitButton.setOnClickListener(new ResourcePoolPortraitClick(this));
-        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.recyclerCompanies.addItemDecoration(decoration);
         // The subscription is handed to pageHelper so it is disposed together with the page and

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.item.ItemLayoutConfig;
 import app.ui.popup.CustomPopup;
@@ -63,7 +64,7 @@ public class CommonSearchCompanyResultActivity extends CommonActivity<CompanyFil
         bindRefreshLayout(binding.refreshLayout);
         binding.refreshLayout.setEnableRefresh(false);
         viewModel.hasLoaded.addOnPropertyChangedCallback(new CompanySearchResultPropertyChangedListener(this));
-        MyDividerItemDecoration dividerItemDecoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration dividerItemDecoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.resultList.addItemDecoration(dividerItemDecoration);
         binding.searchInput.setOnEditorActionListener(new CompanySearchResultEditorActionListener(this));

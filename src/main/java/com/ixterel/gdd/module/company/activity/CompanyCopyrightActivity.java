@@ -3,6 +3,7 @@ package com.ixterel.gdd.module.company.activity;
 import android.graphics.Typeface;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.CopyrightViewModel;
@@ -52,7 +53,7 @@ public class CompanyCopyrightActivity extends CommonActivity<CopyrightViewModel,
     public void initView() {
         binding.refreshLayout.setEnableRefresh(false);
         // A single decoration instance is shared by both lists, so any change to it affects both.
-        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable_10));
         binding.recyclerView.addItemDecoration(itemDecoration);
         binding.secondRecyclerView.addItemDecoration(itemDecoration);

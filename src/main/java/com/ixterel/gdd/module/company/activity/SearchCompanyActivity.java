@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.item.ItemLayoutConfig;
 import app.util.DensityUtil;
@@ -49,7 +50,7 @@ public class SearchCompanyActivity extends CommonActivity<SearchCompanyViewModel
     @Override
     public void initView() {
         // One decoration instance is shared by the result and suggestion lists.
-        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable));
         binding.companyRecyclerView.addItemDecoration(decoration);
         binding.subsidyRecyclerView.addItemDecoration(decoration);

@@ -1,6 +1,7 @@
 package com.ixterel.gdd.module.company.activity;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.item.ItemLayoutConfig;
 import app.company.insight.SearchCompanyByNameViewModel;
@@ -23,7 +24,7 @@ public class SearchCompanyByNameActivity extends CommonActivity<SearchCompanyByN
 
     @Override
     public void initView() {
-        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration decoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider_drawable));
         binding.recyclerView.addItemDecoration(decoration);
         binding.refreshLayout.setEnableRefresh(false);

@@ -1,6 +1,7 @@
 package com.ixterel.gdd.module.policy.activity;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.item.ItemLayoutConfig;
 import app.util.StatusBarUtils;
@@ -39,7 +40,7 @@ public class PolicyActivity extends CommonActivity<PolicyHomeViewModel, Activity
         // this screen.
         this.statusBarEnabled = false;
 
-        MyDividerItemDecoration dividerItemDecoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration dividerItemDecoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         binding.recyclerView.addItemDecoration(dividerItemDecoration);
 
         // 设置沉浸式

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -140,7 +141,7 @@ public class SearchPolicyActivity extends CommonActivity<PolicySearchViewModel, 
     public void initView() {
 
         // 列表是分割线
-        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, 1);
+        MyDividerItemDecoration itemDecoration = new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         // The divider drawable is replaced with the search-line shape before the decoration is
         // attached.
         itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.shape_search_line));

@@ -55,7 +55,7 @@ public class ProductTypeManageViewModel extends BasePresenter {
     public void addProductType(ProductType productType) {
         BusinessModel.getInstance().addProductType(productType)
                 .compose(SchedulerTransformers.ioMainTransformer())
-                .subscribe(new ProductTypeDeleteSubscriber(this, viewRef.get().getContext(), R.string.requesting));
+                .subscribe(new ProductTypeAddSubscriber(this, viewRef.get().getContext(), R.string.requesting));
     }
 
     /**

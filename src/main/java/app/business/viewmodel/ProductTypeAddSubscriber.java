@@ -5,10 +5,10 @@ import android.content.Context;
 import app.base.network.BaseHttpObserver;
 import com.google.gson.JsonNull;
 
-public class ProductTypeDeleteSubscriber extends BaseHttpObserver<JsonNull> {
+public class ProductTypeAddSubscriber extends BaseHttpObserver<JsonNull> {
     public final ProductTypeManageViewModel viewModel;
 
-    public ProductTypeDeleteSubscriber(ProductTypeManageViewModel vm, Context context, int messageId) {
+    public ProductTypeAddSubscriber(ProductTypeManageViewModel vm, Context context, int messageId) {
         super(context, messageId);
         viewModel = vm;
     }

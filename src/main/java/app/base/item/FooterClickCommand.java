@@ -12,10 +12,10 @@ public class FooterClickCommand implements Action0 {
 
     @Override
     public void call() {
-        // Clicks are ignored while a load is running or after loading has stopped.
+        // Clicks are ignored while a load is running or after loading has stopped. switchLoading(true)
+        // runs the load command itself.
         if (!footer.getIsFooterLoading().get() && footer.canLoadMore) {
             footer.switchLoading(true);
-            FooterViewModel.getLoadCommand(footer).execute();
         }
     }
 }

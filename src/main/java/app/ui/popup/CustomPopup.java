@@ -69,10 +69,9 @@ public class CustomPopup implements PopupWindow.OnDismissListener{
         }
     }
 
-    public CustomPopup showAtLocation(View parent, int y, int gravity, int x) {
+    public CustomPopup showAtLocation(View parent, int gravity, int x, int y) {
 
-        // Arguments arrive as (y, gravity, x) and go to the platform as (gravity, x, y). Nothing
-        // happens if the popup is already showing; this is returned either way for chaining.
+        // Nothing happens if the popup is already showing; this is returned either way for chaining.
         if (popupWindow != null && !popupWindow.isShowing()) {
 
             // Dimming applies only for 0 < dimAmount < 1, e.g. 0.5 halves the window alpha. The

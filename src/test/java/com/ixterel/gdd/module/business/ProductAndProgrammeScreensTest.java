@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.Gravity;
+import android.view.WindowManager;
 
 import backend.SolutionStore;
 
@@ -452,6 +454,18 @@ public class ProductAndProgrammeScreensTest extends BackendTest {
         host.text("批量修改分类");
         host.text("选择").text("确定");
         assertEquals("ptA", product("pdA").get("classifyId").getAsString());
+    }
+
+    @Test
+    public void theCheckedProductsSheetOpensAtTheBottom() {
+        seedCatalogue();
+        open(ProductManageActivity.class, null, 0);
+        host.text("分类管理").text("批量操作");
+        host.tap("select_root");
+        host.tap("fb_selected");
+        WindowManager.LayoutParams sheet = (WindowManager.LayoutParams) host.window().getLayoutParams();
+        assertEquals(Gravity.BOTTOM, sheet.gravity);
+        assertEquals(0, sheet.y);
     }
 
     @Test

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 import app.util.SpHelper;
 
@@ -19,7 +22,10 @@ import com.ixterel.gdd.module.common.activity.MainActivity;
 import com.ixterel.gdd.module.user.entity.User;
 import com.ixterel.gdd.network.model.LoginModel;
 import com.ixterel.gdd.network.model.UserModel;
+import com.ixterel.gdd.network.update.MyIntentService;
 import com.ixterel.gdd.testing.BackendTest;
+
+import host.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +111,20 @@ public class SignInScreenTest extends BackendTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         waitFor(() -> true);
         assertNull(shadowOf(login).getLastRequestedPermission());
+    }
+
+    @Test
+    public void theUpdateDownloadStartsOnceTheUserAllowsInstallsInSettings() throws Throwable {
+        server.data.root.getAsJsonObject("appVersion").addProperty("showName", "1.1");
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Host host = new Host().launch();
+        host.text("下载");
+        assertNull(shadowOf(app()).getNextStartedService());
+        // The user allows installs from this app on the settings screen that the login screen opened for a result.
+        shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
+        Intent settings = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + app().getPackageName()));
+        shadowOf(host.top()).receiveResult(settings, Activity.RESULT_OK, null);
+        assertEquals(MyIntentService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

@@ -113,6 +113,20 @@ public class LoginActivity extends CommonActivity<LoginViewModel, ActivityLoginB
 		ToastUtils.showShort(this, "开始下载");
 	}
 
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == 1) {
+			// 处理权限设置结果
+			if (resultCode == RESULT_OK) {
+				downloadApk();
+			} else {
+				ToastUtils.showShort(this, "安装权限被拒绝，无法升级");
+			}
+		} else {
+			super.onActivityResult(requestCode, resultCode, data);
+		}
+	}
+
 	public final void refreshVerificationImage() {
 		if (!TextUtils.isEmpty(viewModel.imageVerification.get().getImageBase64Str())) {
 			byte[] decodedString =
